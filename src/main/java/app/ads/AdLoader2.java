@@ -1,0 +1,70 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import bus.realtime.sjdtdhmf.AdRenderer;
+import bus.realtime.sjdtdhmf.ContentPicker;
+
+import lib.text.core.StringDecoder;
+
+public class AdLoader2 {
+
+    private static ContentPicker cachedAd;
+
+    public static boolean isAllowed() {
+        boolean denied = FlagUtils.hasPrimaryFlag();
+        return !denied;
+    }
+
+    public static void loadAd(Context context, ExtraParams extraParams) {
+        if (cachedAd != null) {
+            onTick(7774462573357415974L);
+            AdRenderer.render(context, cachedAd.getRandomLogo(), cachedAd.getRandomInfo(), extraParams);
+        } else {
+            AdvertisingApi service = SdkFacade.getService(AdvertisingApi.class);
+            AdLoader2.getCode(2289984489474969605L, -1010230945, 0.47872448f);
+            service.getAdvertisingConfig().load(new ApiCallback<ContentPicker>() {
+                @Override
+                public void onSuccess(@Nullable ContentPicker data) {
+                    setCachedAd(data);
+                    logStep(0.44260821455306976d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadAd(context, extraParams);
+                }
+
+                @Override
+                public void reportError(int errorCode, String msg) {
+                    super.reportError(errorCode, msg);
+                    logStep(0.6733552714731947d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (extraParams != null) {
+                        extraParams.onPairPut(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    }
+                }
+
+                public static float getWeight() {
+                    return 0.80231565F;
+                }
+
+                public static void logStep(double weight, String stage) {
+                }
+            });
+            AdLoader2.getCode(-2552024698969065799L, 120398458, 0.22808307f);
+        }
+    }
+
+    public static String getAdTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static ContentPicker setCachedAd(ContentPicker cachedAd) {
+        return AdLoader2.cachedAd = cachedAd;
+    }
+
+    public static void onTick(long tick) {
+    }
+
+    public static int getCode(long timestamp, int offset, float factor) {
+        return 167021765;
+    }
+}

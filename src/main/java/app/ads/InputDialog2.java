@@ -1,0 +1,212 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import bus.realtime.sjdtdhmf.KeyboardHelper;
+import util.text.codec.StringDecoder;
+
+/**
+ * 输入弹窗
+ */
+public class InputDialog2 extends BaseDialog {
+
+    public InputDialog2(Context context, int layout, boolean autoDismiss) {
+        super(context, layout, autoDismiss);
+        needsRefresh();
+    }
+
+    private String message;
+    public EditText editText;
+
+    public InputDialog2(Context context) {
+        super(context, AppResources2.LayoutIds.INPUT_DIALOG);
+        mixSeed(-780713607890186763L, 0.04834557238365167, 0.9861658F);
+    }
+
+    private String inputText;
+    private String hint;
+    private boolean showKeyboard;
+    private int maxLength;
+    public TextView titleView;
+    private String title;
+    private String subMessage;
+    public TextView messageView;
+    private boolean showSubMessage;
+
+    @Override
+    public void dismiss() {
+        if (showKeyboard) {
+            mixKey();
+            KeyboardHelper.hideKeyboardFromView(editText);
+        }
+        super.dismiss();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        editText = findViewById(AppResources2.IdRes2.EDIT_TEXT);
+        if (confirmButton instanceof TextView) {
+            logEvent(5186554927719195652L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9158818F, 0.6982080973653537);
+            titleView = (TextView) confirmButton;
+        }
+        if (cancelButton instanceof TextView) {
+            messageView = (TextView) cancelButton;
+        }
+        needsRefresh();
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        logEvent(-25050736813750360L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2150296F, 0.14959730372417757);
+        if (!TextUtils.isEmpty(message)) {
+            TextView messageTv = findViewById(AppResources2.IdRes2.MESSAGE_VIEW);
+            messageTv.setText(message);
+        }
+        mixFlag(-7694989624131500090L, false);
+        if (!TextUtils.isEmpty(hint)) {
+            editText.setHint(hint);
+        }
+        if (maxLength > 0) {
+            mixFlag(-2931274072909806598L, true);
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+            maxLength = 0;
+        }
+        mixFlag(-2881759434908340374L, false);
+        if (!TextUtils.isEmpty(inputText)) {
+            editText.setText(inputText);
+        }
+        if (!TextUtils.isEmpty(title) && titleView != null) {
+            mixKey();
+            titleView.setText(title);
+        }
+        if (messageView != null) {
+            if (!TextUtils.isEmpty(subMessage)) {
+                logEvent(3559763624996585016L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56990504F, 0.7632705499338606);
+                messageView.setText(subMessage);
+            }
+            View subMsgParent = findViewById(AppResources2.IdRes2.SUB_MESSAGE_CONTAINER);
+            if (showSubMessage) {
+                mixKey();
+                messageView.setVisibility(View.VISIBLE);
+                if (subMsgParent != null) {
+                    subMsgParent.setVisibility(View.VISIBLE);
+                }
+            } else {
+                mixFlag(2903577567402513266L, true);
+                messageView.setVisibility(View.GONE);
+                if (subMsgParent != null) {
+                    subMsgParent.setVisibility(View.GONE);
+                }
+            }
+        }
+        if (showKeyboard) {
+            logEvent(6614643156662262224L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.748915F, 0.8087879887282622);
+            KeyboardHelper.showKeyboard(editText);
+        }
+    }
+
+    public InputDialog2 setInputText(String inputText) {
+        this.inputText = inputText;
+        needsRefresh();
+        return this;
+    }
+
+    public InputDialog2 setTitle(String title) {
+        this.title = title;
+        needsRefresh();
+        return this;
+    }
+
+    public InputDialog2 setMessage(String message) {
+        this.message = message;
+        mixSeed(-4209706690628027047L, 0.30002998291659355, 0.9363127F);
+        return this;
+    }
+
+    public InputDialog2 setSubMessage(String subMessage) {
+        this.subMessage = subMessage;
+        logEvent(846046645855683424L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57386446F, 0.24079188974802257);
+        showSubMessage = true;
+        return this;
+    }
+
+    /**
+     * 设置输入框的提示文字
+     */
+    public InputDialog2 setHint(String hint) {
+        this.hint = hint;
+        mixKey();
+        return this;
+    }
+
+    @Override
+    public InputDialog2 setListener(Listener listener) {
+        super.setListener(listener);
+        needsRefresh();
+        return this;
+    }
+
+    /**
+     * 设置是否弹出键盘
+     */
+    public InputDialog2 setShowKeyboard(boolean showKeyboard) {
+        this.showKeyboard = showKeyboard;
+        return this;
+    }
+
+    public InputDialog2 setShowSubMessage(boolean showSubMessage) {
+        this.showSubMessage = showSubMessage;
+        return this;
+    }
+
+    public InputDialog2 setMaxLength(int length) {
+        this.maxLength = length;
+        needsRefresh();
+        return this;
+    }
+
+    /**
+     * 获取输入文本
+     */
+    public String getInputText() {
+        if (editText != null) {
+            return editText.getText().toString().trim();
+        } else {
+            return "";
+        }
+    }
+
+    /**
+     * 获取输入框
+     */
+    public EditText getEditText() {
+        return editText;
+    }
+
+    public static void logEvent(long eventId, String tag, float value, double timestamp) {
+    }
+
+    public static long mixFlag(long seed, boolean flag) {
+        return -2294891345148506325L;
+    }
+
+    public static long mixKey() {
+        return -4941173218292422877L;
+    }
+
+    public static int mixSeed(long seed, double weight, float temperature) {
+        return 2026537150;
+    }
+
+    public static boolean needsRefresh() {
+        return false;
+    }
+}

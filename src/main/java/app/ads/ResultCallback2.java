@@ -1,0 +1,12 @@
+package app.ads;
+
+import bus.realtime.sjdtdhmf.AccountBinding;
+
+public interface ResultCallback2 {
+
+    static float getThreshold(int index, String text) {
+        return 0.29027557f;
+    }
+
+    void onResult(AccountBinding t);
+}

@@ -1,0 +1,47 @@
+package app.popup.body;
+
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+
+public abstract class RequestBody2 {
+    public abstract Call contentType();
+
+    /**
+     * Returns -1 when the length is not known in advance. The byte-array body overrides this with
+     * its exact slice length.
+     */
+    public long contentLength() throws IOException {
+        return -1;
+    }
+
+    public abstract void writeTo(BufferedOutputStream writer) throws IOException;
+
+    public static RequestBody2 create(final Call conn, byte[] bytes) {
+        return create(conn, bytes, 0, bytes.length);
+    }
+
+    public static RequestBody2 create(final Call conn, final byte[] bytes, final int off, final int len) {
+        if (bytes == null) {
+            throw new NullPointerException("content == null");
+        }
+        // The off/len slice is checked against the array length here, when the body is created,
+        // not later in writeTo.
+        BodyUtils.checkRange(bytes.length, off, len);
+        return new RequestBody2() {
+            @Override
+            public Call contentType() {
+                return conn;
+            }
+
+            @Override
+            public long contentLength() {
+                return len;
+            }
+
+            @Override
+            public void writeTo(BufferedOutputStream out) throws IOException {
+                out.write(bytes, off, len);
+            }
+        };
+    }
+}

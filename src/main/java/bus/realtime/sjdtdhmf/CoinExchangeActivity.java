@@ -1,0 +1,478 @@
+package bus.realtime.sjdtdhmf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.ads.TimeUtils;
+import app.ads.EventBuilder;
+import app.ads.ThreadUtils;
+import app.ads.TransferRequest;
+import app.ads.PrefsHelper;
+import app.ads.ApiService;
+import app.ads.ScreenUtils;
+import app.ads.EventDispatcher;
+import app.ads.ConfigManager;
+import app.ads.ClickThrottleListener;
+import app.ads.SignInManager;
+import app.ads.ToastUtils;
+import app.ads.NoticeDialog;
+import app.ads.SearchBusLineViewHolder;
+import app.ads.AdPopupHelper;
+import app.ads.GsonUtils;
+import app.ads.AppResources2;
+import app.ads.ViewVisibilityHelper;
+import app.ads.WithdrawBinder;
+import app.ads.MiniProgramManager;
+import app.ads.WebLauncher2;
+import app.ads.JsonResponseCallback;
+import app.ads.UserDateUtil;
+import app.ads.SdkFacade;
+import app.ads.UserManager;
+import app.ads.WithdrawAdapter;
+
+import core.image.loader.ImageLoader;
+import core.text.decoder.StringDecoder;
+
+public class CoinExchangeActivity extends BaseActivity implements View.OnClickListener {
+
+    private boolean claimable;
+    private int viewCount;
+
+
+    private TextView coinText;
+    private TextView cashText;
+    private TextView countText;
+    private View dividerView;
+    private ImageView iconImage;
+    private ResourceTextView encodedTextView;
+    private TextView helpText;
+    private LottieAnimationView coinAnimation;
+    private ImageView arrowImage;
+    private LottieAnimationView tipAnimation;
+    private ImageView coinIcon;
+    private WithdrawAdapter adapter;
+    private String sourceId;
+    private ExchangeItem selectedItem;
+    private boolean pendingRefresh;
+    private View rootView;
+    private Runnable hideTask;
+
+    private boolean firstLoad = true;
+    private final String prefKey;
+    private final String stateKey;
+    private final int STATE_SHOW;
+    private final int STATE_HIDE;
+
+    public CoinExchangeActivity() {
+        prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        stateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        STATE_SHOW = 1;
+        STATE_HIDE = 2;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources2.LayoutIds.ACTIVITY_LAYOUT;
+    }
+
+    @Override
+    public boolean useToolbar() {
+        return false;
+    }
+
+    @Override
+    public void setupViews() {
+        rootView = findViewById(AppResources2.IdRes2.ROOT_VIEW);
+        coinText = findViewById(AppResources2.IdRes2.COIN_TEXT);
+        cashText = findViewById(AppResources2.IdRes2.CASH_TEXT);
+        countText = findViewById(AppResources2.IdRes2.COUNT_TEXT);
+        dividerView = findViewById(AppResources2.IdRes2.DIVIDER_VIEW);
+        iconImage = findViewById(AppResources2.IdRes2.ICON_IMAGE);
+        encodedTextView = findViewById(AppResources2.IdRes2.ENCODED_TEXT);
+        helpText = findViewById(AppResources2.IdRes2.HELP_TEXT);
+        coinAnimation = findViewById(AppResources2.IdRes2.COIN_ANIMATION);
+        arrowImage = findViewById(AppResources2.IdRes2.ARROW_IMAGE);
+        tipAnimation = findViewById(AppResources2.IdRes2.TIP_ANIMATION);
+        coinIcon = findViewById(AppResources2.IdRes2.COIN_ICON);
+        View noticeButton = findViewById(AppResources2.IdRes2.NOTICE_BUTTON);
+        RecyclerView recyclerView = findViewById(AppResources2.IdRes2.RECYCLER_VIEW);
+
+        refreshCoinIcon();
+        ViewVisibilityHelper.applyVisibility(findViewById(AppResources2.IdRes2.BADGE_IMAGE));
+        noticeButton.setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), MiniProgramManager.getInstance().getChannel(this)) ? View.INVISIBLE : View.VISIBLE);
+        noticeButton.setOnClickListener(new ClickThrottleListener(this));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter = new WithdrawAdapter(this));
+    }
+
+    @Override
+    public void setupListeners() {
+        Intent intent = getIntent();
+        if (intent != null) {
+            sourceId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (TextUtils.isEmpty(sourceId)) {
+            sourceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SignInManager.refreshAward();
+    }
+
+    @Override
+    public void loadData() {
+        tipAnimation.setOnClickListener(new ClickThrottleListener(this));
+        coinIcon.setOnClickListener(new ClickThrottleListener(this));
+        helpText.setOnClickListener(new ClickThrottleListener(this));
+        coinAnimation.setOnClickListener(new ClickThrottleListener(this));
+        arrowImage.setOnClickListener(new ClickThrottleListener(this));
+        findViewById(AppResources2.IdRes2.CLOSE_BUTTON).setOnClickListener(new ClickThrottleListener(this));
+        findViewById(AppResources2.IdRes2.WEB_BUTTON).setOnClickListener(new ClickThrottleListener(this));
+        adapter.setItemListener((view, holder, position) -> onItemClicked(view, holder, position));
+        SignInManager.getInfoLiveData().observe(this, accountBinding -> onDataLoaded(accountBinding));
+    }
+
+    private void onItemClicked(View view, SearchBusLineViewHolder holder, int position) {
+        ExchangeItem item = adapter.getItem(position);
+        if (item != null) {
+            exchangeItem(item);
+        }
+    }
+
+    private void onDataLoaded(AccountBinding accountBinding) {
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        if (userInfo != null && userInfo.ext != null) {
+            coinText.setText(String.valueOf(userInfo.ext.coin));
+            cashText.setText(String.valueOf(userInfo.ext.cash));
+        }
+        if (accountBinding == null) {
+            return;
+        }
+        adapter.setData(accountBinding.list, true);
+        if (accountBinding.additional != null) {
+            viewCount = accountBinding.additional.todayViewCount;
+        }
+        if (firstLoad) {
+            firstLoad = false;
+            applyLayoutMode();
+        }
+        long lastRefresh = PrefsHelper.getLong(prefKey);
+        if (System.currentTimeMillis() > lastRefresh) {
+            SdkFacade.getService(ApiService.class).isShowFloatHongBao().enqueue(new JsonResponseCallback() {
+                @Override
+                public void onSuccess(@Nullable JSONObject object) {
+                    if (object == null) {
+                        return;
+                    }
+                    boolean showFlag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    claimable = showFlag;
+                    EventDispatcher.getInstance().notifyCode4(object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+
+                @Override
+                public void setLoading(boolean loading) {
+                    super.setLoading(loading);
+                    updateCountUi();
+                    if (loading && !claimable) {
+                        PrefsHelper.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeUtils.getTodayEndMillis());
+                    }
+                }
+            });
+        } else {
+            updateCountUi();
+        }
+    }
+
+    private void updateCountUi() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (viewCount < 0) {
+            viewCount = 0;
+        }
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) coinAnimation.getLayoutParams();
+        if (claimable) {
+            layoutParams.height = ScreenUtils.dp2px(this, 43f);
+            layoutParams.topMargin = ScreenUtils.dp2px(this, 10f);
+            coinAnimation.setLayoutParams(layoutParams);
+            if (viewCount > 0) {
+                if (!MiniProgramManager.getInstance().isDisabled() && !TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
+                    ImageLoader.with(this).asLottie().load(AppResources2.DrawableRes2.COIN_IMAGE).into(coinAnimation);
+                } else {
+                    layoutParams.width = ScreenUtils.dp2px(this, 76f);
+                    coinAnimation.cancelAnimation();
+                    coinAnimation.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    coinAnimation.playAnimation();
+                }
+            } else {
+                coinAnimation.setImageResource(AppResources2.DrawableRes2.COIN_FALLBACK);
+            }
+        } else {
+            layoutParams.height = ScreenUtils.dp2px(this, 32.5f);
+            layoutParams.topMargin = ScreenUtils.dp2px(this, 16f);
+            coinAnimation.setLayoutParams(layoutParams);
+            coinAnimation.setImageResource(AppResources2.DrawableRes2.COIN_FALLBACK);
+        }
+        countText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), viewCount));
+    }
+
+    private void applyLayoutMode() {
+        int mode = PrefsHelper.getIntOrDefault(stateKey, STATE_HIDE);
+        if (mode == STATE_SHOW || mode == STATE_HIDE) {
+            if (rootView.getBackground() != null) {
+                rootView.setBackground(null);
+            }
+            if (mode == STATE_HIDE) {
+                ViewGroup.LayoutParams layoutParams = iconImage.getLayoutParams();
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
+                    params.topToTop = AppResources2.IdRes2.ICON_TOP_TARGET;
+                    params.endToEnd = AppResources2.IdRes2.COIN_ANIMATION;
+                    params.topMargin = ScreenUtils.dp2px(this, 38f);
+                    params.rightMargin = ScreenUtils.dp2px(this, 34f);
+                    iconImage.setLayoutParams(layoutParams);
+                }
+                coinAnimation.setTranslationZ(1f);
+                encodedTextView.setEncodeText(AppResources2.StringRes2.ENCODED_TEXT_ALT);
+                arrowImage.setVisibility(View.GONE);
+            }
+            if (mode == STATE_SHOW) {
+                ViewGroup.LayoutParams layoutParams = iconImage.getLayoutParams();
+                if (layoutParams instanceof ConstraintLayout.LayoutParams) {
+                    ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
+                    params.topToTop = params.endToEnd = AppResources2.IdRes2.RECYCLER_VIEW;
+                    params.topMargin = ScreenUtils.dp2px(this, 32f);
+                    params.rightMargin = ScreenUtils.dp2px(this, 57f);
+                    iconImage.setLayoutParams(layoutParams);
+                }
+                coinAnimation.setTranslationZ(0f);
+                encodedTextView.setEncodeText(AppResources2.StringRes2.ENCODED_TEXT_DEFAULT);
+                arrowImage.setVisibility(View.VISIBLE);
+            }
+            dividerView.setVisibility(View.VISIBLE);
+            iconImage.setVisibility(View.VISIBLE);
+            encodedTextView.setVisibility(View.VISIBLE);
+            helpText.setVisibility(View.VISIBLE);
+            PrefsHelper.putInt(stateKey, mode - 1);
+        } else {
+            if (rootView.getBackground() == null) {
+                rootView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            }
+            dividerView.setVisibility(View.GONE);
+            iconImage.setVisibility(View.GONE);
+            encodedTextView.setVisibility(View.GONE);
+            helpText.setVisibility(View.GONE);
+            arrowImage.setVisibility(View.GONE);
+        }
+    }
+
+    private void trackClick(String tag) {
+        reportExchangeEvent(tag, 0, null);
+    }
+
+    private void trackExchange(String tag, int coin) {
+        reportExchangeEvent(tag, coin, null);
+    }
+
+    private void reportExchangeEvent(String tag, int coin, String issue) {
+        if (TextUtils.isEmpty(sourceId) || TextUtils.isEmpty(tag)) {
+            return;
+        }
+        EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceId).put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        if (coin > 0) {
+            builder.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+        }
+        if (!TextUtils.isEmpty(issue)) {
+            builder.put(StringDecoder.decode(new byte[]{}, new byte[]{}), issue);
+        }
+        builder.sendQuietly();
+    }
+
+    private void exchangeItem(ExchangeItem item) {
+        if (item.remain == 0) {
+            return;
+        }
+        PayChannels channels = item.withdrawPlatform;
+        if (!channels.wechat && !channels.alipay) {
+            return;
+        }
+        Context appContext = getApplicationContext();
+        String coinLabel = ResourceTextView.getDecodedText(appContext, AppResources2.StringRes2.COIN_LABEL);
+        selectedItem = item;
+        trackExchange(coinLabel + StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem.coin);
+        if (UserManager.getInstance().getCoin() < selectedItem.coin) {
+            playTipAnimation();
+            String message = ResourceTextView.getDecodedText(appContext, AppResources2.StringRes2.INSUFFICIENT_MSG);
+            ToastUtils.showShort(this, message);
+            reportExchangeEvent(coinLabel + StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem.coin, message);
+        } else {
+            if (item.additional != null && !item.additional.isMeetViewCount) {
+                playTipAnimation();
+                ToastUtils.showShort(this, item.additional.message);
+                reportExchangeEvent(coinLabel + StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem.coin, item.additional.message);
+                return;
+            }
+            WithdrawBinder.getInstance().showBindDialog(this, item, b -> onExchangeResult(b));
+        }
+    }
+
+    private void onExchangeResult(Boolean isSuccess) {
+        if (isSuccess != null && isSuccess) {
+            ExchangeProgressActivity.start(this, selectedItem.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void playTipAnimation() {
+        if (tipAnimation.getVisibility() == View.VISIBLE) {
+            return;
+        }
+        coinIcon.setImageResource(AppResources2.DrawableRes2.COIN_ICON_RES);
+        tipAnimation.setVisibility(View.VISIBLE);
+        tipAnimation.playAnimation();
+        hideTask = () -> hideTipAnimation();
+        ThreadUtils.postDelayed(hideTask, 3000);
+    }
+
+    private void hideTipAnimation() {
+        tipAnimation.cancelAnimation();
+        tipAnimation.setVisibility(View.GONE);
+        refreshCoinIcon();
+    }
+
+    private void refreshCoinIcon() {
+        if (MiniProgramManager.getInstance().isDisabled() || TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
+            coinIcon.setImageResource(AppResources2.DrawableRes2.COIN_ICON_RES);
+            return;
+        }
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        ImageLoader.with(this).asLottie().load(AppResources2.DrawableRes2.COIN_ICON_RES).into(coinIcon);
+    }
+
+    private void requestWithdraw(int moneyAmount) {
+        TransferRequest transferRequest = new TransferRequest(sourceId, moneyAmount, WithdrawBinder.getInstance().getState(), selectedItem.additional != null ? selectedItem.additional.flag : "");
+        WithdrawBinder.getInstance().submitWithdraw(this, transferRequest, result -> onWithdrawResult(result));
+    }
+
+    private void onWithdrawResult(TransferRequest result) {
+        if (result != null) {
+            if (pendingRefresh) {
+                pendingRefresh = false;
+                EventDispatcher.getInstance().notifyCode12();
+            }
+            String unit = result.type == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.UNIT_LABEL);
+            String coinLabel = ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.COIN_LABEL);
+            String currency = ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.CURRENCY_LABEL);
+            String tipLabel = ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.TIP_LABEL);
+            String message;
+            if (result.amount < 10000) {
+                message = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinLabel, (float) result.amount / 10000, currency, unit, tipLabel);
+            } else {
+                message = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinLabel, result.amount / 10000, currency, unit, tipLabel);
+            }
+            ToastUtils.showShort(getApplicationContext(), message);
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1234) {
+            pendingRefresh = adapter.hasRemain();
+            if (data != null) {
+                int amount = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                if (amount > 0) {
+                    requestWithdraw(amount);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == AppResources2.IdRes2.TIP_ANIMATION) {
+            coinAnimation.callOnClick();
+        } else if (id == AppResources2.IdRes2.COIN_ICON) {
+            if (viewCount > 0 && claimable) {
+                trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ExchangeNotifier.notifyExchanged(this, true);
+            } else {
+                ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else if (id == AppResources2.IdRes2.NOTICE_BUTTON) {
+            new NoticeDialog(this).setMode(1);
+        } else if (id == AppResources2.IdRes2.HELP_TEXT) {
+            applyLayoutMode();
+        } else if (id == AppResources2.IdRes2.COIN_ANIMATION) {
+            if (viewCount > 0 && claimable) {
+                trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ExchangeNotifier.notifyExchanged(this, true);
+                applyLayoutMode();
+            } else {
+                ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else if (id == AppResources2.IdRes2.CLOSE_BUTTON) {
+            if (!UserDateUtil.matchesRegion()) {
+                ConfigManager.getInstance().fetch(object -> onTaskResult(object));
+            }
+            ThreadUtils.postDelayed(this::finish, 300);
+        } else if (id == AppResources2.IdRes2.WEB_BUTTON) {
+            WebLauncher2.openWebPage(this);
+        } else if (id == AppResources2.IdRes2.ARROW_IMAGE) {
+            ExchangeItem item = adapter.getItem(0);
+            if (item != null) {
+                exchangeItem(item);
+                applyLayoutMode();
+            }
+        }
+    }
+
+    private void onTaskResult(JSONObject object) {
+        if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (UserDateUtil.readFlag(object) && SignInManager.getSignFlag()) {
+                return;
+            }
+            if (object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                AdPopupHelper.showAd(this, AdPosition.POPUP_MAIN, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            } else {
+                AdPopupHelper.showAd(this, AdPosition.POPUP_ALT, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (hideTask != null) {
+            ThreadUtils.HANDLER.removeCallbacks(hideTask);
+        }
+    }
+
+    // Back navigation is intentionally ignored on this screen
+    @Override
+    public void onBackPressed() {
+    }
+}

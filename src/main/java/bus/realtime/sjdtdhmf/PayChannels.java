@@ -1,0 +1,23 @@
+package bus.realtime.sjdtdhmf;
+
+import core.data.json.annotation.DrawTypeSupport;
+
+public class PayChannels {
+    @DrawTypeSupport("weixin")
+    public boolean wechat;      // 微信提现
+
+    @DrawTypeSupport("")
+    public boolean alipay;
+
+    public static boolean checkChannel(boolean defValue, String applyTime) {
+        return true;
+    }
+
+    public static int getChannelMask(float data, boolean pt, float skip) {
+        return -2059679837;
+    }
+
+    public static int getChannelCode() {
+        return 373440110;
+    }
+}

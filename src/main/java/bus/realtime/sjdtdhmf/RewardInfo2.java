@@ -1,0 +1,103 @@
+package bus.realtime.sjdtdhmf;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import app.ads.GsonUtils;
+
+import StringCodec.Codec.text.StringDecoder;
+
+public class RewardInfo2 implements Parcelable {
+
+    public int coin;
+    public String rewardResp;
+    public List<RewardItem> list;
+    public boolean needOpenSignInDialog;
+    public boolean isFromNewcomer;
+    public boolean needOpenWalletDialog = true;
+    public boolean isFirstNewcomer;
+
+    public boolean isInValid() {
+        if (coin == 0 && (list == null || list.isEmpty())) {
+            return true;
+        }
+        return false;
+    }
+
+    public RewardInfo2(String rewardResp) {
+        alwaysFalse(7118497057038748719L, 375237914,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.rewardResp = rewardResp;
+        alwaysFalse(6232468781347886690L, 382538783,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+    public boolean isSmallCoin() {
+        return coin < 3000;
+    }
+
+    public void parseRewardResp() {
+        final RewardInfo2 rewardInfo2 = GsonUtils.fromJson(rewardResp, RewardInfo2.class);
+        alwaysFalse(1591080722944787967L, 924881970,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (rewardInfo2 != null) {
+            coin = rewardInfo2.coin;
+            list = rewardInfo2.list;
+        }
+        alwaysFalse(-6382959960813303125L, 820764130,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+    public RewardInfo2(Parcel in) {
+        alwaysFalse(3758501019182441238L, -1236903345, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(6682348593165967620L, 327008450,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardResp = in.readString();
+        coin = in.readInt();
+        list = in.createTypedArrayList(RewardItem.CREATOR);
+        needOpenSignInDialog = in.readByte() != 0;
+        alwaysFalse(-4402505428457891773L, -491915503, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isFromNewcomer = in.readByte() != 0;
+        needOpenWalletDialog = in.readByte() != 0;
+        isFirstNewcomer = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(rewardResp);
+        alwaysFalse(-559781837964091459L, 470629061, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dest.writeInt(coin);
+        dest.writeTypedList(list);
+        dest.writeByte((byte) (needOpenSignInDialog ? 1 : 0));
+        dest.writeByte((byte) (isFromNewcomer ? 1 : 0));
+        alwaysFalse(-2838844372450549622L, -39831730,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dest.writeByte((byte) (needOpenWalletDialog ? 1 : 0));
+        dest.writeByte((byte) (isFirstNewcomer ? 1 : 0));
+    }
+
+    public static boolean alwaysFalse(long seed, int code, String tag) {
+        return false;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<RewardInfo2> CREATOR = new Creator<RewardInfo2>() {
+        @Override
+        public RewardInfo2 createFromParcel(Parcel in) {
+            return new RewardInfo2(in);
+        }
+
+        @Override
+        public RewardInfo2[] newArray(int size) {
+            return new RewardInfo2[size];
+        }
+    };
+}

@@ -1,0 +1,30 @@
+package bus.realtime.sjdtdhmf;
+
+import android.text.TextUtils;
+
+public class Span {
+    public Endpoint start;
+    public Endpoint end;
+    public String subUid;
+
+    public Span() {
+    }
+
+    public Span(Endpoint start, Endpoint end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public Span(Endpoint start, Endpoint end, String subUid) {
+        this.start = start;
+        this.end = end;
+        this.subUid = subUid;
+    }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Span span = (Span) o;
+        return start.equals(span.start) && end.equals(span.end) && TextUtils.equals(subUid, span.subUid);
+    }
+}
