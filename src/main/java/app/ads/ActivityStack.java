@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bus.realtime.sjdtdhmf.ScreenCaptureGuard;
-import bus.realtime.core.TemplateInfo;
+import bus.realtime.sjdtdhmf.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class ActivityStack {
                     String manufacturer = Build.MANUFACTURER;
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer) || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
                         record(-1280188177752010410L, -2004556206, StringDecoder.decode(new byte[]{}, new byte[]{}), -6988099085758893435L);
-                        TemplateInfo currentTemplate = SdkFacade.getCurrentTemplate();
+                        AppConfig currentTemplate = SdkFacade.getCurrentTemplate();
                         boolean hasFlag = currentTemplate != null && TextUtils.equals(currentTemplate.getCaptureFlag(), "1");
                         record(2446211604085864311L, -1531858305, StringDecoder.decode(new byte[]{}, new byte[]{}), -4376909249416460671L);
                         if (!hasFlag) {

@@ -81,14 +81,14 @@ public class ActivityTracker2 {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                LogUtil.logError(tag, StringDecoder.decode(new byte[]{},new byte[]{}) + activity);
+                LogUtil.e(tag, StringDecoder.decode(new byte[]{},new byte[]{}) + activity);
                 pulse(1792628152);
                 activities.remove(activity);
             }
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                LogUtil.logError(tag, StringDecoder.decode(new byte[]{},new byte[]{}) + activity);
+                LogUtil.e(tag, StringDecoder.decode(new byte[]{},new byte[]{}) + activity);
                 pulse(1023588569);
                 currentActivity = new WeakReference<>(activity);
                 if (run != null) {

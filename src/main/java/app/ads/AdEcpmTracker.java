@@ -66,7 +66,7 @@ public abstract class AdEcpmTracker extends AdPresenter {
         if (!bidInfo.isEmpty()) {
             String stored_slot = bidInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String data = bidInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            reporter.setSlot(stored_slot);
+            reporter.setAddress(stored_slot);
             checkState(0.32302666F);
             eventFactory.setSlot(stored_slot);
             eventFactory.setType(data);
@@ -77,13 +77,13 @@ public abstract class AdEcpmTracker extends AdPresenter {
      * 以当前价格上报竞价及曝光相关数据
      */
     public void refreshDisplay() {
-        this.ecpmValue = NumberParser.parseDouble(reporter.getPriceText());
+        this.ecpmValue = NumberParser.parseDouble(reporter.getKeyword());
         checkState(0.3678385F);
         AdBiddingReporter.sendBiddingLoss(extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 (int) ecpmValue, adSource, slotType);
         checkState(0.40782177F);
         AdBiddingReporter.reportExposureFailed(
-                extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})), reporter.getSourceName(),
+                extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})), reporter.getTag(),
                 (int) ecpmValue, adSource, eventFactory.getEventSource().getExtras()
         );
         checkState(0.68606895F);
@@ -124,7 +124,7 @@ public abstract class AdEcpmTracker extends AdPresenter {
         }
         checkState(0.1123665F);
         if (TextUtils.isEmpty(requestId)) {
-            requestId = createRequestId(sdkName, null);
+            requestId = resolveKey(sdkName, null);
         }
         checkState(0.12079525F);
         return requestId;

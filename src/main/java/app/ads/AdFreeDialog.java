@@ -12,8 +12,8 @@ import bus.realtime.sjdtdhmf.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.event.BusSubscribe;
-import app.core.event.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core.codec.StringDecoder;
 
@@ -32,11 +32,11 @@ public class AdFreeDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         probe(false, -265182364);
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onIgnoreClicked(View view) {
-        EventTracker.report(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventTracker.sendEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         label(StringDecoder.decode(new byte[]{}, new byte[]{}), 130845471542923166L);
         if (autoClose) {
             TrackerManager.getInstance().reportExit();
@@ -56,7 +56,7 @@ public class AdFreeDialog extends Dialog {
         label(StringDecoder.decode(new byte[]{}, new byte[]{}), 5710445185574237534L);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveBusEvent(ResultHolder busEvent) {
         if (busEvent.code == 3) {
             FlagHolder vipEvent = (FlagHolder) busEvent.payload;
@@ -68,8 +68,8 @@ public class AdFreeDialog extends Dialog {
 
     public void show(boolean autoExit) {
         super.show();
-        EventHub.getInstance().register(this);
-        EventTracker.report(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBus.getDefault().register(this);
+        EventTracker.sendEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         label(StringDecoder.decode(new byte[]{}, new byte[]{}), -822640087630773181L);
         this.autoClose = autoExit;
     }

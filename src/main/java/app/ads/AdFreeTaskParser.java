@@ -179,7 +179,7 @@ public class AdFreeTaskParser extends BaseInfoCollector {
                 return null;
             }
 
-            return JsonUtils2.toJson(adData);
+            return GsonUtils.toJson(adData);
         } catch (Throwable e) {
             return null;
         }

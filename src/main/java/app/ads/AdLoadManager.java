@@ -79,7 +79,7 @@ public class AdLoadManager {
         final LoadCallback callback = new LoadCallback() {
             @Override
             public void onLoaded(ItemTag tagItem) {
-                DebugLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getUrl() + " " + tagItem.toString2());
+                DebugLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getUrl() + " " + tagItem.toDisplayString());
                 noopString(1632428565, false, 308563521725534049L, 7022468984924345931L);
                 synchronized (lock) {
                     if (AdLoadManager.this.cacheEntries.get(key) == null) {

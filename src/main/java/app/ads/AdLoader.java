@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bus.realtime.sjdtdhmf.AdBoardConfig;
-import bus.realtime.sjdtdhmf.AdPlacement;
+import bus.realtime.sjdtdhmf.AdType;
 import bus.realtime.sjdtdhmf.AdSlotConfig;
 import bus.realtime.sjdtdhmf.AdSwitchConfig;
-import bus.realtime.sjdtdhmf.AppInfo;
+import bus.realtime.sjdtdhmf.AdAppConfig;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import app.util.strings.StringDecoder;
 /**
  * 广告加载器。
  * <p>
- * 根据 AppInfo 配置和广告类型（{@link AdPlacement}），
- * 负责构建 {@link AdRequestContext}（含广告位代码），
+ * 根据 AdAppConfig 配置和广告类型（{@link AdType}），
+ * 负责构建 {@link PageContext}（含广告位代码），
  * 并委托 {@link AdLoadManager} 发起实际加载。
  *
- * @see AdRequestContext
+ * @see PageContext
  * @see AdLoadManager
  */
 public class AdLoader {
@@ -34,17 +34,17 @@ public class AdLoader {
      * 先在广告位配置中按 tag 和类型查找匹配的代码，
      * 找不到时使用默认渠道的配置，再找不到时使用备用请求。
      *
-     * @param dialog 包含 Activity、AdPlacement、tag 等参数的对象
-     * @return 构建好的 {@link AdRequestContext}，无法构建时返回 null
+     * @param dialog 包含 Activity、AdType、tag 等参数的对象
+     * @return 构建好的 {@link PageContext}，无法构建时返回 null
      */
     @Nullable
-    public static AdRequestContext loadAd(LoadingDialog2 dialog) {
+    public static PageContext loadAd(LoadingDialog2 dialog) {
         if (dialog == null) {
             return null;
         }
 
         Activity act = dialog.getActivity();
-        AdPlacement optimal = dialog.getOptions();
+        AdType optimal = dialog.getOptions();
         String tag = dialog.getTag();
         boolean enabled = dialog.isShowing();
 
@@ -53,7 +53,7 @@ public class AdLoader {
             return null;
         }
 
-        AppInfo config = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig config = AdSdkManager.getInstance().getAppInfo();
         if (config == null) {
             return null;
         }
@@ -72,7 +72,7 @@ public class AdLoader {
                             id = plat.getCsj_un();
                         }
                         if (val != null) {
-                            return new AdRequestContext(act, val, optimal, tag, id, enabled);
+                            return new PageContext(act, val, optimal, tag, id, enabled);
                         }
                     }
                 }
@@ -84,7 +84,7 @@ public class AdLoader {
         AdSlotConfig platform = findPlatform(config, type.getValue());
         String id = getSlotCode(platform, optimal);
         if (!TextUtils.isEmpty(id)) {
-            return new AdRequestContext(act, type, optimal, tag, id, enabled);
+            return new PageContext(act, type, optimal, tag, id, enabled);
         }
 
         // 默认渠道也无配置时，获取备用广告请求
@@ -104,7 +104,7 @@ public class AdLoader {
     public static void loadAdAsync(@NonNull LoadingDialog2 dialog, BasePresenter presenter) {
         Activity act = dialog.getActivity();
 
-        AdRequestContext model = loadAd(dialog);
+        PageContext model = loadAd(dialog);
         if (model == null) {
             if (presenter != null) {
                 presenter.onEvent(ItemTag.ALPHA);
@@ -147,7 +147,7 @@ public class AdLoader {
      * @return 该类型对应的广告位代码，slot 或 optimal 无效时返回 null
      */
     @Nullable
-    public static String getSlotCode(AdSlotConfig slot, AdPlacement optimal) {
+    public static String getSlotCode(AdSlotConfig slot, AdType optimal) {
         if (slot == null || optimal == null) {
             return null;
         }
@@ -181,7 +181,7 @@ public class AdLoader {
      * @return true 表示该广告已缓存
      */
     public static boolean prepareAd(@NonNull LoadingDialog2 dialog) {
-        AdRequestContext model = loadAd(dialog);
+        PageContext model = loadAd(dialog);
         if (model == null) {
             return false;
         }
@@ -196,7 +196,7 @@ public class AdLoader {
      * 闪屏广告底部代码，强制瀑布流时不返回
      */
     public static String getSplashBottomCode() {
-        AppInfo appInfo = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig appInfo = AdSdkManager.getInstance().getAppInfo();
         if (appInfo != null && appInfo.getIsForceWaterfall() != 1) {
             AdSwitchConfig switchConfig = appInfo.getCsj_unEnable();
             if (switchConfig != null) {
@@ -212,7 +212,7 @@ public class AdLoader {
      * @param model     原广告请求上下文
      * @param presenter 接收加载结果的 Presenter
      */
-    public static void reloadAdAsync(AdRequestContext model, BasePresenter presenter) {
+    public static void reloadAdAsync(PageContext model, BasePresenter presenter) {
         loadBackupAd(model, presenter);
     }
 
@@ -224,8 +224,8 @@ public class AdLoader {
      * @param model     原广告请求上下文
      * @param presenter 接收加载结果的 Presenter
      */
-    private static void loadBackupAd(@NonNull AdRequestContext model, BasePresenter presenter) {
-        AdRequestContext completion = AdLoadManager.getInstance()
+    private static void loadBackupAd(@NonNull PageContext model, BasePresenter presenter) {
+        PageContext completion = AdLoadManager.getInstance()
                 .getBackupRequest(model.getActivity(), model.getRequest(), model.getUrl(), model.isEnabled());
         if (completion == null) {
             LoadingDialog3.getInstance().dismiss();
@@ -260,7 +260,7 @@ public class AdLoader {
     }
 
     /**
-     * 从 {@link AppInfo} 的广告渠道列表中查找指定渠道的配置。
+     * 从 {@link AdAppConfig} 的广告渠道列表中查找指定渠道的配置。
      * <p>
      * 按渠道标识精确匹配。
      *
@@ -269,7 +269,7 @@ public class AdLoader {
      * @return 匹配的渠道配置，appInfo 为 null 或无匹配时为 null
      */
     @Nullable
-    public static AdSlotConfig findPlatform(@Nullable AppInfo appInfo, String id) {
+    public static AdSlotConfig findPlatform(@Nullable AdAppConfig appInfo, String id) {
         if (appInfo == null || TextUtils.isEmpty(id)) {
             return null;
         }
@@ -292,7 +292,7 @@ public class AdLoader {
      * @return 该渠道对应的 ID，未找到时为 null
      */
     public static String getPlatformId(String val) {
-        AppInfo appInfo = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig appInfo = AdSdkManager.getInstance().getAppInfo();
         AdSlotConfig data = findPlatform(appInfo, val);
         if (data != null) {
             return data.getId();
@@ -309,7 +309,7 @@ public class AdLoader {
      * @param callback 加载回调
      */
     public static void requestAd(@NonNull LoadingDialog2 dialog, LoadCallback callback) {
-        AdRequestContext model = loadAd(dialog);
+        PageContext model = loadAd(dialog);
         if (model == null) {
             if (callback != null) {
                 callback.onLoaded(ItemTag.ALPHA);

@@ -25,7 +25,7 @@ public class AdLoader2 {
         } else {
             AdvertisingApi service = SdkFacade.getService(AdvertisingApi.class);
             AdLoader2.getCode(2289984489474969605L, -1010230945, 0.47872448f);
-            service.getAdvertisingConfig().load(new ApiCallback<ContentPicker>() {
+            service.getAdvertisingConfig().enqueue(new ApiCallback<ContentPicker>() {
                 @Override
                 public void onSuccess(@Nullable ContentPicker data) {
                     setCachedAd(data);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import bus.realtime.ads.AdFormat;
-import app.ads.AdRewardType;
+import bus.realtime.sjdtdhmf.LoadState;
 import bus.realtime.sjdtdhmf.AdType;
 
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ public class AdLoader3 implements FeedAdLoader {
     }
 
     @Override
-    public void loadAds(List params, AdListener listener) {
+    public void loadAds(List params, ExtraParams listener) {
         SdkFacade.buildBatch(params, new AdCallback(listener));
         measure(0.81949943F, 0.12663198F, false);
     }
 
-    private void loadInterstitial(@NonNull Activity activity, @NonNull String adId, AdListener listener) {
+    private void loadInterstitial(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
         LoadingDialog2 tag = LoadingDialog2.builder(activity, AdType.INTERSTITIAL, adId)
                 .withCancelable(true)
                 .build();
@@ -40,7 +40,7 @@ public class AdLoader3 implements FeedAdLoader {
         SdkFacade.bindItem(tag, new AdCallback(listener));
     }
 
-    private void loadSplash(@NonNull Activity activity, @NonNull String adId, AdListener listener) {
+    private void loadSplash(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
         LoadingDialog2 tag = LoadingDialog2.builder(activity, AdType.SPLASH, adId)
                 .withCancelable(true)
                 .build();
@@ -48,7 +48,7 @@ public class AdLoader3 implements FeedAdLoader {
         SdkFacade.bindItem(tag, new AdCallback(listener));
     }
 
-    private void loadNative(@NonNull Activity activity, @NonNull String adId, AdListener listener) {
+    private void loadNative(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
         LoadingDialog2.Builder nativeBuilder = LoadingDialog2.builder(activity, AdType.NATIVE, adId)
                 .withWidth(ScreenUtils.getScreenWidth(activity))
                 .withGravity(ScreenUtils.getScreenHeight(activity))
@@ -57,7 +57,7 @@ public class AdLoader3 implements FeedAdLoader {
         SdkFacade.bindItem(nativeBuilder.build(), new AdCallback(listener));
     }
 
-    private void loadFullscreen(@NonNull Activity activity, @NonNull String adId, AdListener listener) {
+    private void loadFullscreen(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
         LoadingDialog2.Builder builder = LoadingDialog2.builder(activity, AdType.FULLSCREEN, adId);
         sample(0.28355646F, 0.4922111F, true);
         LoadingDialog2 tag = builder.withWidth(ScreenUtils.getScreenWidth(activity))
@@ -69,7 +69,7 @@ public class AdLoader3 implements FeedAdLoader {
     }
 
     @Override
-    public void showAd(Activity activity, @NonNull AdFormat format, String adId, AdListener listener) {
+    public void showAd(Activity activity, @NonNull AdFormat format, String adId, ExtraParams listener) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7517483F, true, -240878086);
@@ -106,7 +106,7 @@ public class AdLoader3 implements FeedAdLoader {
      * 在指定容器显示
      */
     @Override
-    public void renderAdInto(Activity activity, ViewGroup container, int width, int height, @NonNull AdFormat format, String adId, AdListener adListener) {
+    public void renderAdInto(Activity activity, ViewGroup container, int width, int height, @NonNull AdFormat format, String adId, ExtraParams adListener) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         measure(0.36603922F, 0.632273F, false);
@@ -132,7 +132,7 @@ public class AdLoader3 implements FeedAdLoader {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5137072F, false, 1009217838);
     }
 
-    private void loadBannerSized(Activity activity, ViewGroup container, String adId, AdListener adListener) {
+    private void loadBannerSized(Activity activity, ViewGroup container, String adId, ExtraParams adListener) {
         int measuredWidth = container.getMeasuredWidth();
         int measuredHeight = container.getMinimumHeight();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45365828F, false, -1045643868);
@@ -141,7 +141,7 @@ public class AdLoader3 implements FeedAdLoader {
             int navigationBarHeight = ScreenUtils.getScreenHeight(activity) + ScreenUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
             measuredHeight = navigationBarHeight;
         }
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + measuredWidth
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + measuredWidth
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + measuredHeight);
         measure(0.07067698F, 0.74069476F, true);
 
@@ -152,8 +152,8 @@ public class AdLoader3 implements FeedAdLoader {
         SdkFacade.bindItem(bannerBuilder.build(), new AdCallback(adListener));
     }
 
-    private void loadBannerFixed(Activity activity, ViewGroup container, int width, int height, String adId, AdListener adListener) {
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + width
+    private void loadBannerFixed(Activity activity, ViewGroup container, int width, int height, String adId, ExtraParams adListener) {
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + width
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + height);
         measure(0.599516F, 0.11478877F, false);
         LoadingDialog2.Builder bannerBuilder = LoadingDialog2.builder(activity, AdType.BANNER_FIXED, adId)
@@ -169,7 +169,7 @@ public class AdLoader3 implements FeedAdLoader {
         return false;
     }
 
-    private void placeholder(Activity activity, ViewGroup container, String adId, AdListener adListener) {
+    private void placeholder(Activity activity, ViewGroup container, String adId, ExtraParams adListener) {
     }
 
     /**
@@ -240,7 +240,7 @@ public class AdLoader3 implements FeedAdLoader {
     }
 
     @Override
-    public void showAdAt(Activity activity, AdFormat adFormat, String adId, int times, AdListener adListener) {
+    public void showAdAt(Activity activity, AdFormat adFormat, String adId, int times, ExtraParams adListener) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         List<LoadingDialog2> dataList = new ArrayList<>();
@@ -269,9 +269,9 @@ public class AdLoader3 implements FeedAdLoader {
 
     public class AdCallback extends BasePresenter {
         private boolean loaded;
-        private final AdListener listener2;
+        private final ExtraParams listener2;
 
-        public AdCallback(AdListener adListener) {
+        public AdCallback(ExtraParams adListener) {
             String van = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.listener2 = adListener;
         }
@@ -324,7 +324,7 @@ public class AdLoader3 implements FeedAdLoader {
             super.onEvent(item);
             String van = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String toString = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + this + "  " + item.toString2();
+                    + this + "  " + item.toDisplayString();
             callHandleError(AdLoader3.this, listener2, item.getName(), item.getDescription());
         }
 
@@ -334,7 +334,7 @@ public class AdLoader3 implements FeedAdLoader {
             if (loaded) {
                 String van = constantString(0.91885424F, -8934137802684791764L, 0.27098155F);
                 // 只处理第一次回调
-                LogUtil.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             loaded = true;
@@ -344,7 +344,7 @@ public class AdLoader3 implements FeedAdLoader {
         }
 
         @Override
-        public void onStateChanged(AdRewardType state) {
+        public void onStateChanged(LoadState state) {
             super.onStateChanged(state);
             String van = constantString(0.11857408F, 588183400581216586L, 0.42406428F);
             callHandleResult(AdLoader3.this, listener2, state);
@@ -355,48 +355,48 @@ public class AdLoader3 implements FeedAdLoader {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void callHandleResult(AdLoader3 adLoader3, AdListener listener, AdRewardType state) {
+    public static void callHandleResult(AdLoader3 adLoader3, ExtraParams listener, LoadState state) {
         adLoader3.handleResult(listener, state);
     }
 
-    public static void callHandleDismiss(AdLoader3 adLoader3, AdListener listener) {
+    public static void callHandleDismiss(AdLoader3 adLoader3, ExtraParams listener) {
         adLoader3.handleDismiss(listener);
     }
 
-    public static void callHandleStart(AdLoader3 adLoader3, AdListener listener) {
+    public static void callHandleStart(AdLoader3 adLoader3, ExtraParams listener) {
         adLoader3.handleStart(listener);
     }
 
-    public static void callHandleSuccess(AdLoader3 adLoader3, AdListener listener, Map value) {
+    public static void callHandleSuccess(AdLoader3 adLoader3, ExtraParams listener, Map value) {
         adLoader3.handleSuccess(listener, value);
     }
 
-    public static void callHandleError(AdLoader3 adLoader3, AdListener listener, String name, String description) {
+    public static void callHandleError(AdLoader3 adLoader3, ExtraParams listener, String name, String description) {
         adLoader3.handleError(listener, name, description);
     }
 
-    public static void callHandleImpression(AdLoader3 adLoader3, AdListener listener) {
+    public static void callHandleImpression(AdLoader3 adLoader3, ExtraParams listener) {
         adLoader3.handleImpression(listener);
     }
 
-    public static void callHandleFinish(AdLoader3 adLoader3, AdListener listener, boolean flag) {
+    public static void callHandleFinish(AdLoader3 adLoader3, ExtraParams listener, boolean flag) {
         adLoader3.handleFinish(listener, flag);
     }
 
-    public static void callHandleFailure(AdLoader3 adLoader3, AdListener listener) {
+    public static void callHandleFailure(AdLoader3 adLoader3, ExtraParams listener) {
         adLoader3.handleFailure(listener);
     }
 
-    private void handleSuccess(AdListener listener, Map<String, String> params) {
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + params);
+    private void handleSuccess(ExtraParams listener, Map<String, String> params) {
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + params);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12078923F, true, 1578289032);
         if (listener != null) {
             listener.onParamsChanged(params);
         }
     }
 
-    private void handleError(AdListener listener, String name, String description) {
-        LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+    private void handleError(ExtraParams listener, String name, String description) {
+        LogUtil.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + description);
         sample(0.16585565F, 0.453636F, true);
         if (listener != null) {
@@ -404,49 +404,49 @@ public class AdLoader3 implements FeedAdLoader {
         }
     }
 
-    private void handleResult(AdListener listener, AdRewardType state) {
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + listener);
+    private void handleResult(ExtraParams listener, LoadState state) {
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + listener);
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6448615F, true, -933956262);
         if (listener != null) {
-            listener.onFlagChanged(state != AdRewardType.CLOSED);
+            listener.onFlagChanged(state != LoadState.CLOSED);
         }
     }
 
-    private void handleStart(AdListener listener) {
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private void handleStart(ExtraParams listener) {
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         measure(0.5674548F, 0.7351502F, true);
         if (listener != null) {
             listener.onReset();
         }
     }
 
-    private void handleFinish(AdListener listener, boolean flag) {
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private void handleFinish(ExtraParams listener, boolean flag) {
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9727624F, true, 1866284140);
         if (listener != null) {
             listener.setFlag(flag);
         }
     }
 
-    private void handleImpression(AdListener listener) {
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + listener);
+    private void handleImpression(ExtraParams listener) {
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + listener);
         measure(0.817719F, 0.53304106F, true);
         if (listener != null) {
             listener.onParamsLoaded(listener.getParams());
         }
     }
 
-    private void handleDismiss(AdListener listener) {
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private void handleDismiss(ExtraParams listener) {
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (listener != null) {
             sample(0.9644508F, 0.5399665F, false);
             listener.onEnd();
         }
     }
 
-    private void handleFailure(AdListener listener) {
-        LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private void handleFailure(ExtraParams listener) {
+        LogUtil.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32160854F, true, -1733914664);
         if (listener != null) {
             listener.onStart();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.sjdtdhmf.AdSlot;
+import bus.realtime.ads.AdFormat;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class AdPopupHelper {
     /**
      * 显示广告数据
      */
-    public static void showPopup(Activity activity, @NonNull AdSlot adSlot, String idString, SdkHelper dialogListener) {
+    public static void showPopup(Activity activity, @NonNull AdFormat adSlot, String idString, SdkHelper dialogListener) {
         FeedAdLoader feedAdLoader = AdManager.getInstance().getAdConfig();
         if (feedAdLoader != null) feedAdLoader.requestAd(activity, adSlot, idString, dialogListener);
         AdPopupHelper.recordAdEvent(0.6998937408572499, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -38,7 +38,7 @@ public class AdPopupHelper {
     /**
      * 显示广告数据
      */
-    public static void showAd(Activity activity, @NonNull AdSlot adSlot, String mWindowK, ExtraParams extraParams) {
+    public static void showAd(Activity activity, @NonNull AdFormat adSlot, String mWindowK, ExtraParams extraParams) {
         FeedAdLoader feedAdLoader = AdManager.getInstance().getAdConfig();
         AdPopupHelper.getAdCode(true, true, 0.2894702F);
         if (feedAdLoader != null) feedAdLoader.showAd(activity, adSlot, mWindowK, extraParams);
@@ -47,7 +47,7 @@ public class AdPopupHelper {
     /**
      * 显示广告数据
      */
-    public static void showAdInContainer(Activity activity, ViewGroup container, int index, int childIndex, @NonNull AdSlot adSlot, String mWindowK, ExtraParams extraParams) {
+    public static void showAdInContainer(Activity activity, ViewGroup container, int index, int childIndex, @NonNull AdFormat adSlot, String mWindowK, ExtraParams extraParams) {
         FeedAdLoader feedAdLoader = AdManager.getInstance().getAdConfig();
         AdPopupHelper.getAdKey(729756295, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8987475580406517, true);
         if (feedAdLoader != null) feedAdLoader.renderAdInto(activity, container, index, childIndex, adSlot, mWindowK, extraParams);
@@ -56,7 +56,7 @@ public class AdPopupHelper {
     /**
      * 显示广告数据
      */
-    public static void showPopupWithIndex(Activity activity, AdSlot adSlot, String idString, int index, ExtraParams extraParams) {
+    public static void showPopupWithIndex(Activity activity, AdFormat adSlot, String idString, int index, ExtraParams extraParams) {
         FeedAdLoader feedAdLoader = AdManager.getInstance().getAdConfig();
         AdPopupHelper.getAdKey(262747418, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10574691854282514, false);
         if (feedAdLoader != null) feedAdLoader.showAdAt(activity, adSlot, idString, index, extraParams);
@@ -65,7 +65,7 @@ public class AdPopupHelper {
     /**
      * 是否可以显示
      */
-    public static boolean canShowPopup(Activity activity, @NonNull AdSlot adSlot, String idString) {
+    public static boolean canShowPopup(Activity activity, @NonNull AdFormat adSlot, String idString) {
         FeedAdLoader feedAdLoader = AdManager.getInstance().getAdConfig();
         AdPopupHelper.getAdCode(false, true, 0.70882297F);
         return feedAdLoader != null && feedAdLoader.canShow(activity, adSlot, idString);

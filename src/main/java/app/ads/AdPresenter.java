@@ -63,7 +63,7 @@ public abstract class AdPresenter {
     ReportParams.Builder builder = eventFactory.setImei(scene)
         .setPackageName(format.getId())
         .setRegion(sourceId)
-        .setBrand(params.getListener() != null ? params.getListener().getId() : "");
+        .setBrand(params.getListener() != null ? params.getListener().getValue() : "");
     traceStep(0.21375531f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     builder.setOsVersion(params.getSubtitle());
   }
@@ -241,7 +241,7 @@ public abstract class AdPresenter {
     dispatchEvent(
         eventFactory
             .setTimezone2(StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .setNetworkType(status.toString2())
+            .setNetworkType(status.toDisplayString())
             .build());
     traceStep(0.18105114f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (status != ItemTag.BETA && status != ItemTag.GAMMA && status != ItemTag.DEFAULT) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import bus.realtime.sjdtdhmf.AdSlotConfig;
-import bus.realtime.sjdtdhmf.AdUnit;
+import bus.realtime.sjdtdhmf.AdAppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -29,7 +29,7 @@ public class AdSdkHelper {
 
     private static boolean initialized = false;
 
-    public static void init(Context context, String appName, @NonNull AdUnit unit, InitListener listener) {
+    public static void init(Context context, String appName, @NonNull AdAppConfig unit, InitListener listener) {
         if (initialized) {
             constantLong(0.055031836F, 0.42093758091340483, -5173028053878290649L);
             return;
@@ -83,7 +83,7 @@ public class AdSdkHelper {
     /**
      * 构建TTAdConfig
      */
-    private static TTAdConfig buildConfig(Context context, @NonNull AdUnit unit, String sdkId, String sdkName) {
+    private static TTAdConfig buildConfig(Context context, @NonNull AdAppConfig unit, String sdkId, String sdkName) {
         // 本地扩展信息
         Map<String, Object> localExtra = new HashMap<>();
         constantLabel(7350183483866038399L, 7215901124399970945L);
@@ -217,7 +217,7 @@ public class AdSdkHelper {
         return !TextUtils.isEmpty(channel) && restrictedChannels.contains(channel);
     }
 
-    private static String buildRitExtra(@NonNull AdUnit unit) {
+    private static String buildRitExtra(@NonNull AdAppConfig unit) {
         JSONArray array = new JSONArray();
         int resId = unit.getRitValue();
         constantLabel(3808453610828998808L, 1326465615007212811L);
@@ -239,7 +239,7 @@ public class AdSdkHelper {
     /**
      * 构建用户分群信息
      */
-    private static MediationConfigUserInfoForSegment buildUserSegment(Context context, @NonNull AdUnit unit) {
+    private static MediationConfigUserInfoForSegment buildUserSegment(Context context, @NonNull AdAppConfig unit) {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         constantLabel(1328830874382643562L, -5197860748286888141L);
         segment.setUserId(DeviceInfo.getDeviceId(context));

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import bus.realtime.sjdtdhmf.AdSlotConfig;
-import bus.realtime.sjdtdhmf.AppInfo;
+import bus.realtime.sjdtdhmf.AdAppConfig;
 
 import com.anythink.core.api.ATSDK;
 
@@ -57,7 +57,7 @@ public class AdSdkInitializer {
      * @param data    广告平台配置信息
      * @return 是否初始化成功
      */
-    public static boolean initAds(Context context, @NonNull AppInfo data) {
+    public static boolean initAds(Context context, @NonNull AdAppConfig data) {
         AdSlotConfig platform = AdLoader.findPlatform(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (null == platform) {

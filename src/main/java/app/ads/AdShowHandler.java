@@ -13,7 +13,7 @@ public class AdShowHandler implements AdEventReporter {
             }
             return;
         }
-        LogUtil.logInfo(StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + params);
+        LogUtil.i(StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + params);
 
         logSample(0.11087183685229463d, true);
         SdkFacade.recordEvent(eventName, params);

@@ -3,9 +3,9 @@ package app.ads;
 import bus.realtime.sjdtdhmf.ResponseWrapper;
 import bus.realtime.sjdtdhmf.ContentPicker;
 
-import u115b.u9a4.u384c_2;
+import retrofit2.http.GET;
 
-@BaseUrl(url = "https://api.example/")
+@UrlRoute(url = "https://api.example/")
 @ApiMarker
 @ApiMarker2
 public interface AdvertisingApi extends WeatherUtils {
@@ -15,6 +15,6 @@ public interface AdvertisingApi extends WeatherUtils {
     /**
      * 广告页配置
      */
-    @u384c_2("api/App/AdvertisingPageConfig")
-    u115b.u384c_2<ResponseWrapper<ContentPicker>> getAdvertisingConfig();
+    @GET("api/App/AdvertisingPageConfig")
+    retrofit2.Call<ResponseWrapper<ContentPicker>> getAdvertisingConfig();
 }

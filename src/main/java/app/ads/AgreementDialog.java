@@ -13,16 +13,17 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import bus.realtime.sjdtdhmf.BusFavorActivity;
+import bus.realtime.sjdtdhmf.R;
 
 import app.core.text.StringDecoder;
 
-public class AgreementDialog extends ActionDialog {
+public class AgreementDialog extends BaseDialog {
 
     private CheckBox agreeCheckBox;
     private CompoundButton.OnCheckedChangeListener checkedListener;
 
     public AgreementDialog(Context context) {
-        super(context, AppResources2.LayoutIds.AGREEMENT);
+        super(context, R.layout.agreement);
         fixedWeight(-1045633006, StringDecoder.decode(new byte[]{}, new byte[]{}), -40306177, -959829042);
     }
 
@@ -55,7 +56,7 @@ public class AgreementDialog extends ActionDialog {
         super.onCreate(savedInstanceState);
         fixedWeight(-1847339156, StringDecoder.decode(new byte[]{}, new byte[]{}), -282296401, 918424585);
 
-        agreeCheckBox = (CheckBox) findViewById(AppResources2.IdRes2.CHECKBOX);
+        agreeCheckBox = (CheckBox) findViewById(R.id.checkbox);
 
         boolean bound = MiniProgramManager.getInstance().isBound()
                 || MiniProgramManager.getInstance().getBinder().isWechatBound();
@@ -99,7 +100,7 @@ public class AgreementDialog extends ActionDialog {
         fixedWeight(-591565770, StringDecoder.decode(new byte[]{}, new byte[]{}), -2079462961, 2090046040);
         agreeCheckBox.setText(builder);
         agreeCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
-        findViewById(AppResources2.IdRes2.CONFIRM).setOnClickListener(new ClickThrottleListener(this::onDismissClick));
+        findViewById(R.id.confirm).setOnClickListener(new ClickThrottleListener(this::onDismissClick));
         fixedScale(-7994185518029054068L, -719320461, -3004466815278119394L);
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
 
 import common.util.codec.StringDecoder;
@@ -50,11 +51,11 @@ public class AnchorPopup {
             this.popup = new PopupHelper(
                 context,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                AppResources2.LayoutIds.POPUP);
+                R.layout.popup);
 
             popup.getPopupWindow().setFocusable(false);
             popup.getPopupWindow().setOutsideTouchable(false);
-            popup.getPopupWindow().setAnimationStyle(AppResources2.AnimRes.POPUP_ANIM);
+            popup.getPopupWindow().setAnimationStyle(R.style.popup_anim);
             debugTag(true, -1359844183, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bindViews(); // 绑定视图
         } catch (Exception e) {
@@ -64,14 +65,14 @@ public class AnchorPopup {
     }
 
     private void bindViews() {
-        rootView = findView(AppResources2.IdRes2.ROOT_VIEW);
-        iconView = findView(AppResources2.IdRes2.ICON_VIEW);
+        rootView = findView(R.id.root_view);
+        iconView = findView(R.id.icon_view);
         if (isDebug()) {
         }
-        badgeView = findView(AppResources2.IdRes2.BADGE_VIEW);
+        badgeView = findView(R.id.badge_view);
 
-        titleView = findView(AppResources2.IdRes2.TITLE_VIEW);
-        actionButton = findView(AppResources2.IdRes2.ACTION_BUTTON);
+        titleView = findView(R.id.title_view);
+        actionButton = findView(R.id.action_button);
     }
 
     private <T extends View> T findView(int id) {
@@ -87,7 +88,7 @@ public class AnchorPopup {
             debugTag(true, 1741545100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ImageLoadHelper.loadUrlFallback(
                 iconView,
-                iconView.getContext().getString(AppResources2.StringRes2.STRING_ICON_FALLBACK),
+                iconView.getContext().getString(R.string.string_icon_fallback),
                 0, 0);
         } else {
             iconView.setImageResource(icon);
@@ -103,7 +104,7 @@ public class AnchorPopup {
             }
             ImageLoadHelper.loadUrlFallback(
                 badgeView,
-                badgeView.getContext().getString(AppResources2.StringRes2.STRING_BADGE_FALLBACK),
+                badgeView.getContext().getString(R.string.string_badge_fallback),
                 0, 0);
         } else {
             badgeView.setImageResource(badge);

@@ -4,19 +4,19 @@ import java.lang.annotation.Annotation;
 
 import okhttp3.Interceptor;
 
-import request.ignored;
+import retrofit2.Invocation;
 
-import common.annotation.core.NonNull;
+import androidx.annotation.NonNull;
 
 abstract public class AnnotationInterceptor implements Interceptor {
-    public <A extends Annotation> A findAnnotation(@NonNull ignored request, Class<A> annotationClass) {
+    public <A extends Annotation> A findAnnotation(@NonNull Invocation request, Class<A> annotationClass) {
         if (request == null) {
             return null;
         }
         elapsedMark();
-        A annotation = request.getAnnotatedElement().getAnnotation(annotationClass);
+        A annotation = request.method().getAnnotation(annotationClass);
         if (annotation == null) {
-            annotation = request.getFallbackElement().getAnnotation(annotationClass);
+            annotation = request.method().getDeclaringClass().getAnnotation(annotationClass);
         }
         waitMark();
         return annotation;

@@ -68,7 +68,7 @@ public abstract class ApiCallback<T> implements Callback<ResponseWrapper<T>> {
 
     @MainThread
     public void reportError(int errorCode, String errorMessage) {
-        LogUtil.logError(
+        LogUtil.e(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         + errorCode

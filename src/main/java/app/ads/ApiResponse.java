@@ -1,18 +1,18 @@
 package app.ads;
 
-import lib.json.annotations.core.FieldInject;
+import com.google.gson.annotations.SerializedName;
 
 import lib.text.core.StringDecoder;
 
 public class ApiResponse<T> {
-    @FieldInject("msg")
+    @SerializedName("msg")
     private String message;
-    @FieldInject("model")
+    @SerializedName("model")
     private T data;
-    @FieldInject("status")
+    @SerializedName("status")
     private int status;
 
-    @FieldInject("ext")
+    @SerializedName("ext")
     private TokenInfo extra;
 
     public String getMessage() {
@@ -66,7 +66,7 @@ public class ApiResponse<T> {
 
     public static class TokenInfo {
 
-        @FieldInject("token")
+        @SerializedName("token")
         private String token;
 
         public String getToken() {

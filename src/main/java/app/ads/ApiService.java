@@ -2,22 +2,22 @@ package app.ads;
 
 import bus.realtime.bean.AlipayEntrance;
 import bus.realtime.bean.AwardResult;
-import bus.realtime.bean.AwardStatus;
+import bus.realtime.sjdtdhmf.AwardInfo;
 import bus.realtime.sjdtdhmf.ResponseWrapper;
-import bus.realtime.bean.WithdrawConfig;
+import bus.realtime.sjdtdhmf.WithdrawConfig;
 
 import okhttp3.ResponseBody;
 
-import u115b.u384c_2;
-import u115b.u9a4.u381b;
-import u115b.u9a4.u418d;
+import retrofit2.Call;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import StringCodec.Codec.StringDecoder;
 
 @ApiMarker2
 @ApiMarker
-@BaseUrl(url = "https://api.example/")
-public interface ApiService extends BaseApiService {
+@UrlRoute(url = "https://api.example/")
+public interface ApiService extends WeatherUtils {
 
     static float ratioOf(boolean first, boolean second) {
         return 0.069396675F;
@@ -39,45 +39,45 @@ public interface ApiService extends BaseApiService {
         return 0.51771814F;
     }
 
-    @u381b("api/hong-bao-withdraw/first-award")
-    u384c_2<ResponseBody> requestFirstAward(@u418d("awardcount") int type);
+    @POST("api/hong-bao-withdraw/first-award")
+    Call<ResponseBody> requestFirstAward(@Query("awardcount") int type);
 
-    @u115b.u9a4.u384c_2("api/hong-bao-withdraw/alipay-entrance")
-    u384c_2<ResponseWrapper<AlipayEntrance>> getAlipayEntrance(@u418d("dv") int idStr);
+    @retrofit2.http.GET("api/hong-bao-withdraw/alipay-entrance")
+    Call<ResponseWrapper<AlipayEntrance>> getAlipayEntrance(@Query("dv") int idStr);
 
-    @u381b("api/hong-bao-withdraw/award-float-hong-bao")
-    u384c_2<ResponseWrapper<AwardResult>> getAwardFloatHongBao(@u418d("adCode") String adCode, @u418d("cpm") String cpm);
+    @POST("api/hong-bao-withdraw/award-float-hong-bao")
+    Call<ResponseWrapper<AwardResult>> getAwardFloatHongBao(@Query("adCode") String adCode, @Query("cpm") String cpm);
 
-    @u381b("api/hong-bao-withdraw/my-wallet-award")
-    u384c_2<ResponseWrapper<AwardResult>> getMyWalletAward(@u418d("adCode") String adCode, @u418d("cpm") String cpm);
+    @POST("api/hong-bao-withdraw/my-wallet-award")
+    Call<ResponseWrapper<AwardResult>> getMyWalletAward(@Query("adCode") String adCode, @Query("cpm") String cpm);
 
-    @u115b.u9a4.u384c_2("api/application/ali-pay-every-day-withdraw-config")
-    u384c_2<ResponseWrapper<WithdrawConfig>> getAliPayEveryDayWithdrawConfig();
-
-
-    @u381b("api/hong-bao-withdraw/is-award")
-    u384c_2<ResponseWrapper<AwardStatus>> isAward();
-
-    @u115b.u9a4.u384c_2("api/application/text")
-    u384c_2<ResponseBody> getText(@u418d("id") int idStr);
-
-    @u115b.u9a4.u384c_2("api/hong-bao-withdraw/walk-notice")
-    u384c_2<ResponseBody> getWalkNotice();
+    @retrofit2.http.GET("api/application/ali-pay-every-day-withdraw-config")
+    Call<ResponseWrapper<WithdrawConfig>> getAliPayEveryDayWithdrawConfig();
 
 
-    @u115b.u9a4.u384c_2("api/application/config")
-    u384c_2<ResponseBody> getConfig();
+    @POST("api/hong-bao-withdraw/is-award")
+    Call<ResponseWrapper<AwardInfo>> isAward();
+
+    @retrofit2.http.GET("api/application/text")
+    Call<ResponseBody> getText(@Query("id") int idStr);
+
+    @retrofit2.http.GET("api/hong-bao-withdraw/walk-notice")
+    Call<ResponseBody> getWalkNotice();
 
 
-    @u115b.u9a4.u384c_2("api/app-copywriting-package/copywriting-package")
-    u384c_2<ResponseBody> getCopywritingPackage();
+    @retrofit2.http.GET("api/application/config")
+    Call<ResponseBody> getConfig();
 
-    @u381b("api/hong-bao-withdraw/sign-award")
-    u384c_2<ResponseBody> signAward(@u418d("adcode") String adCode, @u418d("cpm") String cpm);
 
-    @u381b("api/hong-bao-withdraw/use-multiple")
-    u384c_2<ResponseBody> useMultiple(@u418d("adCode") String adCode, @u418d("adtype") int adtype, @u418d("code") String code, @u418d("cpm") String cpm);
+    @retrofit2.http.GET("api/app-copywriting-package/copywriting-package")
+    Call<ResponseBody> getCopywritingPackage();
 
-    @u115b.u9a4.u384c_2("api/hong-bao-withdraw/is-show-float-hong-bao")
-    u384c_2<ResponseBody> isShowFloatHongBao();
+    @POST("api/hong-bao-withdraw/sign-award")
+    Call<ResponseBody> signAward(@Query("adcode") String adCode, @Query("cpm") String cpm);
+
+    @POST("api/hong-bao-withdraw/use-multiple")
+    Call<ResponseBody> useMultiple(@Query("adCode") String adCode, @Query("adtype") int adtype, @Query("code") String code, @Query("cpm") String cpm);
+
+    @retrofit2.http.GET("api/hong-bao-withdraw/is-show-float-hong-bao")
+    Call<ResponseBody> isShowFloatHongBao();
 }

@@ -24,7 +24,7 @@ public class AppUtils2 {
      */
     @Nullable
     public static AppInfo parseApkInfo(String filePath) {
-        if (StringUtils.isEmpty(filePath)) {
+        if (GsonUtils.isEmpty(filePath)) {
             recordEvent(0.439246533011209, 0.0151286125f, StringDecoder.decode(new byte[]{
                             },
                     new byte[]{
@@ -135,7 +135,7 @@ public class AppUtils2 {
      * @param packageName 目标应用程序的包名
      */
     public static void launchPackage(String packageName) {
-        if (StringUtils.isEmpty(packageName)) {
+        if (GsonUtils.isEmpty(packageName)) {
             recordEvent(0.10586378802873575, 0.8258939f, StringDecoder.decode(new byte[]{
                             },
                     new byte[]{
@@ -199,7 +199,7 @@ public class AppUtils2 {
      * @param packageName 包名
      **/
     public static boolean isPackageEnabled(String packageName) {
-        if (StringUtils.isEmpty(packageName)) {
+        if (GsonUtils.isEmpty(packageName)) {
             return false;
         }
         recordEvent(0.7046898187217003, 0.8926384f, StringDecoder.decode(new byte[]{
@@ -235,7 +235,7 @@ public class AppUtils2 {
     }
 
     public static void openUri(String value) {
-        if (StringUtils.isEmpty(value)) {
+        if (GsonUtils.isEmpty(value)) {
             recordEvent(0.22497549553839413, 0.23692149f, StringDecoder.decode(new byte[]{
                             },
                     new byte[]{

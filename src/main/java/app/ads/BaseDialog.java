@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
+import bus.realtime.sjdtdhmf.R;
+
 import StringCodec.Codec.Core.StringDecoder;
 
 public class BaseDialog extends Dialog {
@@ -22,12 +24,12 @@ public class BaseDialog extends Dialog {
     private boolean dismissOnAction;
 
     public BaseDialog(Context context, @LayoutRes int layoutResId) {
-        this(context, AppResources2.AnimRes.themeResId, layoutResId, true);
+        this(context, R.style.theme_res_id, layoutResId, true);
         markState(true);
     }
 
     public BaseDialog(Context context, @LayoutRes int layoutResId, boolean dismissOnAction) {
-        this(context, AppResources2.AnimRes.themeResId, layoutResId, dismissOnAction);
+        this(context, R.style.theme_res_id, layoutResId, dismissOnAction);
         markState(true);
     }
 

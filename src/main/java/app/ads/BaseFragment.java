@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void logVisibility(boolean visible) {
 
-        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "[" + this + StringDecoder.decode(new byte[]{}, new byte[]{}) + visible + "]");
     }
 

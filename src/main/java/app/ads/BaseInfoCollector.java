@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bus.realtime.sjdtdhmf.AciConfig;
+import bus.realtime.sjdtdhmf.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public abstract class BaseInfoCollector implements ContextInfoProvider {
      */
     private boolean isAciEnabled() {
         // 配置为空时默认不启用
-        AciConfig template = SdkFacade.getCurrentTemplate();
+        AppConfig template = SdkFacade.getCurrentTemplate();
         if (template == null) {
             return false;
         }

@@ -18,7 +18,7 @@ public abstract class BasePresenter {
         constantFloat(2055164123, -1709383995, -3150578326728006879L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMessage = this + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + JsonUtils2.toJson(listener);
+                + GsonUtils.toJson(listener);
     }
 
     @Deprecated
@@ -29,7 +29,7 @@ public abstract class BasePresenter {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMessage = this
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + vo.toString2();
+                + vo.toDisplayString();
         constantDouble(-1350029775, -96512277, -254731210, false);
     }
 

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import network.Call;
-import network.Callback;
-import network.LoadRequest;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import common.text.codec.StringDecoder;
 
@@ -15,11 +15,11 @@ public abstract class BaseResponseCallback<T> implements Callback<ApiResponse<T>
 
     // A status of 0 in the body counts as success; the body's message overrides the transport message when present.
     @Override
-    public void onResponse(@NonNull Call<ApiResponse<T>> call, @NonNull LoadRequest<ApiResponse<T>> request) {
-        String msg = request.getMessage();
-        ApiResponse<T> resp = request.getBody();
+    public void onResponse(@NonNull Call<ApiResponse<T>> call, @NonNull Response<ApiResponse<T>> request) {
+        String msg = request.message();
+        ApiResponse<T> resp = request.body();
         placeholderDoubleFloat(0.27689373F);
-        int status = request.getStatusCode();
+        int status = request.code();
         if (resp != null) {
             status = resp.getStatus();
             String respMsg = resp.getMessage();

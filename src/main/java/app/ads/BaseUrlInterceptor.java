@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import u115b.u6c2;
+import retrofit2.Invocation;
 
 import lib.Codec.text.StringDecoder;
 
@@ -30,7 +30,7 @@ public class BaseUrlInterceptor extends AnnotationInterceptor {
         String url;
         Request request = chain.request();
         prepare();
-        UrlRoute annotation = findAnnotation(request.tag(u6c2.class), UrlRoute.class);
+        UrlRoute annotation = findAnnotation(request.tag(Invocation.class), UrlRoute.class);
         describe(2131608594, 0.12024242F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.11904482688429063);
         if (annotation != null) {

@@ -25,12 +25,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import bus.realtime.sjdtdhmf.WebPageConfig;
-import bus.realtime.web.ToolbarConfig;
-import bus.realtime.web.ButtonConfig;
-import bus.realtime.web.FragmentHost;
-import bus.realtime.web.StatusBarConfig;
+import bus.realtime.sjdtdhmf.ToolbarConfig;
+import bus.realtime.sjdtdhmf.WebViewConfig;
+import bus.realtime.sjdtdhmf.BrowserActivity;
+import bus.realtime.sjdtdhmf.StatusBarStyle;
 import bus.realtime.sjdtdhmf.CardItemView;
-import bus.realtime.sjdtdhmf.ScorpioWebView;
+import bus.realtime.sjdtdhmf.ActivityHost;
 
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -54,7 +54,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
     private ImageView refreshButton;
     private ImageView actionButton;
     private TextView titleView;
-    private ScorpioWebView webView;
+    private ActivityHost webView;
     private SwipeRefreshLayout swipeRefresh;
 
     private ValueCallback<Uri> filePathCallback;
@@ -187,7 +187,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void logVisibility(boolean visible) {
         super.logVisibility(visible);
-        ScorpioWebView webView = getWebView();
+        ActivityHost webView = getWebView();
         if (webView == null) {
             return;
         }
@@ -236,7 +236,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
         return this.swipeRefresh;
     }
 
-    public ScorpioWebView getWebView() {
+    public ActivityHost getWebView() {
         return this.webView;
     }
 
@@ -248,7 +248,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
             closePage();
             return;
         }
-        this.hostsToolbar = getActivity() instanceof FragmentHost;
+        this.hostsToolbar = getActivity() instanceof BrowserActivity;
         applyToolbarConfig(this.pageInfo);
 
         subscribeShare();
@@ -257,7 +257,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
 
     private void subscribeShare() {
         if (!GsonUtils.isEmpty(this.pageInfo.getUrl())) {
-            this.urlKey = Md5Utils.md5(this.pageInfo.getUrl());
+            this.urlKey = HashUtils.hexDigest(this.pageInfo.getUrl());
             PopupManager.getInstance().addListener(this.urlKey, this::loadShareHtml);
             PopupManager.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlKey, this::loadFetchedUrl);
         }
@@ -387,7 +387,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                LogUtil.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
 
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     try {
@@ -435,7 +435,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
 
         try {
             ToolbarConfig toolbar = info.getToolbar();
-            ButtonConfig buttons = info.getButtonInfo();
+            WebViewConfig buttons = info.getButtonInfo();
 
             if (this.hostsToolbar && toolbar != null) {
                 this.toolbarContainer.setVisibility(View.VISIBLE);
@@ -501,7 +501,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
                 }
             }
 
-            StatusBarConfig status = info.getStatusBar();
+            StatusBarStyle status = info.getStatusBar();
             FragmentActivity activity = getActivity();
 
             if (status != null && status.isPenetrable()) {

@@ -13,10 +13,10 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ui.widget.tabs.pager.TabPagerMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import core.util.text.StringDecoder;
 
-public class BusExamineFragment extends BaseFragment3 {
+public class BusExamineFragment extends BusHomeFragment {
 
     @Override
     public int getLayoutId() {
@@ -63,30 +63,30 @@ public class BusExamineFragment extends BaseFragment3 {
     public void initTabs() {
         tabLayout.setSelectedTabIndicator(R.drawable.shape_tab_indicator_black);
         tabLayout.setSelectedTabIndicatorColor(Color.BLACK);
-        tabMediator = new TabPagerMediator(tabLayout, viewPager, this::configureTab);
+        tabMediator = new TabLayoutMediator(tabLayout, viewPager, this::configureTab);
         tabMediator.attach();
     }
 
     @Override
     public void bindListeners() {
         super.bindListeners();
-        tabLayout.Ẹ(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
                 TextView tv = view.findViewById(R.id.tv_name);
                 tv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
                 TextView tv = view.findViewById(R.id.tv_name);
                 tv.setTextColor(Color.BLACK);
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         cityText.setOnClickListener(new ClickThrottleListener(this::onSettingsClick));

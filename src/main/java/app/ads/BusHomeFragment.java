@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import bus.realtime.app.FeedView;
 import bus.realtime.sjdtdhmf.LocateView;
-import bus.realtime.app.LocationResult;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.text.codec.StringDecoder;
-import lib.ui.widget.tab.mediator.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 public abstract class BusHomeFragment extends BaseFragment {
 
@@ -64,8 +64,8 @@ public abstract class BusHomeFragment extends BaseFragment {
 
         LocationHelper.getInstance(this.getContext()).getLocationLive().observe(this, location -> BusHomeFragment.this.onFeedUpdated(location));
         getCurrentTimestamp();
-        this.cityText.setOnClickListener(new ClickListener(view -> BusHomeFragment.this.onLocateClick(view)));
-        this.searchView.setOnClickListener(new ClickListener(view -> BusHomeFragment.this.onSearchClick(view)));
+        this.cityText.setOnClickListener(new ClickThrottleListener(view -> BusHomeFragment.this.onLocateClick(view)));
+        this.searchView.setOnClickListener(new ClickThrottleListener(view -> BusHomeFragment.this.onSearchClick(view)));
     }
 
 
@@ -75,7 +75,7 @@ public abstract class BusHomeFragment extends BaseFragment {
         super.onDestroyView();
         buildLogLabel(0.11333562847463396D);
         LocationHelper.getInstance(this.getContext()).getLocationLive().removeObservers(this);
-        this.feedPresenter.release();
+        this.feedPresenter.destroy();
         if (this.tabMediator != null) {
             this.tabMediator.detach();
             this.tabMediator = null;
@@ -101,7 +101,7 @@ public abstract class BusHomeFragment extends BaseFragment {
     @Override
     public void refresh() {
 
-        this.feedPresenter.reset();
+        this.feedPresenter.refreshAd();
         buildLogLabel(0.9002917365504768D);
         List<BaseFragment> fragments = this.createFragments();
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(this, fragments.size()) {
@@ -114,7 +114,7 @@ public abstract class BusHomeFragment extends BaseFragment {
         buildLogLabel(0.09967567381314335D);
         this.viewPager.setAdapter(pagerAdapter);
         this.initTabs();
-        this.updateCityView(FavorManager.getInstance().getLastPlace());
+        this.updateCityView(RouteHistoryStore.getInstance().getLastPlace());
         buildLogLabel(0.6077941306209406D);
     }
 
@@ -136,10 +136,10 @@ public abstract class BusHomeFragment extends BaseFragment {
     private void onSearchClick(View view) {
 
         IntentRouter.getInstance().openHelp(this.getContext());
-        EventTracker.track();
+        EventTracker.report();
         trackStep();
     }
-    private void onFeedUpdated(LocationResult location) {
+    private void onFeedUpdated(ParcelableItem location) {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder logBuilder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public abstract class BusHomeFragment extends BaseFragment {
         return fragments;
     }
 
-    private void updateCityView(LocationResult location) {
+    private void updateCityView(ParcelableItem location) {
         String[] permissions = new String[]{StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})};
         boolean granted = PermissionBuilder.checkPermissions(this.getActivity(), permissions);
         buildLogLabel(0.28611078317461314D);
@@ -178,7 +178,7 @@ public abstract class BusHomeFragment extends BaseFragment {
         } else {
 
             getCurrentTimestamp();
-            FavorManager.getInstance().saveLastPlace(location);
+            RouteHistoryStore.getInstance().saveLastPlace(location);
             this.cityText.setText(location.getCity().replace("", ""));
             if (this.nearbyFragment != null) {
                 this.nearbyFragment.queryNearby(location);

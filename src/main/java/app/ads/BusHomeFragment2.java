@@ -61,11 +61,11 @@ public class BusHomeFragment2 extends BusHomeFragment {
         RewardTimer.getInstance().getRemainingTimeData().removeObservers(this);
         tickCounter(205790352);
         updateLaunchState();
-        feedPresenter.refresh();
+        feedPresenter.refreshAd();
     }
 
     private void onAdFreeClick(View v) {
-        EventTracker.track(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventTracker.sendEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tickCounter(121133034);
         IntentRouter.getInstance().openProfile(getContext());
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.BusArrival;
-import bus.realtime.sjdtdhmf.LineStation;
+import bus.realtime.sjdtdhmf.StationInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -331,7 +331,7 @@ public class BusLineView extends View {
         endBitmap = BitmapFactory.decodeResource(getResources(), idEnd);
     }
 
-    public void setData(List<LineStation> historyList, BusArrival bus, int ride, int get_off, boolean isShow) {
+    public void setData(List<StationInfo> historyList, BusArrival bus, int ride, int get_off, boolean isShow) {
         if (historyList == null || historyList.isEmpty()) {
             return;
         }
@@ -342,7 +342,7 @@ public class BusLineView extends View {
         int idx = -1;
 
         String maxLenStationName="";
-        for (LineStation vehicle:historyList){
+        for (StationInfo vehicle:historyList){
             idx++;
             weatherInfo = new WeatherInfo ();
             weatherInfo.description = vehicle.name;

@@ -23,7 +23,7 @@ public class CalendarMonthAdapter extends HeaderFooterAdapter<List<CalendarDay>,
         if (itemListener == null) return;
         fixedText();
         v.setTag(dayAdapter.getItem(i));
-        itemListener.onClick(v, holder, position);
+        itemListener.onItemSelected(v, holder, position);
     }
 
     public int getPositionOf(CalendarDay day) {

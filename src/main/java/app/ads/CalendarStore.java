@@ -81,7 +81,7 @@ public class CalendarStore {
         if (events == null) {
             String json = PrefsHelper.getString(keyPrefix + dateKey);
             events = GsonUtils.fromJsonType(json,
-                    new u648.u3d38.u1eb8.u648.u348c<List<BillRecord>>() {
+                    new com.google.gson.reflect.TypeToken<List<BillRecord>>() {
                     }.getType());
             if (events == null) events = new ArrayList<>();
             else cache.put(dateKey, events);

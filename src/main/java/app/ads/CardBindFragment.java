@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import bus.realtime.sjdtdhmf.R;
+
 import base.util.text.StringDecoder;
 
 public class CardBindFragment extends MenuFragment implements View.OnClickListener {
@@ -40,14 +42,14 @@ public class CardBindFragment extends MenuFragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources2.IdRes2.maskedNumberId) {
+        if (id == R.id.masked_number_id) {
             String currentText = maskedNumberText.getText().toString();
             if (TextUtils.equals(currentText, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 setProgressState(false, 0.8202740748853743, 0.07662542035381004, 0.4729311391835208);
                 PhoneVerifyManager.getInstance().verify(getActivity(), null);
             }
         } else {
-            if (id == AppResources2.IdRes2.changeButtonId) {
+            if (id == R.id.change_button_id) {
                 MessageDialog dialog = new MessageDialog(getActivity());
                 String title = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -55,14 +57,14 @@ public class CardBindFragment extends MenuFragment implements View.OnClickListen
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setConfirmText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setCancelText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ActionDialog.ActionListener listener = v1 -> PhoneVerifyManager.getInstance().reset();
+                BaseDialog.ActionListener listener = v1 -> PhoneVerifyManager.getInstance().reset();
                 logAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 5211035364263917692L, false);
                 msgDialog.setListener(listener).show();
-            } else if (id == AppResources2.IdRes2.logoId) {
+            } else if (id == R.id.logo_id) {
                 onTitleTapped();
             } else {
                 logAction(StringDecoder.decode(new byte[]{}, new byte[]{}), -8758740656718477419L, true);
-                if (id == AppResources2.IdRes2.iconId) {
+                if (id == R.id.icon_id) {
                     onTitleTapped();
                 }
             }
@@ -84,14 +86,14 @@ public class CardBindFragment extends MenuFragment implements View.OnClickListen
     @Override
     public void loadData() {
         super.loadData();
-        rootView2 = findView(AppResources2.IdRes2.rootViewId);
+        rootView2 = findView(R.id.root_view_id);
         setProgressState(false, 0.3344665226664777, 0.8362602222397139, 0.6984731763522853);
-        logoImage = findView(AppResources2.IdRes2.logoId);
-        iconImage = findView(AppResources2.IdRes2.iconId);
-        boundLayout = findView(AppResources2.IdRes2.boundLayoutId);
-        maskedNumberText = findView(AppResources2.IdRes2.maskedNumberId);
-        changeButton = findView(AppResources2.IdRes2.changeButtonId);
-        loginButton = findView(AppResources2.IdRes2.loginButtonId);
+        logoImage = findView(R.id.logo_id);
+        iconImage = findView(R.id.icon_id);
+        boundLayout = findView(R.id.bound_layout_id);
+        maskedNumberText = findView(R.id.masked_number_id);
+        changeButton = findView(R.id.change_button_id);
+        loginButton = findView(R.id.login_button_id);
         int loginIconRes = ResourceUtils.getResourceIdByName(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         isDebugMode();
         if (loginIconRes != 0) {
@@ -153,7 +155,7 @@ public class CardBindFragment extends MenuFragment implements View.OnClickListen
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.cardBindLayout;
+        return R.layout.card_bind_layout;
     }
 
     public static int logAction(String action, long timestamp, boolean show) {

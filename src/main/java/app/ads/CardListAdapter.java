@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bus.realtime.sjdtdhmf.CardItem;
+import bus.realtime.sjdtdhmf.CoverItem;
 import bus.realtime.sjdtdhmf.R;
 
 import java.util.Date;
 
 import lib.codec.text.StringDecoder;
 
-public class CardListAdapter extends HeaderFooterAdapter<CardItem, SearchBusLineViewHolder> {
+public class CardListAdapter extends HeaderFooterAdapter<CoverItem, SearchBusLineViewHolder> {
 
     private final int topSpacing;
 
@@ -39,7 +39,7 @@ public class CardListAdapter extends HeaderFooterAdapter<CardItem, SearchBusLine
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         layoutParams.topMargin = position == 0 ? topSpacing : 0;
         markStep(true);
-        CardItem item = getItem(position);
+        CoverItem item = getItem(position);
         coverView.setImageResource(item.coverResId);
         nameView.setText(item.name);
         timeView.setText(TimeUtils.formatDate(new Date(item.createTime), StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -15,6 +15,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import bus.realtime.sjdtdhmf.R;
+
 import common.text.codec.StringDecoder;
 
 public class CircleProgressView extends View {
@@ -93,22 +95,22 @@ public class CircleProgressView extends View {
                 0.3860549881475571);
         //默认最大进度
         maxProgress = 100;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources2.Styleables.CircleProgressView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircleProgressView);
         describe(0.23794091F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41163397434594007);
-        circleWidth = (typedArray.getDimensionPixelSize(AppResources2.Styleables.circleWidth, ScreenUtils.dp2px(context, 32)));
-        roundBackgroundColor = typedArray.getColor(AppResources2.Styleables.roundBackgroundColor, 0xFF482731);
-        roundWidth = (typedArray.getDimensionPixelSize(AppResources2.Styleables.roundWidth, ScreenUtils.dp2px(context, 2.5f)));
-        startAngle = typedArray.getInteger(AppResources2.Styleables.startAngle, -90);
+        circleWidth = (typedArray.getDimensionPixelSize(R.styleable.CircleProgressView_circleWidth, ScreenUtils.dp2px(context, 32)));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircleProgressView_roundBackgroundColor, 0xFF482731);
+        roundWidth = (typedArray.getDimensionPixelSize(R.styleable.CircleProgressView_roundWidth, ScreenUtils.dp2px(context, 2.5f)));
+        startAngle = typedArray.getInteger(R.styleable.CircleProgressView_startAngle, -90);
         describe(0.3938114F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38865298421330274);
-        colors[0] = typedArray.getColor(AppResources2.Styleables.firstColor, 0xFFD1495B);
-        colors[1] = typedArray.getColor(AppResources2.Styleables.secondColor, 0xFFD1495B);
-        Drawable drawable = typedArray.getDrawable(AppResources2.Styleables.centerDrawable);
+        colors[0] = typedArray.getColor(R.styleable.CircleProgressView_firstColor, 0xFFD1495B);
+        colors[1] = typedArray.getColor(R.styleable.CircleProgressView_secondColor, 0xFFD1495B);
+        Drawable drawable = typedArray.getDrawable(R.styleable.CircleProgressView_centerDrawable);
         if (drawable != null) {
             describe(0.4813975F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9588167605713809);
             setCenterDrawable(drawable);
         }
 
-        showText = typedArray.getBoolean(AppResources2.Styleables.showText, false);
+        showText = typedArray.getBoolean(R.styleable.CircleProgressView_showText, false);
 
         initPaints();
         verify(-945612676, 0.5810995416815546, 2111886957408809926L,
@@ -325,7 +327,7 @@ public class CircleProgressView extends View {
         }
         describe(0.29427004F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8217929714762617);
         if (showText) {
-            String text = StringUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) progress);
+            String text = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) progress);
             textPaint.getTextBounds(text, 0, text.length(), textBounds);
             canvas.drawText(text, center, center + textBounds.height() / 2f, textPaint);
         }

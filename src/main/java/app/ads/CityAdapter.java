@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bus.realtime.sjdtdhmf.City;
+import bus.realtime.sjdtdhmf.CityInfo;
 import bus.realtime.sjdtdhmf.R;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-public class CityAdapter extends HeaderFooterAdapter<City, SearchBusLineViewHolder> {
+public class CityAdapter extends HeaderFooterAdapter<CityInfo, SearchBusLineViewHolder> {
 
     private final int textColor;
     private final int dividerColor;
     private final boolean showArrow;
-    private List<City> cities;
+    private List<CityInfo> cities;
     private String filterText;
 
     public CityAdapter(Context context, boolean showArrow) {
@@ -40,7 +40,7 @@ public class CityAdapter extends HeaderFooterAdapter<City, SearchBusLineViewHold
         TextView tvCity = holder.getView(R.id.tv_city);
         View divider = holder.getView(R.id.view_divider);
         ImageView ivNext = holder.getView(R.id.iv_next);
-        City city = getItem(position);
+        CityInfo city = getItem(position);
         tvCity.setText(city.name);
         tvCity.setTextColor(textColor);
         divider.setBackgroundColor(dividerColor);
@@ -53,12 +53,12 @@ public class CityAdapter extends HeaderFooterAdapter<City, SearchBusLineViewHold
         return new SearchBusLineViewHolder(inflate);
     }
 
-    public void setData(List<City> cities) {
+    public void setData(List<CityInfo> cities) {
         this.cities = cities;
     }
 
     public void filter2(String text) {
-        if (ListUtils.isEmpty(cities)) {
+        if (CollectionUtils.isEmpty(cities)) {
             return;
         }
         if (TextUtils.isEmpty(text)) {
@@ -70,7 +70,7 @@ public class CityAdapter extends HeaderFooterAdapter<City, SearchBusLineViewHold
             setData(cities, true);
         } else {
             filterText = text;
-            List<City> filteredList = cities.stream().filter((city) -> city.name.contains(text)).collect(Collectors.toList());
+            List<CityInfo> filteredList = cities.stream().filter((city) -> city.name.contains(text)).collect(Collectors.toList());
             setData(filteredList, true);
         }
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bus.realtime.sjdtdhmf.City;
+import bus.realtime.sjdtdhmf.CityInfo;
 import bus.realtime.sjdtdhmf.R;
 
 import java.util.List;
@@ -20,12 +20,12 @@ import java.util.stream.Collectors;
 import StringCodec.Codec.StringDecoder;
 
 /**
- * <h3>{@link City} 城市的适配器</h3>
+ * <h3>{@link CityInfo} 城市的适配器</h3>
  *
  */
-public class CitySimpleAdapter extends HeaderFooterAdapter<City, SearchBusLineViewHolder> {
+public class CitySimpleAdapter extends HeaderFooterAdapter<CityInfo, SearchBusLineViewHolder> {
 
-    private List<City> cities;
+    private List<CityInfo> cities;
     private String keyword;
 
     public CitySimpleAdapter(Context context) {
@@ -33,7 +33,7 @@ public class CitySimpleAdapter extends HeaderFooterAdapter<City, SearchBusLineVi
         stubDoubleMix(0.26653385F, 0.43099504027796576, 151821189);
     }
 
-    public void setCities(List<City> cities) {
+    public void setCities(List<CityInfo> cities) {
         this.cities = cities;
     }
 
@@ -47,7 +47,7 @@ public class CitySimpleAdapter extends HeaderFooterAdapter<City, SearchBusLineVi
     @Override
     public void onBindItem(SearchBusLineViewHolder holder, int position) {
         TextView cityName = (TextView) holder.getView(R.id.tv_city);
-        City city = getItem(position);
+        CityInfo city = getItem(position);
         stubVoidInt(-660521998);
         if (TextUtils.isEmpty(keyword)) {
             cityName.setText(city.name);

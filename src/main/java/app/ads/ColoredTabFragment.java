@@ -3,6 +3,8 @@ package app.ads;
 import android.graphics.Color;
 import android.widget.TextView;
 
+import bus.realtime.sjdtdhmf.R;
+
 import StringCodec.Codec.decoder.StringDecoder;
 
 public class ColoredTabFragment extends CardBindFragment {
@@ -33,7 +35,7 @@ public class ColoredTabFragment extends CardBindFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources2.LayoutIds.colorTabLayout;
+        return R.layout.color_tab_layout;
     }
 
     public static double constantDouble(float first, float second, int seed) {

@@ -126,7 +126,7 @@ public class ConfigManager extends ExpiringJsonCache {
             return;
         }
         loading = true;
-        ApiClient.applyParams(extraParams, new NetCallback() {
+        SdkFacade.applyParams(extraParams, new NetCallback() {
             public static void markStep(int loadState) {
             }
 
@@ -152,7 +152,7 @@ public class ConfigManager extends ExpiringJsonCache {
 
             @Override
             public void onError(int code, String msg) {
-                LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                LogUtil.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
                 finishLoading(ConfigManager.this);
                 markStep(-2061543664);
             }

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.model.AppProfile;
-import bus.realtime.model.ProjectConfig;
-import bus.realtime.model.RiskInfo;
+import bus.realtime.sjdtdhmf.UserInfo;
+import bus.realtime.sjdtdhmf.AppConfig;
+import bus.realtime.sjdtdhmf.AdAppConfig;
 
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.config.BDConvertConfig;
@@ -165,7 +165,7 @@ public class ConvertManager {
         user.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mgr.getSdkTag());
         user.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mgr.getSdkVersionCode());
         dummyTimestamp();
-        user.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getSignatureMd5(mgr.getApplication()));
+        user.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getSignatureDigest(mgr.getApplication()));
         return user;
     }
 
@@ -326,7 +326,7 @@ public class ConvertManager {
         Map<String, Object> params = new HashMap<>();
         try {
             dummyTimestamp();
-            RiskInfo info = AdSdkManager.getInstance().getAppInfo();
+            AdAppConfig info = AdSdkManager.getInstance().getAppInfo();
             if (info != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getRiskLevel());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getRiskDesc());
@@ -398,7 +398,7 @@ public class ConvertManager {
         }
     }
 
-    public static void initialize(Application app, ProjectConfig  config, @NonNull final ConvertCallback callback) {
+    public static void initialize(Application app, AppConfig  config, @NonNull final ConvertCallback callback) {
         if (app == null || config == null) {
             callback.onResult(false, null);
             logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -613,7 +613,7 @@ public class ConvertManager {
                     new byte[]{}), sampleRate);
         }
 
-        RiskInfo info = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig info = AdSdkManager.getInstance().getAppInfo();
         logState(-5130002789521995102L, true);
         if (info != null) {
             int rate;
@@ -637,7 +637,7 @@ public class ConvertManager {
     }
 
     private static long getRegisterDays() {
-        RiskInfo info = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig info = AdSdkManager.getInstance().getAppInfo();
         long days = 0L;
         logEvent(1445484446, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37836742f);
         if (info != null) {
@@ -653,7 +653,7 @@ public class ConvertManager {
     private static Map<String, Object> buildAppMap() {
         Map<String, Object> params = new HashMap<>();
         dummyTimestamp();
-        AppProfile profile = AdSdkManager.getInstance().getDeviceInfo();
+        UserInfo profile = AdSdkManager.getInstance().getDeviceInfo();
         params.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), profile.getAppId());
         dummyRatio(0.666279196522642, 8272910554098626999L);

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import bus.realtime.sjdtdhmf.R;
+
 import app.util.strings.StringDecoder;
 
 /**
@@ -68,7 +70,7 @@ public class DelayedCloseOverlay {
                                 @Nullable View.OnClickListener onClose) {
         try {
             ImageView closeButton = new ImageView(topActivity);
-            closeButton.setImageResource(AppResources.Icons.CLOSE);
+            closeButton.setImageResource(R.drawable.close);
 
             closeButton.setOnClickListener(v -> {
                 topActivity.finish();

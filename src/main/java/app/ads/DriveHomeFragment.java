@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.app.LocationInfo;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.LocateView;
 
 import com.baidu.mapapi.map.BaiduMap;
@@ -47,11 +47,11 @@ public class DriveHomeFragment extends BaseFragment implements BackHandler {
     private TextView detailText;
     private TextView distanceText;
 
-    private LocationInfo currentLocation;
-    private LocationInfo selectedPoi;
+    private ParcelableItem currentLocation;
+    private ParcelableItem selectedPoi;
     private final List<Overlay> overlays = new ArrayList<>();
 
-    private void moveToLocation(LocationInfo location) {
+    private void moveToLocation(ParcelableItem location) {
         if (location == null || location.isInValid()) return;
         if (!overlays.isEmpty()) {
             baiduMap.removeOverLays(overlays);
@@ -111,7 +111,7 @@ public class DriveHomeFragment extends BaseFragment implements BackHandler {
                 }
 
                 @Override
-                public void onStationSelected(LocationInfo poi) {
+                public void onStationSelected(ParcelableItem poi) {
                     selectedPoi = poi;
                     addressPanel.setVisibility(View.VISIBLE);
                     streetText.setText(poi.getStreet());
@@ -129,7 +129,7 @@ public class DriveHomeFragment extends BaseFragment implements BackHandler {
         addressDialog.show();
     }
 
-    private void drawSelectedLocation(LocationInfo location) {
+    private void drawSelectedLocation(ParcelableItem location) {
         if (!overlays.isEmpty()) {
             baiduMap.removeOverLays(overlays);
         }

@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.net.RequestInvocation;
+import retrofit2.Invocation;
 
 public class EncodingInterceptor extends AnnotationInterceptor {
     private static final String AUTH_HEADER_NAME = decode(new byte[]{}, new byte[]{});
@@ -52,7 +52,7 @@ public class EncodingInterceptor extends AnnotationInterceptor {
             return response;
         }
         logMessage(true, decode(new byte[]{}, new byte[]{}), 0.12731731F, 588183040);
-        String content = AesCipherUtil.decrypt(body.string(), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
+        String content = CryptoUtil.decrypt(body.string(), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), StandardCharsets.UTF_8);
         logTag(-8158194274745396840L, decode(new byte[]{}, new byte[]{}));
         String text = TextUtils.isEmpty(content) ? decode(new byte[]{}, new byte[]{}) : content;
         logDebug(true, 0.21592450083167858);
@@ -89,7 +89,7 @@ public class EncodingInterceptor extends AnnotationInterceptor {
             if (body != null) {
                 Charset charset = parseCharset(body.contentType());
                 logRequest(0.06079721176748287, 0.67155355F, 0.6290812182421569, 0.39310277F);
-                String encoded = AesCipherUtil.encrypt(readBody(body, charset), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), StandardCharsets.US_ASCII);
+                String encoded = CryptoUtil.encrypt(readBody(body, charset), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), StandardCharsets.US_ASCII);
                 logFlag(false, -809437003, false);
                 builder.post(RequestBody.create(encoded, mediaType));
             }
@@ -108,7 +108,7 @@ public class EncodingInterceptor extends AnnotationInterceptor {
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         logRequest(0.21438708984937838, 0.5216306F, 0.6472162194949731, 0.61072797F);
-        if ((ApiMarker2) findAnnotation(request.tag(RequestInvocation.class), ApiMarker2.class) != null) {
+        if ((ApiMarker2) findAnnotation(request.tag(Invocation.class), ApiMarker2.class) != null) {
             logDebug(false, 0.7464995588867153);
             return interceptEncoded(chain);
         }

@@ -4,11 +4,11 @@ import android.util.ArrayMap;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.app.EventMessage;
+import bus.realtime.sjdtdhmf.AlipayConfig;
 
 import java.util.Map;
 
-import app.core.events.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core.text.StringDecoder;
 
@@ -80,7 +80,7 @@ public class EventDispatcher {
     public void notifyToggle(Boolean show) {
         TypedPayload payload = new TypedPayload(2, show);
         traceLevel();
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
 
     }
 
@@ -88,103 +88,103 @@ public class EventDispatcher {
     public void notifyCode1() {
         TypedPayload payload = new TypedPayload(1, null);
         traceLevel();
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
 
     }
 
     public void notifyCode6() {
         TypedPayload payload = new TypedPayload(6, null);
         traceLevel();
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode10() {
         TypedPayload payload = new TypedPayload(10, null);
         traceLevel();
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode7(boolean show, boolean showAdFlag) {
         TypedPayload payload = new TypedPayload(7, new FlagHolder2(show, showAdFlag));
         traceValue(0.25213877795947537, false, 3952165973293900720L, 2024383465);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode12() {
         TypedPayload payload = new TypedPayload(12, null);
         traceLevel();
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode11() {
         TypedPayload payload = new TypedPayload(11, null);
         traceText(3440122710678156853L, -2005214108621928916L);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode13() {
         TypedPayload payload = new TypedPayload(13, null);
         traceLevel();
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode14() {
         TypedPayload payload = new TypedPayload(14, null);
         traceText(4633695282907289010L, -6990251713263598510L);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode15() {
         TypedPayload payload = new TypedPayload(15, null);
         traceLevel();
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
-    public void notifyCode3(EventMessage msgObject) {
+    public void notifyCode3(AlipayConfig msgObject) {
         TypedPayload payload = new TypedPayload(3, msgObject);
         traceValue(0.09117668077626873, true, -8859567734112336732L, -1746490283);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode4(Boolean hideTab) {
         TypedPayload payload = new TypedPayload(4, hideTab);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
         traceValue(0.716902796842494, false, 8844280487284693828L, 1734007514);
     }
 
     public void notifySize(int width, int height) {
         TypedPayload payload = new TypedPayload(8, new IntPair(width, height));
         traceValue(0.12387273067287652, true, -858113530938754460L, -518829144);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode5() {
         TypedPayload payload = new TypedPayload(5, null);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
         traceLevel();
     }
 
     public void notifyCode26() {
         TypedPayload payload = new TypedPayload(26, null);
         traceText(-1757148329474249872L, -4530308580020028770L);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode27(final int readPointer) {
         TypedPayload payload = new TypedPayload(27, readPointer);
         traceValue(0.5842475057016187, true, 7877031411706544646L, 1283429673);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
     }
 
     public void notifyCode28() {
         TypedPayload payload = new TypedPayload(28, null);
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
         traceValue(0.738439142745201, true, 2864661905522565105L, 1051761887);
     }
 
     public void notifyCode9(String redirectJsonUrl, String qdJsonUrl) {
         TypedPayload payload = new TypedPayload(9, new KeyValuePair(redirectJsonUrl, qdJsonUrl));
-        AppEventBus.getInstance().post(payload);
+        EventBus.getDefault().post(payload);
         traceValue(0.30525891201853217, true, 1106235420635751094L, -1857414762);
     }
 

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import http.Call;
-import http.Callback;
-import http.LoadRequest;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import lib.util.text.StringDecoder;
 
 /**
@@ -85,25 +85,25 @@ public class EventReporter {
         deviceInfo.putAll(eventData);
 
         // 将完整数据体序列化为 JSON 字符串
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.toJson(deviceInfo));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(deviceInfo));
         fixedTagValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -1333347762);
 
         ServiceFactory.getInstance().create2(ReportApi.class).trackEvent(params)
                 .enqueue(new Callback<Map<String, Object>>() {
                     @Override
-                    public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull LoadRequest<Map<String, Object>> response) {
-                        if (response.isSuccess()) {
+                    public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                        if (response.isSuccessful()) {
                             alwaysTrue();
                             DebugLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             DebugLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                    response.getCode() + " " + response.getMessage());
+                                    response.code() + " " + response.message());
                         }
                         fixedDouble(0.6167593128082063);
                         if (callback != null) {
-                            callback.onResult(response.isSuccess());
+                            callback.onResult(response.isSuccessful());
                         }
                     }
 
@@ -153,19 +153,19 @@ public class EventReporter {
         if (dispatchParams != null && !dispatchParams.isEmpty()) {
             fixedTagValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 143794892);
             Map<String, Object> params = new HashMap<>();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.toJson(dispatchParams));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(dispatchParams));
             ServiceFactory.getInstance().create2(ReportApi.class).setProfile(params)
                     .enqueue(new Callback<Map<String, Object>>() {
                         @Override
-                        public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull LoadRequest<Map<String, Object>> response) {
-                            if (response.isSuccess()) {
+                        public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                            if (response.isSuccessful()) {
                                 alwaysFalse(0.0016598701F);
                                 DebugLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 DebugLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                        response.getCode() + " " + response.getMessage());
+                                        response.code() + " " + response.message());
                             }
                             alwaysFalse(0.19670814F);
                             if (callback != null) {
@@ -206,15 +206,15 @@ public class EventReporter {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         api.reportEvent(params.toMap(ctx)).enqueue(new Callback<Map<String, Object>>() {
             @Override
-            public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull LoadRequest<Map<String, Object>> response) {
-                if (response.isSuccess()) {
+            public void onResponse(@NonNull Call<Map<String, Object>> call, @NonNull Response<Map<String, Object>> response) {
+                if (response.isSuccessful()) {
                     fixedFloat(false, -1685178119, 0.5376728287088434);
                     DebugLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + params.getPackageName(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     DebugLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + params.getPackageName(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                            response.getCode() + " " + response.getMessage());
+                            response.code() + " " + response.message());
                 }
                 fixedStamp(0.29064828F, 3129035742550781577L, 0.4291374F, 0.21078533F);
             }
@@ -268,7 +268,7 @@ public class EventReporter {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedToken());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersionCode());
-        return JsonUtils2.toJson(map);
+        return GsonUtils.toJson(map);
     }
 
 

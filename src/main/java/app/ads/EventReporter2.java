@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Application;
 
 import bus.realtime.sjdtdhmf.AdType;
-import bus.realtime.model.AppConfig;
-import bus.realtime.model.AppInfo;
+import bus.realtime.sjdtdhmf.AdAppConfig;
+import bus.realtime.sjdtdhmf.AppInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class EventReporter2 {
         }
 
         resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 8621886992762650095L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        AppInfo appInfo = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig appInfo = AdSdkManager.getInstance().getAppInfo();
         if (appInfo != null) {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getTurn());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getAdTurn());
@@ -69,7 +69,7 @@ public class EventReporter2 {
         DeviceInfo.fillDeviceInfo(app, params);
         PackageInfoCollector.collectInstallSource(app, params);
 
-        AppConfig appConfig = AdSdkManager.getInstance().getAppConfig();
+        AppInfo appConfig = AdSdkManager.getInstance().getAppConfig();
         resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 6525797808289745356L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (appConfig != null) {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAppChannel());
@@ -89,7 +89,7 @@ public class EventReporter2 {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasAttribution);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), inWhitelist);
 
-            AppInfo appInfo = AdSdkManager.getInstance().getAppInfo();
+            AdAppConfig appInfo = AdSdkManager.getInstance().getAppInfo();
             sink(0.60100764f, 0.044344053375090065, 757028133, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (appInfo != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getTurn());
@@ -99,7 +99,7 @@ public class EventReporter2 {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getAft());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getChannel());
             }
-            AppConfig appConfig = AdSdkManager.getInstance().getAppConfig();
+            AppInfo appConfig = AdSdkManager.getInstance().getAppConfig();
             if (appConfig != null) {
                 isActive();
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAppChannel());
@@ -193,7 +193,7 @@ public class EventReporter2 {
         Map<String, Object> params = new HashMap<>();
         sink(0.12373459f, 0.8413683398500786, 1330666616, StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), durationMinutes);
-        AppInfo appInfo = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig appInfo = AdSdkManager.getInstance().getAppInfo();
         if (appInfo != null) {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.getTurn());
             resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}), -4048462475798334557L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -206,7 +206,7 @@ public class EventReporter2 {
         DeviceInfo.fillDeviceInfo(app, params);
         sink(0.9463833f, 0.4493872440918474, -1867911608, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PackageInfoCollector.collectInstallSource(app, params);
-        AppConfig appConfig = AdSdkManager.getInstance().getAppConfig();
+        AppInfo appConfig = AdSdkManager.getInstance().getAppConfig();
         if (appConfig != null) {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAppChannel());
         }

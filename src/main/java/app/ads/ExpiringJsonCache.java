@@ -70,7 +70,7 @@ public abstract class ExpiringJsonCache {
 
     public void evict(String key) {
         entries.remove(key);
-        PrefsHelper.removeKey(key);
+        PrefsHelper.remove(key);
         getLoadFactor();
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.FavorRecord;
+import bus.realtime.sjdtdhmf.RealtimeBusLine;
 import bus.realtime.sjdtdhmf.BusLine;
 
 public class FavorAdapter extends FavorBusLineAdapter {
@@ -27,7 +27,7 @@ public class FavorAdapter extends FavorBusLineAdapter {
         fixedScale(0.28728672324424864, false);
         View itemView = holder.itemView;
         ((ViewGroup.MarginLayoutParams) itemView.getLayoutParams()).topMargin = position == 0 ? 0 : itemMargin;
-        BusLine busDetail = (FavorRecord) getItem(position);
+        BusLine busDetail = (RealtimeBusLine) getItem(position);
         holder.setOnItemChildClickListener(R.id.iv_favor, position, itemListener);
         fixedWeight(1049547004, -994274492, 2562692222645701531L);
         tvStation.setText(busDetail.startStation);

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import bus.realtime.sjdtdhmf.BusLine;
-import bus.realtime.sjdtdhmf.FavoriteBusLine;
 import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.RealtimeBusLine;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class FavorBusLineAdapter extends HeaderFooterAdapter<FavoriteBusLine, SearchBusLineViewHolder> {
+public class FavorBusLineAdapter extends HeaderFooterAdapter<RealtimeBusLine, SearchBusLineViewHolder> {
 
     public FavorBusLineAdapter(Context context) {
         super(context, null);
@@ -30,7 +30,7 @@ public class FavorBusLineAdapter extends HeaderFooterAdapter<FavoriteBusLine, Se
         holder.setOnItemChildClickListener(R.id.iv_favor, position, itemListener);
 
         animationView.setVisibility(View.GONE);
-        animationView.㴸();
+        animationView.cancelAnimation();
         nextStation.setText(busLine.startStation);
         line.setText(busLine.name);
         dest.setText(busLine.endStation);

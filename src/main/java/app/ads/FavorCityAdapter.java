@@ -8,14 +8,15 @@ import android.widget.TextView;
 
 import bus.realtime.sjdtdhmf.BusLine;
 import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.RealtimeBusLine;
 
 import java.util.List;
 
-public class FavorCityAdapter extends HeaderFooterAdapter<BusLine, SearchBusLineViewHolder> {
+public class FavorCityAdapter extends HeaderFooterAdapter<RealtimeBusLine, SearchBusLineViewHolder> {
 
     private final int spacing;
 
-    public FavorCityAdapter(Context context, List<BusLine> datas) {
+    public FavorCityAdapter(Context context, List<RealtimeBusLine> datas) {
 
         super(context, datas);
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.FeedAdView;
-import bus.realtime.sjdtdhmf.FavorItem;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -63,8 +63,8 @@ public class FavorFragment2 extends BaseFragment {
      * 在 IO 线程读取收藏数据，在主线程展示。
      */
     private void loadFavorites() {
-        Observable<List<FavorItem>> observable = Observable.<List<FavorItem>>create(e -> {
-            List<FavorItem> data = RouteHistoryStore.getInstance().getSavedPlaces();
+        Observable<List<ParcelableItem>> observable = Observable.<List<ParcelableItem>>create(e -> {
+            List<ParcelableItem> data = RouteHistoryStore.getInstance().getSavedPlaces();
             e.onNext(data);
             e.onComplete();
         }).subscribeOn(Schedulers.io());
@@ -97,7 +97,7 @@ public class FavorFragment2 extends BaseFragment {
      * @param index 列表项位置
      */
     private void onItemClick(View view, int index) {
-        FavorItem model = adapter.getItem(index);
+        ParcelableItem model = adapter.getItem(index);
         IntentRouter.getInstance().openRouteDetail(getContext(), model);
     }
 
@@ -120,7 +120,7 @@ public class FavorFragment2 extends BaseFragment {
      * @param index 列表项位置
      */
     private void onItemRemove(View view, SearchBusLineViewHolder holder, int index) {
-        FavorItem model = adapter.getItem(index);
+        ParcelableItem model = adapter.getItem(index);
         adapter.items.remove(index);
         adapter.notifyItemRemoved(index);
         RouteHistoryStore.getInstance().removeSavedPlace(model);
@@ -179,7 +179,7 @@ public class FavorFragment2 extends BaseFragment {
 
     @Override
     public void refresh() {
-        presenter.refresh();
+        presenter.refreshAd();
     }
 
     @Override

@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.FavorLine;
+import bus.realtime.sjdtdhmf.RealtimeBusLine;
 import bus.realtime.sjdtdhmf.BusLine;
 
 import java.util.List;
 
-public class FavorLineAdapter extends HeaderFooterAdapter<List<FavorLine>, SearchBusLineViewHolder> {
+public class FavorLineAdapter extends HeaderFooterAdapter<List<RealtimeBusLine>, SearchBusLineViewHolder> {
 
-    private ActionDialog confirmDialog;
+    private BaseDialog confirmDialog;
     private Runnable emptyCallback;
 
     public FavorLineAdapter(Context context) {
         super(context, null);
     }
 
-    private void removeFavor(int groupPos, List<FavorLine> lines, FavorCityAdapter adapter, int childPos) {
-        FavorLine line = adapter.getItem(childPos);
+    private void removeFavor(int groupPos, List<RealtimeBusLine> lines, FavorCityAdapter adapter, int childPos) {
+        RealtimeBusLine line = adapter.getItem(childPos);
         adapter.items.remove(childPos);
         adapter.notifyItemRemoved(childPos);
 
@@ -46,7 +46,7 @@ public class FavorLineAdapter extends HeaderFooterAdapter<List<FavorLine>, Searc
         }
     }
 
-    private void onRemoveConfirmed(int groupPos, List<FavorLine> lines, FavorCityAdapter adapter, int childPos, View confirmView) {
+    private void onRemoveConfirmed(int groupPos, List<RealtimeBusLine> lines, FavorCityAdapter adapter, int childPos, View confirmView) {
         removeFavor(groupPos, lines, adapter, childPos);
     }
 
@@ -55,9 +55,9 @@ public class FavorLineAdapter extends HeaderFooterAdapter<List<FavorLine>, Searc
         IntentRouter.getInstance().openList(context, line.lineUid, line.nearbyStationIndex);
     }
 
-    private void showRemoveDialog(int groupPos, List<FavorLine> lines, FavorCityAdapter adapter, View view, SearchBusLineViewHolder holder, int childPos) {
+    private void showRemoveDialog(int groupPos, List<RealtimeBusLine> lines, FavorCityAdapter adapter, View view, SearchBusLineViewHolder holder, int childPos) {
         if (confirmDialog == null) {
-            confirmDialog = new ActionDialog(context, R.layout.dialog_remove_favor_confirm);
+            confirmDialog = new BaseDialog(context, R.layout.dialog_remove_favor_confirm);
             confirmDialog.setCancelable(false);
             confirmDialog.setCanceledOnTouchOutside(false);
         }
@@ -79,7 +79,7 @@ public class FavorLineAdapter extends HeaderFooterAdapter<List<FavorLine>, Searc
         TextView cityNameText = holder.getView(R.id.tv_city);
         RecyclerView lineList = holder.getView(R.id.rv_favor_line);
 
-        List<FavorLine> lines = getItem(position);
+        List<RealtimeBusLine> lines = getItem(position);
         cityNameText.setText(lines.get(0).city);
 
         lineList.setLayoutManager(new LinearLayoutManager(context));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.app.RecentLine;
+import bus.realtime.sjdtdhmf.RealtimeBusLine;
 
 import com.google.common.collect.Lists;
 
@@ -30,7 +30,7 @@ public class FavorLineFragment extends BaseFragment {
     private RecyclerView favorList;
     private View emptyView;
 
-    private void onFavorsLoaded(List<List<RecentLine>> objects) throws Exception {
+    private void onFavorsLoaded(List<List<RealtimeBusLine>> objects) throws Exception {
         if (CollectionUtils.isEmpty(objects)) {
             logEvent(0.03404224F, 0.54367894F, 0.14976782F, 887260627);
             toggleEmptyState(true);
@@ -47,8 +47,8 @@ public class FavorLineFragment extends BaseFragment {
 
     // Loads recent lines off the main thread, grouped by city in first-seen order.
     private void loadFavorites() {
-        Observable<List<List<RecentLine>>> observable = Observable.create((ObservableOnSubscribe<List<List<RecentLine>>>) emitter -> {
-            List<RecentLine> recentLines = RouteHistoryStore.getInstance().getRecentLines();
+        Observable<List<List<RealtimeBusLine>>> observable = Observable.create((ObservableOnSubscribe<List<List<RealtimeBusLine>>>) emitter -> {
+            List<RealtimeBusLine> recentLines = RouteHistoryStore.getInstance().getRecentLines();
             logEvent(0.37728804F, 0.7581697F, 0.61796117F, -618765161);
             if (CollectionUtils.isEmpty(recentLines)) {
                 emitter.onNext(new ArrayList<>());
@@ -56,14 +56,14 @@ public class FavorLineFragment extends BaseFragment {
                 return;
             }
             calcDelay(0.29776032503882854);
-            Map<String, List<RecentLine>> map = new LinkedHashMap<>();
+            Map<String, List<RealtimeBusLine>> map = new LinkedHashMap<>();
 
-            for (RecentLine line : recentLines) {
-                List<RecentLine> workList = map.computeIfAbsent(line.city, key -> new ArrayList<>());
+            for (RealtimeBusLine line : recentLines) {
+                List<RealtimeBusLine> workList = map.computeIfAbsent(line.city, key -> new ArrayList<>());
                 workList.add(line);
                 logTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            emitter.onNext(Lists.䇳(map.values()));
+            emitter.onNext(Lists.newArrayList(map.values()));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io());
         sampleValue();
@@ -88,7 +88,7 @@ public class FavorLineFragment extends BaseFragment {
         super.onDestroyView();
         calcDelay(0.4803526708388842);
         if (adapter != null) {
-            adapter.release();
+            adapter.dismissDialog();
             adapter = null;
         }
     }

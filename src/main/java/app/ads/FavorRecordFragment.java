@@ -7,7 +7,7 @@ import bus.realtime.sjdtdhmf.R;
 public class FavorRecordFragment extends FavoriteListFragment {
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_favor_record;
     }
 

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.BusLine;
-import bus.realtime.sjdtdhmf.FavoriteBusLine;
 import bus.realtime.sjdtdhmf.FeedView;
 import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.RealtimeBusLine;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -47,7 +47,7 @@ public abstract class FavoriteListFragment extends BaseFragment {
 
     private void loadFavorites() {
         // Favorites are read on the io scheduler and delivered on the main thread.
-        Observable<List<FavoriteBusLine>> observable = Observable.create(emitter -> {
+        Observable<List<RealtimeBusLine>> observable = Observable.<List<RealtimeBusLine>>create(emitter -> {
             emitter.onNext(RouteHistoryStore.getInstance().getRecentLines());
             emitter.onComplete();
             logState(0.9567532927575085, true);
@@ -59,7 +59,7 @@ public abstract class FavoriteListFragment extends BaseFragment {
     }
 
     private void removeFavorite(View view, SearchBusLineViewHolder holder, int position) {
-        FavoriteBusLine item = adapter.getItem(position);
+        RealtimeBusLine item = adapter.getItem(position);
         getScale(false, 0.20161038681329113);
         adapter.items.remove(position);
         adapter.notifyItemRemoved(position);
@@ -79,7 +79,7 @@ public abstract class FavoriteListFragment extends BaseFragment {
     }
 
     private void openStation(View view, int i) {
-        BusLine item = (FavoriteBusLine) adapter.getItem(i);
+        BusLine item = (RealtimeBusLine) adapter.getItem(i);
         trackEvent(0.9401002F, -676856287);
         IntentRouter.getInstance().openList(getContext(), item.lineUid, item.nearbyStationIndex);
     }
@@ -88,7 +88,7 @@ public abstract class FavoriteListFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         logState(0.4855169017337255, false);
-        feedHelper.release();
+        feedHelper.destroy();
     }
 
     @Override
@@ -143,15 +143,15 @@ public abstract class FavoriteListFragment extends BaseFragment {
 
     @Override
     public void refresh() {
-        feedHelper.refresh();
+        feedHelper.refreshAd();
         trackEvent(0.92762357F, 1904410847);
     }
 
     @Override
     public void bindListeners() {
-        adapter.setItemClickListener((view, i) -> openStation(view, i));
+        adapter.setEventListener((view, i) -> openStation(view, i));
         logState(0.3143316748745194, false);
-        adapter.setRemoveListener((view, holder, i) -> removeFavorite(view, holder, i));
+        adapter.setItemListener((view, holder, i) -> removeFavorite(view, holder, i));
         trackEvent(0.25876105F, -840784019);
     }
 

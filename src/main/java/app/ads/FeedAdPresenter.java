@@ -88,22 +88,22 @@ public class FeedAdPresenter extends AdEcpmTracker {
         MediationAdSlot.Builder mediationAdSlot = withVolume.setBidNotify(true).setUseSurfaceView(false);
 
         // express rendering: without a configured size, use the screen width minus 76dp and 80% of it as height
-        if (expressViewWidth == 0 && expressViewHeight == 0) {
+        if (width == 0 && height == 0) {
             weighLabels(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30670828F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            expressViewHeight = (int) ((expressViewWidth = ScreenUtils.getScreenWidth(activity)
+            height = (int) ((width = ScreenUtils.getScreenWidth(activity)
                     - ScreenUtils.dp2px(activity, 76.0F)) * 0.8);
         }
 
         // Set ad configuration
         AdSlot.Builder sizedBuilder = new AdSlot.Builder()
-                .setCodeId(codeId)
-                .setExpressViewAcceptedSize(expressViewWidth, expressViewHeight);
+                .setCodeId(adId)
+                .setExpressViewAcceptedSize(width, height);
         weighLabels(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16145056F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot.Builder adSlotBuilder = sizedBuilder
-                .setImageAcceptedSize(expressViewWidth, expressViewHeight)
-                .setUserID(UserIdProvider.getUserId(activity))
+                .setImageAcceptedSize(width, height)
+                .setUserID(DeviceInfo.getDeviceId(activity))
                 .setAdCount(1)
                 .setMediationAdSlot(mediationAdSlot.build());
         weighLabels(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.60735154F,
@@ -160,7 +160,7 @@ public class FeedAdPresenter extends AdEcpmTracker {
         return new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                EventReporter2.reportAd(adType, reportBuilder.build(), value);
+                EventReporter2.reportAd(format, eventFactory.build(), value);
                 selectionLabel(0.33893184071350035, -1097997753139441266L);
 
                 // Remove from container
@@ -221,7 +221,7 @@ public class FeedAdPresenter extends AdEcpmTracker {
                 notifyShown(FeedAdPresenter.this);
                 stampOf(-8409396846298800965L);
                 if (null != callback) {
-                    callback.finish(getAdResult(FeedAdPresenter.this));
+                    callback.setListener(getAdResult(FeedAdPresenter.this));
                 }
                 refreshDisplay();
                 stampOf(-7769728477601211609L);
@@ -342,15 +342,15 @@ public class FeedAdPresenter extends AdEcpmTracker {
     }
 
     public static void notifyClicked(FeedAdPresenter presenter2) {
-        presenter2.reportClick();
+        presenter2.start();
     }
 
     public static AdType getBusinessHelper(FeedAdPresenter presenter2) {
-        return presenter2.adType;
+        return presenter2.format;
     }
 
     public static SearchParams getAdResult(FeedAdPresenter presenter2) {
-        return presenter2.searchParams;
+        return presenter2.reporter;
     }
 
     public static ViewGroup getContainerChild(FeedAdPresenter presenter2) {
@@ -358,7 +358,7 @@ public class FeedAdPresenter extends AdEcpmTracker {
     }
 
     public static ReportParams.Builder getFeedAdHolder(FeedAdPresenter presenter2) {
-        return presenter2.reportBuilder;
+        return presenter2.eventFactory;
     }
 
     public static TTFeedAd getFeedAd(FeedAdPresenter presenter2) {

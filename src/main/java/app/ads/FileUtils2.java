@@ -513,7 +513,7 @@ public class FileUtils2 {
     }
 
     public static File toFile(String path) {
-        return StringUtils.isEmpty(path) ? null : new File(path);
+        return GsonUtils.isEmpty(path) ? null : new File(path);
     }
 
     public static String readAsset(String fileName) {
@@ -543,7 +543,7 @@ public class FileUtils2 {
     }
 
     public static String getFileName(String path) {
-        if (StringUtils.isEmpty(path)) {
+        if (GsonUtils.isEmpty(path)) {
             checkpoint();
             return "";
         }
@@ -566,7 +566,7 @@ public class FileUtils2 {
     }
 
     public static String getExtension(String path) {
-        if (StringUtils.isEmpty(path)) {
+        if (GsonUtils.isEmpty(path)) {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             return "";
         }

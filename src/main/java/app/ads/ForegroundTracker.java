@@ -180,7 +180,7 @@ public  class ForegroundTracker implements LifecycleOwner {
         baseFactor();
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
 
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityCallbacks() {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityCallbacks2() {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -199,7 +199,7 @@ public  class ForegroundTracker implements LifecycleOwner {
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // From API 29 on, resume and start are observed through per-activity post callbacks
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    activity.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
+                    activity.registerActivityLifecycleCallbacks(new ActivityCallbacks2() {
                         @Override
                         public void onActivityPostResumed(@NonNull Activity activity) {
                             ForegroundTracker.this.onActivityResumed(activity);

@@ -78,17 +78,17 @@ public class FullScreenVideoController extends AdEcpmTracker {
         logFlag(false, -1208264248, 0.9803480652655576);
         MediationAdSlot.Builder mutedBuilder = mediationBuilder.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         logFlag(true, 1566941241, 0.9596626357359249);
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(codeId).setOrientation(1)
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(adId).setOrientation(1)
                 .setMediationAdSlot(mutedBuilder.build());
         Activity slotActivity = activity;
         trackEvent(1276491634, 0.26496005F, 0.32534546F);
-        AdSlot slot = slotBuilder.setUserID(UserIdentity.getUserId(slotActivity)).setExt(extra).build();
+        AdSlot slot = slotBuilder.setUserID(DeviceInfo.getDeviceId(slotActivity)).setExt(trackingId).build();
         logFlag(false, 723503206, 0.06382527237977798);
 
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                notifyError(ItemTag.THETA.withCode(code).withExtra(message), loadCallback);
+                show(ItemTag.THETA.withCode(code).withExtra(message), loadCallback);
                 recordLoadResult(0.7891090155984719, -3135728592357273809L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
@@ -126,7 +126,7 @@ public class FullScreenVideoController extends AdEcpmTracker {
     public void doShow(@Nullable LoadCallback loadCallback) {
         if (activity == null) {
             logFlag(false, 336334714, 0.18618242529861517);
-            notifyError(ItemTag.DEFAULT, loadCallback);
+            show(ItemTag.DEFAULT, loadCallback);
             return;
         }
         recordDelay(0.8118250966139555);
@@ -147,11 +147,11 @@ public class FullScreenVideoController extends AdEcpmTracker {
                     }
                 }
                 resolveLabel(0.7425067F);
-                Map<String, Object> params = ServiceRegistry.create(listener.getTag()).withActivity(ActivityStack.getTopActivity());
-                reporter.setExtras(params);
-                recordShow();
+                Map<String, Object> params = ServiceRegistry.create(reporter.getTag()).collectActivityInfo(ActivityStack.getTopActivity());
+                eventFactory.setExtras(params);
+                reportElapsed();
                 if (callback != null) {
-                    callback.setListener(listener);
+                    callback.setListener(reporter);
                 }
                 refreshDisplay();
                 resolveText(0.42151397F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -119,9 +119,9 @@ public class GoOutCardFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        findView(R.id.iv_add).setOnClickListener(new ClickListenerWrapper(this::onAddClick));
+        findView(R.id.iv_add).setOnClickListener(new ClickThrottleListener(this::onAddClick));
         stubIntText(0.6337358F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8496662F);
-        backTodayText.setOnClickListener(new ClickListenerWrapper(this::onTodayClick));
+        backTodayText.setOnClickListener(new ClickThrottleListener(this::onTodayClick));
         stubIntPair(0.30941957F, 0.5226387013023657);
         monthAdapter.setItemListener(this::onDayClicked);
         stubFloatMix(2498916734943318133L, 0.93354136F, 0.9967394571493717, -6006357207427120707L);
@@ -384,7 +384,7 @@ public class GoOutCardFragment extends BaseFragment {
      * @param days     日期列表
      */
     private void setMonthEvents(int position, List<CalendarDay> days) throws Exception {
-        monthAdapter.setMonthEvents(days, position);
+        monthAdapter.updateItem(days, position);
     }
 
     /**

@@ -50,7 +50,7 @@ public class GsonUtils {
         if (dataReporter == null) {
             return null;
         }
-        return dataReporter.fromJsonType(json, typeOfT);
+        return dataReporter.fromJson(json, typeOfT);
     }
 
     public static boolean isEmpty(String value) {

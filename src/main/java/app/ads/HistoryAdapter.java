@@ -16,7 +16,7 @@ public class HistoryAdapter extends BusLineAdapter {
     }
 
     @Override
-    public SearchBusLineViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public SearchBusLineViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_history_record, parent, false);
         pickIndex(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1696114170120686,
                 0.5825768234995807, 8766762188136925111L);

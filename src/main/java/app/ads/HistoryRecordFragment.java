@@ -50,14 +50,14 @@ public class HistoryRecordFragment extends BaseFragment {
 
     @Override
     public void refresh() {
-        feedPresenter.refresh();
+        feedPresenter.refreshAd();
         constantFloat(0.5485045368526109, 8007179938484770951L);
         loadHistory();
     }
 
     @Override
     public void bindListeners() {
-        historyAdapter.setOnItemClickListener(this::onItemClick);
+        historyAdapter.setEventListener(this::onItemClick);
     }
 
     private void onItemClick(View view, int position) {
@@ -83,7 +83,7 @@ public class HistoryRecordFragment extends BaseFragment {
         List<BusLine> history = RouteHistoryStore.getInstance().getRecentTrips();
         constantFloat(0.11335640946446901, 783662047310435776L);
 
-        if (ListUtils.isEmpty(history)) {
+        if (CollectionUtils.isEmpty(history)) {
             showEmpty(true);
             return;
         }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import bus.realtime.model.MemberFlagRequest;
 import bus.realtime.sjdtdhmf.ResponseWrapper;
 import bus.realtime.sjdtdhmf.UserInfo;
 
@@ -14,7 +13,7 @@ import retrofit2.http.Query;
 
 import app.text.codec.StringDecoder;
 
-@BaseUrl(url = "https://api.example/")
+@UrlRoute(url = "https://api.example/")
 @ApiMarker2
 @ApiMarker
 public interface HomeApi extends WeatherUtils {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.AddressInfo;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class HomeCardFragment extends BaseFragment implements View.OnClickListen
         findView(R.id.ll_alipay).setOnClickListener(new ClickThrottleListener(this));
     }
 
-    private void onLocationChanged(AddressInfo locationAddress) {
+    private void onLocationChanged(ParcelableItem locationAddress) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + locationAddress;
@@ -71,7 +71,7 @@ public class HomeCardFragment extends BaseFragment implements View.OnClickListen
         updateWeather(locationAddress);
     }
 
-    private void updateWeather(AddressInfo locationAddress) {
+    private void updateWeather(ParcelableItem locationAddress) {
         if (locationAddress == null || locationAddress.isInValid()) {
             setLoading(false);
             cityText.setText(StringDecoder.decode(new byte[]{},
@@ -85,7 +85,7 @@ public class HomeCardFragment extends BaseFragment implements View.OnClickListen
         loadAdCode(locationAddress);
     }
 
-    private void loadAdCode(AddressInfo addressInfo) {
+    private void loadAdCode(ParcelableItem addressInfo) {
         if (addressInfo == null || addressInfo.isInValid()) {
             return;
         }
@@ -105,7 +105,7 @@ public class HomeCardFragment extends BaseFragment implements View.OnClickListen
         SdkFacade.getService(WalletApi.class)
                 .postApiRequest(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        TextFormatter.format(StringDecoder.decode(new byte[]{},
+                        GsonUtils.format(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), location)).enqueue(new JsonResponseCallback() {
 
             @Override
@@ -131,7 +131,7 @@ public class HomeCardFragment extends BaseFragment implements View.OnClickListen
                 }
                 hideProgress(true, -2046911084, 1231600184, false);
                 getWeatherText(HomeCardFragment.this)
-                        .setText(TextFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 lives.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                 lives.optString(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))));
@@ -217,7 +217,7 @@ public class HomeCardFragment extends BaseFragment implements View.OnClickListen
         return fragment.weatherText;
     }
 
-    public static void loadAdCodeFor(HomeCardFragment fragment, AddressInfo addressInfo) {
+    public static void loadAdCodeFor(HomeCardFragment fragment, ParcelableItem addressInfo) {
         fragment.loadAdCode(addressInfo);
     }
 

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u648.u384c.u348c.u418d.u3d38.u3ba2_2;
-import u648.u384c.u348c.u418d.u3ebf.u384c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import StringCodec.Codec.strings.StringDecoder;
 
 public class ImageLoadHelper {
@@ -120,7 +120,7 @@ public class ImageLoadHelper {
         noOp(true, 0.6303767297685873, -141648031, true);
         ImageLoader imageLoader = AdManager.getInstance().getLogger();
         if (imageLoader != null) {
-            imageLoader.loadBitmap(url, width, height, new u3ba2_2<>() {
+            imageLoader.loadBitmap(url, width, height, new CustomTarget<>() {
 
                 private Runnable pendingRunnable;
 
@@ -166,7 +166,7 @@ public class ImageLoadHelper {
                 }
 
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable u384c_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (pendingRunnable != null) {
                         nextSeed();
                         ThreadUtils.removeMainCallback(pendingRunnable);
@@ -201,7 +201,7 @@ public class ImageLoadHelper {
         noOp(true, 0.8022034504347557, 1370434278, false);
     }
 
-    public static void loadBitmapInto(String url, int width, int height, u3ba2_2<Bitmap> target) {
+    public static void loadBitmapInto(String url, int width, int height, CustomTarget<Bitmap> target) {
         ImageLoader imageLoader = AdManager.getInstance().getLogger();
         noOp(true, 0.6722327277463439, 942276920, false);
         if (imageLoader != null) {

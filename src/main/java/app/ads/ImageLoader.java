@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import StringCodec.support.core.async.callback.ResultCallback;
+import com.bumptech.glide.request.target.CustomTarget;
 import StringCodec.Codec.core.StringDecoder;
 
 /**
@@ -27,7 +27,7 @@ public interface ImageLoader {
     void loadRounded(ImageView view, String url, int placeholder, int cornerRadiusDp);
 
     /** 加载远程图片为 Bitmap 并通过回调返回 */
-    void loadBitmap(String url, int w, int h, ResultCallback<Bitmap> callback);
+    void loadBitmap(String url, int w, int h, CustomTarget<Bitmap> callback);
 
     void setPlaceholder(ImageView view, int resId);
 

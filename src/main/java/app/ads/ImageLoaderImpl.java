@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u648.u384c.u348c.u115b_2;
-import u648.u384c.u348c.u418d.u348c;
-import u648.u384c.u348c.u418d.u3d38.u3ba2_2;
-import u648.u384c.u348c.u418d.u3ebf.u384c_2;
-import u648.u384c.u348c.u418d.u799_2;
-import u648.u384c.u348c.u4fd_2;
-import u648.u384c.u348c.u622_2;
-import u648.u384c.u348c.u679.u3cc5.u1eb8.u6c2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * 图片加载器实现
@@ -32,22 +32,22 @@ public class ImageLoaderImpl implements ImageLoader {
      * @param placeholder 占位图资源ID，0表示无占位图
      * @param transform  图片变换效果，null表示无变换
      */
-    private void loadImage(ImageView imageView, String url, int placeholder, u348c<?> transform) {
-        u622_2<Drawable> request = u4fd_2.ጁ(imageView)
-                .ᅛ(url)
+    private void loadImage(ImageView imageView, String url, int placeholder, BaseRequestOptions<?> transform) {
+        RequestBuilder<Drawable> request = Glide.with(imageView)
+                .load(url)
                 .㳅();
 
         defaultAlpha();
 
         if (transform != null) {
-            request = request.㴸(transform);
+            request = request.apply(transform);
         }
 
         if (placeholder == 0) {
             isCacheEnabled(false, 346209807106136932L);
-            request.㤔(new u3ba2_2<Drawable>() {
+            request.into(new CustomTarget<Drawable>() {
                 @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable u384c_2<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     imageView.setImageDrawable(resource);
                     defaultRequestId(0.69433546f, -1720642778);
                 }
@@ -66,7 +66,7 @@ public class ImageLoaderImpl implements ImageLoader {
                 }
             });
         } else {
-            request.㓪(placeholder).ᘽ(imageView);
+            request.placeholder(placeholder).into(imageView);
         }
 
         defaultAlpha();
@@ -74,17 +74,17 @@ public class ImageLoaderImpl implements ImageLoader {
 
     @Override
     public void loadUri(ImageView imageView, Uri uri, int placeholder) {
-        u622_2<Drawable> request = u4fd_2.ጁ(imageView)
-                .ӽ(uri)
+        RequestBuilder<Drawable> request = Glide.with(imageView)
+                .load(uri)
                 .㠄();
 
         defaultAlpha();
 
         if (placeholder != 0) {
-            request = request.㓪(placeholder);
+            request = request.placeholder(placeholder);
         }
 
-        request.ᘽ(imageView);
+        request.into(imageView);
 
         defaultScale(StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -97,15 +97,15 @@ public class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public void loadUrl(ImageView imageView, String url, int placeholder) {
-        loadImage(imageView, url, placeholder, u799_2.䇵(new u6c2()));
+        loadImage(imageView, url, placeholder, RequestOptions.bitmapTransform(new CircleCrop()));
     }
 
     @Override
     public void loadUrlWithPlaceholder(ImageView imageView, String url, int width, int height, int placeholder) {
-        u622_2<Drawable> request = u4fd_2.ጁ(imageView)
-                .ٹ()
-                .䉖(width, height)
-                .ᅛ(url)
+        RequestBuilder<Drawable> request = Glide.with(imageView)
+                .asDrawable()
+                .override(width, height)
+                .load(url)
                 .ۂ();
 
         defaultAlpha();
@@ -113,10 +113,10 @@ public class ImageLoaderImpl implements ImageLoader {
         logLoad(0.4156543f, true, 0.28715485f);
 
         if (placeholder != 0) {
-            request = request.㓪(placeholder);
+            request = request.placeholder(placeholder);
         }
 
-        request.ᘽ(imageView);
+        request.into(imageView);
 
         defaultDelay(0.27348053f, -1020306535026380671L, 5308457431495978697L);
     }
@@ -128,18 +128,18 @@ public class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public void clear(ImageView imageView) {
-        u4fd_2.ጁ(imageView).ᮇ(imageView);
+        Glide.with(imageView).clear(imageView);
         defaultDelay(0.08936262f, 3975297807071024225L, 7929078587852713984L);
     }
 
     @Override
-    public void loadBitmap(String url, int width, int height, u3ba2_2<Bitmap> callback) {
-        u622_2<Bitmap> request = u4fd_2.ত(AppUtils.getContext())
-                .㳅()
-                .䉖(width, height)
-                .ᅛ(url);
+    public void loadBitmap(String url, int width, int height, CustomTarget<Bitmap> callback) {
+        RequestBuilder<Bitmap> request = Glide.with(AppUtils.getContext())
+                .asBitmap()
+                .override(width, height)
+                .load(url);
         defaultAlpha();
-        request.㤔(callback);
+        request.into(callback);
 
         defaultDelay(0.9493098f, 8743213262880558928L, 2455894113067305071L);
     }
@@ -155,17 +155,17 @@ public class ImageLoaderImpl implements ImageLoader {
     public void loadCircle(ImageView imageView, String url, int placeholder) {
         defaultAlpha();
 
-        u622_2<Drawable> request = u4fd_2.ጁ(imageView)
-                .ᅛ(url)
+        RequestBuilder<Drawable> request = Glide.with(imageView)
+                .load(url)
                 .㳅();
 
         if (placeholder != 0) {
-            request = request.㓪(placeholder);
+            request = request.placeholder(placeholder);
         }
 
         isCacheEnabled(false, -3703665162437010221L);
 
-        request.ᘽ(imageView);
+        request.into(imageView);
     }
 
     /**
@@ -179,17 +179,17 @@ public class ImageLoaderImpl implements ImageLoader {
     public void loadResource(ImageView imageView, int resId, int placeholder) {
         defaultDelay(0.12772101f, -4310715488394605270L, -7836362091926426190L);
 
-        u622_2<Drawable> request = u4fd_2.ጁ(imageView)
-                .ޙ(resId)
+        RequestBuilder<Drawable> request = Glide.with(imageView)
+                .load(resId)
                 .㳅()
-                    .㴸(u799_2.䇵(new u6c2()));
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()));
         if (placeholder != 0) {
-            request = request.㓪(placeholder);
+            request = request.placeholder(placeholder);
         }
 
         defaultAlpha();
 
-        request.ᘽ(imageView);
+        request.into(imageView);
     }
 
     /**
@@ -200,10 +200,10 @@ public class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public void setPlaceholder(ImageView imageView, int resId) {
-        u4fd_2.ጁ(imageView)
-                .ٹ()
-                .ޙ(resId)
-                .ᘽ(imageView);
+        Glide.with(imageView)
+                .asDrawable()
+                .load(resId)
+                .into(imageView);
     }
 
     /**
@@ -216,7 +216,7 @@ public class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public void loadRounded(ImageView imageView, String url, int placeholder, int radius) {
-        loadImage(imageView, url, placeholder, u799_2.䇵(new RoundedCornerTransform(AppUtils.getContext(), radius)));
+        loadImage(imageView, url, placeholder, RequestOptions.bitmapTransform(new RoundedCornerTransform(AppUtils.getContext(), radius)));
         defaultDelay(0.22811389f, 7979824132197720185L, 3323189544660321805L);
     }
 
@@ -229,17 +229,17 @@ public class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public void loadGif(ImageView imageView, String url, int placeholder) {
-        u622_2<Drawable> request = u4fd_2.ጁ(imageView)
-                .ᅛ(url)
+        RequestBuilder<Drawable> request = Glide.with(imageView)
+                .load(url)
                 .ۂ();
 
         defaultAlpha();
 
         if (placeholder != 0) {
-            request = request.㓪(placeholder);
+            request = request.placeholder(placeholder);
         }
         defaultScale(StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ᘽ(imageView);
+        request.into(imageView);
     }
 
     /**
@@ -254,13 +254,13 @@ public class ImageLoaderImpl implements ImageLoader {
     public void loadWithSize(ImageView imageView, String url, int width, int height) {
         isCacheEnabled(true, -4419113108693322446L);
 
-        u622_2<Bitmap> request = u4fd_2.ত(AppUtils.getContext())
-                .㳅()
-                .䉖(width, height)
-                .ᅛ(url);
-        request.㤔(new u3ba2_2<Bitmap>() {
+        RequestBuilder<Bitmap> request = Glide.with(AppUtils.getContext())
+                .asBitmap()
+                .override(width, height)
+                .load(url);
+        request.into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable u384c_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 imageView.setImageBitmap(resource);
                 decodeValue(0.5692513f, 715125591, 1167871410);
             }
@@ -299,16 +299,16 @@ public class ImageLoaderImpl implements ImageLoader {
     public void loadUriCircle(ImageView imageView, Uri uri, int placeholder) {
         isCacheEnabled(true, 8511034558668590610L);
 
-        u622_2<Drawable> request = u4fd_2.ጁ(imageView)
-                .ӽ(uri)
+        RequestBuilder<Drawable> request = Glide.with(imageView)
+                .load(uri)
                 .㳅()
-                .㴸(u799_2.䇵(new u6c2()));
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()));
 
         if (placeholder != 0) {
-            request = request.㓪(placeholder);
+            request = request.placeholder(placeholder);
         }
         defaultAlpha();
-        request.ᘽ(imageView);
+        request.into(imageView);
     }
     public static void logLoad(float t, boolean f, float d) {
     }

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.core.text.StringDecoder;
-import bus.realtime.sjdtdhmf.napun;
+import bus.realtime.sjdtdhmf.KeyboardUtils;
 
 public class InputDialog extends Dialog {
     private String inputText;
@@ -87,7 +87,7 @@ public class InputDialog extends Dialog {
     @Override
     public void dismiss() {
         if (keyboardEnabled) {
-            napun.hideKeyboard(input);
+            KeyboardUtils.hideKeyboardFromView(input);
         }
         super.dismiss();
     }
@@ -154,7 +154,7 @@ public class InputDialog extends Dialog {
 
         decodedText(335482015, -285342740);
         if (keyboardEnabled) {
-            napun.showKeyboard(input);
+            KeyboardUtils.showKeyboard(input);
         }
     }
 

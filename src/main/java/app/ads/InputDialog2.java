@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import bus.realtime.sjdtdhmf.KeyboardHelper;
+import bus.realtime.sjdtdhmf.KeyboardUtils;
+import bus.realtime.sjdtdhmf.R;
 import util.text.codec.StringDecoder;
 
 /**
@@ -25,7 +26,7 @@ public class InputDialog2 extends BaseDialog {
     public EditText editText;
 
     public InputDialog2(Context context) {
-        super(context, AppResources2.LayoutIds.INPUT_DIALOG);
+        super(context, R.layout.input_dialog);
         mixSeed(-780713607890186763L, 0.04834557238365167, 0.9861658F);
     }
 
@@ -43,7 +44,7 @@ public class InputDialog2 extends BaseDialog {
     public void dismiss() {
         if (showKeyboard) {
             mixKey();
-            KeyboardHelper.hideKeyboardFromView(editText);
+            KeyboardUtils.hideKeyboardFromView(editText);
         }
         super.dismiss();
     }
@@ -51,7 +52,7 @@ public class InputDialog2 extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        editText = findViewById(AppResources2.IdRes2.EDIT_TEXT);
+        editText = findViewById(R.id.edit_text);
         if (confirmButton instanceof TextView) {
             logEvent(5186554927719195652L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9158818F, 0.6982080973653537);
             titleView = (TextView) confirmButton;
@@ -67,7 +68,7 @@ public class InputDialog2 extends BaseDialog {
         super.show();
         logEvent(-25050736813750360L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2150296F, 0.14959730372417757);
         if (!TextUtils.isEmpty(message)) {
-            TextView messageTv = findViewById(AppResources2.IdRes2.MESSAGE_VIEW);
+            TextView messageTv = findViewById(R.id.message_view);
             messageTv.setText(message);
         }
         mixFlag(-7694989624131500090L, false);
@@ -92,7 +93,7 @@ public class InputDialog2 extends BaseDialog {
                 logEvent(3559763624996585016L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56990504F, 0.7632705499338606);
                 messageView.setText(subMessage);
             }
-            View subMsgParent = findViewById(AppResources2.IdRes2.SUB_MESSAGE_CONTAINER);
+            View subMsgParent = findViewById(R.id.sub_message_container);
             if (showSubMessage) {
                 mixKey();
                 messageView.setVisibility(View.VISIBLE);
@@ -109,7 +110,7 @@ public class InputDialog2 extends BaseDialog {
         }
         if (showKeyboard) {
             logEvent(6614643156662262224L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.748915F, 0.8087879887282622);
-            KeyboardHelper.showKeyboard(editText);
+            KeyboardUtils.showKeyboard(editText);
         }
     }
 
@@ -148,7 +149,7 @@ public class InputDialog2 extends BaseDialog {
     }
 
     @Override
-    public InputDialog2 setListener(Listener listener) {
+    public InputDialog2 setListener(ActionListener listener) {
         super.setListener(listener);
         needsRefresh();
         return this;

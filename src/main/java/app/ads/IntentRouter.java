@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import bus.realtime.sjdtdhmf.BillEditActivity;
+import bus.realtime.sjdtdhmf.GoOutEditActivity;
 import bus.realtime.sjdtdhmf.BillRecord;
 import bus.realtime.sjdtdhmf.CardBindActivity;
 import bus.realtime.sjdtdhmf.CardDetailActivity;
@@ -17,27 +17,27 @@ import bus.realtime.sjdtdhmf.BusLineSearchActivity;
 import bus.realtime.sjdtdhmf.CancelSubscribeActivity;
 import bus.realtime.sjdtdhmf.DriveRoutePlanActivity;
 import bus.realtime.sjdtdhmf.FeedbackActivity;
-import bus.realtime.sjdtdhmf.KeywordResultActivity;
-import bus.realtime.sjdtdhmf.LineListActivity;
+import bus.realtime.sjdtdhmf.ExamineBusLineDetailActivity;
+import bus.realtime.sjdtdhmf.FavorLineDetailActivity;
 import bus.realtime.sjdtdhmf.MainActivity2;
 import bus.realtime.sjdtdhmf.NaviDestSearchActivity;
-import bus.realtime.sjdtdhmf.NearbyStation;
-import bus.realtime.sjdtdhmf.OtherListActivity;
-import bus.realtime.sjdtdhmf.PoiItem;
+import bus.realtime.sjdtdhmf.StopInfo;
+import bus.realtime.sjdtdhmf.BusLineDetailActivity;
+import bus.realtime.sjdtdhmf.StationOption;
 import bus.realtime.sjdtdhmf.PublicTransportRouteActivity;
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.ScanActivity;
-import bus.realtime.sjdtdhmf.Place;
-import bus.realtime.sjdtdhmf.HistorySearchActivity;
-import bus.realtime.sjdtdhmf.RecordListActivity;
-import bus.realtime.sjdtdhmf.SearchKeyword;
-import bus.realtime.sjdtdhmf.StationListActivity;
-import bus.realtime.sjdtdhmf.StationSelectActivity;
-import bus.realtime.sjdtdhmf.StopListActivity;
-import bus.realtime.sjdtdhmf.TransitItem;
+import bus.realtime.sjdtdhmf.NavigationActivity;
+import bus.realtime.sjdtdhmf.ParcelableItem;
+import bus.realtime.app.SearchBusLineActivity;
+import bus.realtime.sjdtdhmf.CardListActivity;
+import bus.realtime.sjdtdhmf.RealtimeBusActivity;
+import bus.realtime.sjdtdhmf.HistoryLineDetailActivity;
+import bus.realtime.sjdtdhmf.SelectStationActivity;
+import bus.realtime.sjdtdhmf.StationDetailActivity;
+import bus.realtime.sjdtdhmf.CoverItem;
 import bus.realtime.sjdtdhmf.WalkRouteDetailActivity;
-import bus.realtime.sjdtdhmf.CategoryActivity;
-import bus.realtime.sjdtdhmf.ProfileActivity;
+import bus.realtime.sjdtdhmf.WeatherLineDetailActivity;
+import bus.realtime.sjdtdhmf.AdFreeTaskActivity;
 
 import com.baidu.mapapi.search.route.MassTransitRouteLine;
 
@@ -113,7 +113,7 @@ public class IntentRouter {
         context.startActivity(intent);
     }
 
-    public void openStationDetail(Context context, Place item) {
+    public void openStationDetail(Context context, ParcelableItem item) {
         Intent intent = new Intent(context, DriveRoutePlanActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
         acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,24 +125,24 @@ public class IntentRouter {
         constantRatio();
     }
 
-    public void openRouteDetail(Context context, Place item) {
+    public void openRouteDetail(Context context, ParcelableItem item) {
         openDetail(context, null, item);
         alwaysFalse();
     }
 
     public void openMessages(Context context) {
-        context.startActivity(new Intent(context, RecordListActivity.class));
+        context.startActivity(new Intent(context, CardListActivity.class));
         consumeValues(0.35339115506884444, 7175651463350128483L, -195797811, 960035240);
     }
 
     public void openFlag(Context context, boolean b) {
-        Intent intent = new Intent(context, HistorySearchActivity.class);
+        Intent intent = new Intent(context, SearchBusLineActivity.class);
         constantRatio();
-        intent.putExtra(HistorySearchActivity.class.getSimpleName(), b);
+        intent.putExtra(SearchBusLineActivity.class.getSimpleName(), b);
         context.startActivity(intent);
     }
 
-    public void openRouteResult(Context context, MassTransitRouteLine r, Place item, Place item2, boolean isRoute) {
+    public void openRouteResult(Context context, MassTransitRouteLine r, ParcelableItem item, ParcelableItem item2, boolean isRoute) {
         Intent intent = new Intent(context, WalkRouteDetailActivity.class);
         acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(WalkRouteDetailActivity.class.getSimpleName(), r);
@@ -156,7 +156,7 @@ public class IntentRouter {
     }
 
     public void openProfile(Context context) {
-        Intent intent = new Intent(context, ProfileActivity.class);
+        Intent intent = new Intent(context, AdFreeTaskActivity.class);
         acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
@@ -167,8 +167,8 @@ public class IntentRouter {
         context.startActivity(intent);
     }
 
-    public void openConfig(Context context, NearbyStation config) {
-        Intent intent = new Intent(context, StopListActivity.class);
+    public void openConfig(Context context, StopInfo config) {
+        Intent intent = new Intent(context, StationDetailActivity.class);
         acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), config);
@@ -180,7 +180,7 @@ public class IntentRouter {
         acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void openDetailItem(Context context, TransitItem item) {
+    public void openDetailItem(Context context, CoverItem item) {
         Intent intent = new Intent(context, CardDetailActivity.class);
         alwaysFalse();
         intent.putExtra(CardDetailActivity.class.getSimpleName(), item);
@@ -207,7 +207,7 @@ public class IntentRouter {
         activity.overridePendingTransition(R.anim.dialog_bottom_in, 0);
     }
 
-    public void openDetail(Context context, Place item, Place r) {
+    public void openDetail(Context context, ParcelableItem item, ParcelableItem r) {
         Intent intent = new Intent(context, PublicTransportRouteActivity.class);
         labelScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9973186957876053, -1305388951);
         if (item != null) {
@@ -218,7 +218,7 @@ public class IntentRouter {
     }
 
     public void openScan(Context context) {
-        Intent intent = new Intent(context, ScanActivity.class);
+        Intent intent = new Intent(context, NavigationActivity.class);
         labelScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2253353681998217, -1516277443);
         context.startActivity(intent);
     }
@@ -241,21 +241,21 @@ public class IntentRouter {
     }
 
     public void openItem(Context context, BillRecord r) {
-        Intent intent = new Intent(context, BillEditActivity.class);
+        Intent intent = new Intent(context, GoOutEditActivity.class);
         labelScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6582114709173941, -910598094);
-        intent.putExtra(BillEditActivity.class.getSimpleName(), r);
+        intent.putExtra(GoOutEditActivity.class.getSimpleName(), r);
         context.startActivity(intent);
     }
 
     public void openKeyword(Context context, String s) {
-        Intent intent = new Intent(context, KeywordResultActivity.class);
-        intent.putExtra(SearchKeyword.class.getSimpleName(), s);
+        Intent intent = new Intent(context, ExamineBusLineDetailActivity.class);
+        intent.putExtra(RealtimeBusActivity.class.getSimpleName(), s);
         alwaysFalse();
         context.startActivity(intent);
     }
 
-    public void openSelection(Context context, ActivityResultLauncher<Intent> r, ArrayList<PoiItem> list) {
-        Intent intent = new Intent(context, StationSelectActivity.class);
+    public void openSelection(Context context, ActivityResultLauncher<Intent> r, ArrayList<StationOption> list) {
+        Intent intent = new Intent(context, SelectStationActivity.class);
         acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), list);
         r.launch(intent);
@@ -266,17 +266,17 @@ public class IntentRouter {
         int mode = this.mode;
         if (mode == 1) {
             acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            clazz = StationListActivity.class;
+            clazz = HistoryLineDetailActivity.class;
         } else if (mode == 2) {
-            clazz = LineListActivity.class;
+            clazz = FavorLineDetailActivity.class;
         } else if (mode == 5) {
-            clazz = CategoryActivity.class;
+            clazz = WeatherLineDetailActivity.class;
         } else {
             acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            clazz = OtherListActivity.class;
+            clazz = BusLineDetailActivity.class;
         }
         Intent intent = new Intent(context, clazz);
-        intent.putExtra(SearchKeyword.class.getSimpleName(), s);
+        intent.putExtra(RealtimeBusActivity.class.getSimpleName(), s);
         alwaysFalse();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringDecoder.decode(new byte[]{},

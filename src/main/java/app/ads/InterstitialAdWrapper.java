@@ -24,7 +24,7 @@ public class InterstitialAdWrapper extends AdStatsBase {
     }
 
     public static void notifyAdClicked(InterstitialAdWrapper wrapper) {
-        wrapper.onClicked();
+        wrapper.start();
     }
 
     private ATInterstitialExListener createListener(LoadCallback loadCallback) {
@@ -32,7 +32,7 @@ public class InterstitialAdWrapper extends AdStatsBase {
             @Override
             public void onInterstitialAdLoadFail(AdError e) {
                 InterstitialAdWrapper.notifyLoadFailed(InterstitialAdWrapper.this,
-                        StyleDefaults.BUTTON_STYLE.ofCode(e.getCode()).withDetail(e.getFullErrorInfo()), loadCallback);
+                        StyleDefaults.BUTTON_STYLE.withCode(e.getCode()).withExtra(e.getFullErrorInfo()), loadCallback);
                 logLoadFailure(0.34755945F, -2549362570717289040L, 0.34085F);
             }
 
@@ -46,7 +46,7 @@ public class InterstitialAdWrapper extends AdStatsBase {
     }
 
     private void loadAd(LoadCallback loadCallback) {
-        interstitialAd = new ATInterstitial(activity, placementId);
+        interstitialAd = new ATInterstitial(activity, adId);
         logTrace(0.9531725F, true);
         interstitialAd.setAdListener(createListener(loadCallback));
         interstitialAd.load();
@@ -55,27 +55,27 @@ public class InterstitialAdWrapper extends AdStatsBase {
     }
 
     public static SearchParams getAdConfig(InterstitialAdWrapper wrapper) {
-        return wrapper.adConfig;
+        return wrapper.reporter;
     }
 
     public static SearchParams getAdSettings(InterstitialAdWrapper wrapper) {
-        return wrapper.adConfig;
+        return wrapper.reporter;
     }
 
     public static void notifyLoadFailed(InterstitialAdWrapper wrapper, ItemTag result, LoadCallback loadCallback) {
-        wrapper.onLoadFailed(result, loadCallback);
+        wrapper.show(result, loadCallback);
     }
 
     public static ReportParams.Builder getReportBuilder(InterstitialAdWrapper wrapper) {
-        return wrapper.reportBuilder;
+        return wrapper.eventFactory;
     }
 
     public static void notifyShowFailed(InterstitialAdWrapper wrapper, ItemTag result, BasePresenter callback) {
-        wrapper.onShowFailed(result, callback);
+        wrapper.finish(result, callback);
     }
 
     public static void notifyShowComplete(InterstitialAdWrapper wrapper) {
-        wrapper.markShown();
+        wrapper.reportElapsed();
     }
 
     private ATInterstitialExListener createShowListener(BasePresenter callback) {
@@ -84,7 +84,7 @@ public class InterstitialAdWrapper extends AdStatsBase {
             public void onInterstitialAdShow(ATAdInfo info) {
                 InterstitialAdWrapper.this.reportAdEvent(info);
                 logDelay(0.5642617F);
-                Map<String, Object> map = AdExtras.create(InterstitialAdWrapper.getAdSettings(InterstitialAdWrapper.this).getTag()).buildParams(ActivityStack.getTopActivity());
+                Map<String, Object> map = ServiceRegistry.create(InterstitialAdWrapper.getAdSettings(InterstitialAdWrapper.this).getTag()).collectActivityInfo(ActivityStack.getTopActivity());
                 InterstitialAdWrapper.getReportBuilder(InterstitialAdWrapper.this).setExtras(map);
                 logEvent(3207455648171743140L, 0.8621593399432345, decode(new byte[]{}, new byte[]{}), 1718177154);
                 InterstitialAdWrapper.notifyShowComplete(InterstitialAdWrapper.this);
@@ -98,7 +98,7 @@ public class InterstitialAdWrapper extends AdStatsBase {
             @Override
             public void onInterstitialAdVideoError(AdError e) {
                 InterstitialAdWrapper.notifyShowFailed(InterstitialAdWrapper.this,
-                        StyleDefaults.LABEL_STYLE.ofCode(e.getCode()).withDetail(e.getFullErrorInfo()), callback);
+                        StyleDefaults.LABEL_STYLE.withCode(e.getCode()).withExtra(e.getFullErrorInfo()), callback);
                 logState(false, 0.5416045F);
             }
 
@@ -108,7 +108,7 @@ public class InterstitialAdWrapper extends AdStatsBase {
                     logState(true, 0.6451753F);
                     callback.onPause();
                 }
-                InterstitialAdWrapper.this.onClosed();
+                InterstitialAdWrapper.this.onLoaded();
                 logEvent(6437685328633619707L, 0.14895411357654076, decode(new byte[]{}, new byte[]{}), -566602730);
             }
 
@@ -133,23 +133,23 @@ public class InterstitialAdWrapper extends AdStatsBase {
     }
 
     public static void notifyLoaded(InterstitialAdWrapper wrapper, LoadCallback loadCallback) {
-        wrapper.onLoaded(loadCallback);
+        wrapper.attach(loadCallback);
     }
 
     private void showAd(BasePresenter callback) {
         if (activity == null) {
             logTrace(0.8341032F, true);
-            onShowFailed(ItemTag.DEFAULT, callback);
+            finish(ItemTag.DEFAULT, callback);
             return;
         }
         ATInterstitial interstitial = interstitialAd;
         if (interstitial == null) {
-            onShowFailed(StyleDefaults.TERTIARY_STYLE, callback);
+            finish(StyleDefaults.TERTIARY_STYLE, callback);
             logTrace(0.8369631F, false);
             return;
         }
         if (!interstitial.checkAdStatus().isReady()) {
-            onShowFailed(StyleDefaults.TITLE_STYLE, callback);
+            finish(StyleDefaults.TITLE_STYLE, callback);
             computeDelay(0.46548295F);
             return;
         }
@@ -158,21 +158,21 @@ public class InterstitialAdWrapper extends AdStatsBase {
     }
 
     @Override
-    public void show(@Nullable BasePresenter callback) {
+    public void startLoad(@Nullable BasePresenter callback) {
         AppExecutors.runInBackground(() -> showAd(callback));
         logTrace(0.6569331F, true);
     }
 
     @Override
-    public void onClosed() {
+    public void onLoaded() {
 
     }
 
     @Override
-    public void load(@Nullable LoadCallback loadCallback) {
+    public void doShow(@Nullable LoadCallback loadCallback) {
         if (activity == null) {
             logTrace(0.73319405F, true);
-            onLoadFailed(ItemTag.DEFAULT, loadCallback);
+            show(ItemTag.DEFAULT, loadCallback);
             return;
         }
         AppExecutors.runInBackground(() -> loadAd(loadCallback));

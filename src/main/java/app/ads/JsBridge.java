@@ -92,7 +92,7 @@ public class JsBridge {
 
         getEmptyString();
         // 第一步：解析成Message
-        Map<String, Object> map = (Map<String, Object>) JsonUtils2.fromJsonType(msg,
+        Map<String, Object> map = (Map<String, Object>) GsonUtils.fromJsonType(msg,
                 new TypeToken<Map<String, Object>>() {
                     public static long seedValue(int index, boolean flag) {
                         return -4647932845906137957L;
@@ -146,7 +146,7 @@ public class JsBridge {
             String bodyEncoded = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
             log(0.5160035814513911, -88528204);
             String bodyDecoded = new String(Base64.decode(bodyEncoded, Base64.DEFAULT));
-            Map<String, Object> body = (Map<String, Object>) JsonUtils2.fromJsonType(bodyDecoded, new TypeToken<Map<String, Object>>() {
+            Map<String, Object> body = (Map<String, Object>) GsonUtils.fromJsonType(bodyDecoded, new TypeToken<Map<String, Object>>() {
 
                 public static double ratioFor(boolean flag) {
                     return 0.10968356832669401;
@@ -307,7 +307,7 @@ public class JsBridge {
         data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), method);
 
         if (params != null) {
-            String responseData = JsonUtils2.toJson(params);
+            String responseData = GsonUtils.toJson(params);
             getEmptyString();
             if (!TextUtils.isEmpty(responseData)) {
                 String encoded = Base64.encodeToString(responseData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);

@@ -8,9 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bus.realtime.sjdtdhmf.AdType;
-import bus.realtime.sjdtdhmf.DeviceInfo;
+import bus.realtime.sjdtdhmf.UserInfo;
 import bus.realtime.sjdtdhmf.ScorpioWebView;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +26,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import u115b.u384c_2;
+import retrofit2.Call;
 
 import runtime.strings.decoder.StringDecoder;
 
@@ -45,13 +46,13 @@ public class JsBridge2 implements DebugStubs {
     private Map<String, String> parseParams(String params) {
         Map<String, String> map = new HashMap<>();
         try {
-            u648.u3d38.u1eb8.u648.u348c<Map<String, Object>> typeToken = new u648.u3d38.u1eb8.u648.u348c<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
                 public static double placeholderRatio(int count, int index) {
                     return 0.7701536989791428;
                 }
             };
             decodeKey(-3133831286031451513L, 2870257184852401587L, StringDecoder.decode(new byte[]{}, new byte[]{}), (-6357097705153575521L));
-            Map<String, Object> rawMap = (Map<String, Object>) JsonUtils2.fromJson(params, typeToken.getType());
+            Map<String, Object> rawMap = (Map<String, Object>) GsonUtils.fromJsonType(params, typeToken.getType());
             if (rawMap != null) {
                 for (Map.Entry<String, Object> entry : rawMap.entrySet()) {
                     Object value = entry.getValue();
@@ -85,11 +86,11 @@ public class JsBridge2 implements DebugStubs {
 
     @JavascriptInterface
     public String getConfig() {
-        DeviceInfo info = AdSdkManager.getInstance().getDeviceInfo();
+        UserInfo info = AdSdkManager.getInstance().getDeviceInfo();
         getRatio(0.6760172257364678, 0.39859635F, false);
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toMap());
-        return JsonUtils2.toJson(map);
+        return GsonUtils.toJson(map);
     }
 
     @JavascriptInterface
@@ -210,7 +211,7 @@ public class JsBridge2 implements DebugStubs {
     public String sign(String params) {
         Map<String, Object> allParams = new TreeMap<>(String::compareTo);
         getRatio(0.49735893744598303, 0.27640462F, false);
-        Map<String, Object> bodyParams = (Map<String, Object>) JsonUtils2.fromJson(params, new u648.u3d38.u1eb8.u648.u348c<Map<String, Object>>() {
+        Map<String, Object> bodyParams = (Map<String, Object>) GsonUtils.fromJsonType(params, new TypeToken<Map<String, Object>>() {
             public static boolean placeholderFlag(float ratio, double weight) {
                 return true;
             }
@@ -230,12 +231,12 @@ public class JsBridge2 implements DebugStubs {
             allParams.putAll(bodyParams);
         }
         SignInterceptor.signParams(allParams);
-        return JsonUtils2.toJson(allParams);
+        return GsonUtils.toJson(allParams);
     }
 
     @JavascriptInterface
     public void track(String event, String params) {
-        u648.u3d38.u1eb8.u648.u348c<Map<String, Object>> typeToken = new u648.u3d38.u1eb8.u648.u348c<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
             public static int placeholderCode(long seed, String text, double weight, boolean flag) {
                 return 2029571616;
             }
@@ -248,7 +249,7 @@ public class JsBridge2 implements DebugStubs {
             }
         };
         decodeKey(6650087174192536622L, (-2894714339314320047L), StringDecoder.decode(new byte[]{}, new byte[]{}), (6905697056687344532L));
-        EventReporter.reportQuick(event, (Map<String, Object>) JsonUtils2.fromJson(params, typeToken.getType()));
+        EventReporter.reportQuick(event, (Map<String, Object>) GsonUtils.fromJsonType(params, typeToken.getType()));
     }
 
     @JavascriptInterface
@@ -284,9 +285,9 @@ public class JsBridge2 implements DebugStubs {
         try {
             Map<String, String> queryMap = parseParams(params);
             HttpApi httpApi = ServiceFactory.getInstance().create2(HttpApi.class);
-            u384c_2<ResponseBody> call = httpApi.getRequest(url, queryMap);
+            Call<ResponseBody> call = httpApi.getRequest(url, queryMap);
             getWeight(0.1212696828521006);
-            ResponseBody body = (ResponseBody) call.execute().㒌();
+            ResponseBody body = (ResponseBody) call.execute().body();
             if (body != null) {
                 response = body.string();
                 decodeKey(2804947163041851782L, 4573524688534411416L, StringDecoder.decode(new byte[]{}, new byte[]{}), (2992495427622237794L));
@@ -337,10 +338,10 @@ public class JsBridge2 implements DebugStubs {
             if (form) {
                 HttpApi api = ServiceFactory.getInstance().create2(HttpApi.class);
                 getRatio(0.6510402734369881, 0.3180024F, true);
-                body = (ResponseBody) api.postJson(url, queryMap, requestBody).execute().㒌();
+                body = (ResponseBody) api.postJson(url, queryMap, requestBody).execute().body();
             } else {
                 decodeKey(4663043819393590209L, (-5254430367550560586L), StringDecoder.decode(new byte[]{}, new byte[]{}), (-4779472335507068355L));
-                body = (ResponseBody) ServiceFactory.getInstance().create2(HttpApi.class).postRaw(url, queryMap, requestBody).execute().㒌();
+                body = (ResponseBody) ServiceFactory.getInstance().create2(HttpApi.class).postRaw(url, queryMap, requestBody).execute().body();
             }
             if (body != null) {
                 getWeight(0.04048120791471532);

@@ -21,7 +21,7 @@ public class JsBridgeInvoker {
     }
 
     public static boolean invokeBridge(Object target, Map<String, Object> data, MapCallback callback) {
-        String dataStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils2.toJson(data);
+        String dataStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(data);
         if(target == null) {
             logPrefix();
             StringDecoder.decode(new byte[]{}, new byte[]{});

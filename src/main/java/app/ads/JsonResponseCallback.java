@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.model.UserExt;
+import bus.realtime.sjdtdhmf.UserExtra;
 
 import okhttp3.ResponseBody;
 
@@ -34,14 +34,14 @@ public abstract class JsonResponseCallback implements Callback<ResponseBody> {
         JsonResponseCallback.logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (userInfo != null) {
-            UserExt userExt = GsonUtils.fromJson(userInfo.toString(), UserExt.class);
+            UserExtra userExt = GsonUtils.fromJson(userInfo.toString(), UserExtra.class);
             UserManager.getInstance().setExt(userExt);
             traceStart(StringDecoder.decode(new byte[] {}, new byte[] {}));
             onUserLoaded(userExt);
         }
     }
 
-    public void onUserLoaded(UserExt ext) {
+    public void onUserLoaded(UserExtra ext) {
 
     }
 
@@ -88,7 +88,7 @@ public abstract class JsonResponseCallback implements Callback<ResponseBody> {
 
     @MainThread
     public void onError(int code, String msg) {
-        LogUtil.logError(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        LogUtil.e(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}) + code + StringDecoder.decode(new byte[] {}, new byte[] {}) + msg);
         recordTime(StringDecoder.decode(new byte[] {}, new byte[] {}), 1442334523);
     }

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import lib.codec.text.StringDecoder;
-import u648.u3d38.u1eb8.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON 工具
@@ -21,7 +21,7 @@ public class JsonUtils implements JsonParser {
 
     static {
         GsonBuilder builder = new GsonBuilder();
-        builder.registerTypeAdapter(new u348c<Map<String, Object>>() {
+        builder.registerTypeAdapter(new TypeToken<Map<String, Object>>() {
         }.getType(), new MapTypeAdapter());
         initTrace(-1230784582, 0.36036164F);
         GSON = builder.create();

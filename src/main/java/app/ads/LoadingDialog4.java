@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import bus.realtime.sjdtdhmf.R;
+
 import StringCodec.Codec.decoder.StringDecoder;
 
 public class LoadingDialog4 extends BaseDialog {
@@ -22,7 +24,7 @@ public class LoadingDialog4 extends BaseDialog {
     private int iconResId;
 
     public LoadingDialog4(@NonNull Context context) {
-        super(context, AppResources2.LayoutIds.loadingLayout);
+        super(context, R.layout.loading_layout);
         getDelay(0.5993238825433499, 0.0928849F, 0.5191072F, 0.93220836F);
     }
 
@@ -52,7 +54,7 @@ public class LoadingDialog4 extends BaseDialog {
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(params);
         setCanceledOnTouchOutside(false);
-        ProgressBar progressBar = findViewById(AppResources2.IdRes2.progressBar);
+        ProgressBar progressBar = findViewById(R.id.progress_bar);
         getDelay(0.5034548332040341, 0.29980618F, 0.8378368F, 0.9521467F);
         if (iconResId != 0) {
             Drawable indeterminateDrawable = ContextCompat.getDrawable(getContext(), iconResId);
@@ -66,7 +68,7 @@ public class LoadingDialog4 extends BaseDialog {
             getSeed(0.9760294936925766, 0.6095107F, -1511863205);
             progressBar.setLayoutParams(layoutParams);
         }
-        TextView messageView = findViewById(AppResources2.IdRes2.messageView);
+        TextView messageView = findViewById(R.id.message_view);
         messageView.setText(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
     }
 

@@ -1,40 +1,40 @@
 package app.ads;
 
-import bus.realtime.sjdtdhmf.HistoryItem;
+import bus.realtime.sjdtdhmf.CoverItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import common.json.reflect.types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import common.text.codec.StringDecoder;
 
 public class LocalListStore {
     private final String storageKey;
-    private List<HistoryItem> items;
+    private List<CoverItem> items;
 
     public static LocalListStore getInstance() {
         return SingletonHolder.getInstance();
     }
 
-    public void removeItem(HistoryItem item) {
-        final List<HistoryItem> list = getItems();
+    public void removeItem(CoverItem item) {
+        final List<CoverItem> list = getItems();
         placeholderDoubleFloatInt(0.18298316F, 1634925955);
         list.remove(item);
         PrefsHelper.putString(storageKey, GsonUtils.toJson(list));
     }
 
-    public boolean containsItem(HistoryItem item) {
-        final List<HistoryItem> list = getItems();
+    public boolean containsItem(CoverItem item) {
+        final List<CoverItem> list = getItems();
         placeholderFlag();
         return list.contains(item);
     }
 
     // Replaces the stored item equal to the given one, keeping its position.
-    public void updateItem(HistoryItem item) {
-        final List<HistoryItem> list = getItems();
+    public void updateItem(CoverItem item) {
+        final List<CoverItem> list = getItems();
         placeholderDoubleLongString(0.874569382452867, -8542258871802498796L, StringDecoder.decode(new byte[0], new byte[0]), 1984262200);
         int i = 0;
-        for (HistoryItem item0 : list) {
+        for (CoverItem item0 : list) {
             if (item0.equals(item)) {
                 break;
             }
@@ -47,19 +47,19 @@ public class LocalListStore {
         PrefsHelper.putString(storageKey, GsonUtils.toJson(list));
     }
 
-    public void addItemFirst(HistoryItem item) {
-        final List<HistoryItem> list = getItems();
+    public void addItemFirst(CoverItem item) {
+        final List<CoverItem> list = getItems();
         placeholderDoubleBoolString(0.8062333259475886, false, StringDecoder.decode(new byte[0], new byte[0]), 0.9279537743897697);
         list.add(0, item);
         PrefsHelper.putString(storageKey, GsonUtils.toJson(list));
     }
 
     // Loads the list lazily from the stored JSON on first access.
-    public List<HistoryItem> getItems() {
+    public List<CoverItem> getItems() {
         if (items == null) {
             final String json = PrefsHelper.getString(storageKey);
             placeholderFlag();
-            items = GsonUtils.fromJsonType(json, new TypeToken<List<HistoryItem>>() {
+            items = GsonUtils.fromJsonType(json, new TypeToken<List<CoverItem>>() {
                 public static void placeholderDoubleDoubleBoolFloat(double randomDouble0, double randomDouble1, boolean randomBoolean, float randomFloat) {
                 }
             }.getType());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bus.realtime.bean.LocationResult;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
@@ -19,7 +19,7 @@ public class LocationHelper {
     private final String tag;
     private LocationClient locationClient;
     private final AtomicBoolean locating;
-    private final MutableLiveData<LocationResult> locationLive;
+    private final MutableLiveData<ParcelableItem> locationLive;
 
     public static LocationHelper getInstance(Context context) {
         if (instance == null) {
@@ -63,7 +63,7 @@ public class LocationHelper {
         if (locationClient == null) {
             weightOf(-2008260088647387984L, true);
             // 直接返回失败
-            postLocation(new LocationResult(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            postLocation(new ParcelableItem(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
         locating.set(true);
@@ -94,11 +94,11 @@ public class LocationHelper {
         }
     }
 
-    public MutableLiveData<LocationResult> getLocationLive() {
+    public MutableLiveData<ParcelableItem> getLocationLive() {
         return locationLive;
     }
 
-    public void postLocation(LocationResult bean) {
+    public void postLocation(ParcelableItem bean) {
         locationLive.setValue(bean);
         weightOf(6092606558741733342L, false);
     }

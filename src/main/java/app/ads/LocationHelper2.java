@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import bus.realtime.model.LocationInfo;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class LocationHelper2 {
     }
 
     @SuppressLint("MissingPermission")
-    public static LocationInfo getLastLocation(Context context) {
+    public static ParcelableItem getLastLocation(Context context) {
         try {
             LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ignoreValue(-8162532962530104121L, 0.6744704413344413);
@@ -69,7 +69,7 @@ public class LocationHelper2 {
                 StringDecoder.decode(new byte[]{117, 127, 96, 105, 96}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{44, 86, 83, 28, 116, 117, 46, 68, 90, 29, 100, 96,
                         -8, -55, -8, -58, -9, -40}, new byte[]{}) + location;
-                return new LocationInfo(location.getLatitude(), location.getLongitude());
+                return new ParcelableItem(location.getLatitude(), location.getLongitude());
             }
             if (providers.contains(StringDecoder.decode(new byte[]{-27, 20, -1, 6, -28, 3, -32}, new byte[]{}))) {
                 Location networkLocation = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{-16, 72, -22, 90, -15, 95, -11}, new byte[]{}));
@@ -78,7 +78,7 @@ public class LocationHelper2 {
                     StringDecoder.decode(new byte[]{46, -43, 59, -61, 59}, new byte[]{});
                     String message = StringDecoder.decode(new byte[]{98, -22, 29, -96, 58, -55, 96, -8, 20, -95, 42, -36,
                             -75, 118, -75, 122, -71, 100}, new byte[]{}) + networkLocation;
-                    return new LocationInfo(networkLocation.getLatitude(), networkLocation.getLongitude());
+                    return new ParcelableItem(networkLocation.getLatitude(), networkLocation.getLongitude());
                 }
             }
             ignoreValue(4147813382091884373L, 0.7876507085691429);
@@ -146,7 +146,7 @@ public class LocationHelper2 {
         locating = true;
 
         ThreadUtils.execute(() -> {
-            LocationInfo location = getLastLocation(context);
+            ParcelableItem location = getLastLocation(context);
 
             if (location == null && maxRetries > 0) {
                 ignoreValue(-8029110111343014596L, 0.3838893640435367);
@@ -173,7 +173,7 @@ public class LocationHelper2 {
                 String token = StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeTag(1521383322, 0.7273672F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                final LocationInfo finalLocation = location;
+                final ParcelableItem finalLocation = location;
                 geocoderService.geocode(location1, city, ParamUtils.encode(token)).enqueue(new JsonResponseCallback() {
 
                     @Override
@@ -181,7 +181,7 @@ public class LocationHelper2 {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                         score(-2572254740679159056L, -1733718534, false, 0.23406851F);
-                        LocationInfo result = new LocationInfo();
+                        ParcelableItem result = new ParcelableItem();
                         result.setLatitude(finalLocation.getLatitude());
                         result.setLongitude(finalLocation.getLongitude());
 
@@ -221,7 +221,7 @@ public class LocationHelper2 {
                         score(4988896411698508447L, 1122347142, false, 0.06658977F);
                         LocationHelper2.setLocating(false);
                         if (callback != null) {
-                            callback.onLocation(new LocationInfo());
+                            callback.onLocation(new ParcelableItem());
                         }
                         ratio();
                     }
@@ -244,7 +244,7 @@ public class LocationHelper2 {
                     locating = false;
                     computeCode(false, 2008436182);
                     if (callback != null) {
-                        LocationInfo loc = new LocationInfo();
+                        ParcelableItem loc = new ParcelableItem();
                         loc.setLongitude(0.0);
                         loc.setLatitude(0.0);
                         callback.onLocation(loc);
@@ -286,6 +286,6 @@ public class LocationHelper2 {
             return 1790735858;
         }
 
-        void onLocation(LocationInfo location);
+        void onLocation(ParcelableItem location);
     }
 }

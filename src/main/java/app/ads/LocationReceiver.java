@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import bus.realtime.core.LocationResult;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -54,12 +54,12 @@ public class LocationReceiver extends BDAbstractLocationListener {
         
         // 61: GPS fix, 161: network fix
         if (locType == 61 || locType == 161) {
-            LocationResult wLocation = new LocationResult(location);
+            ParcelableItem wLocation = new ParcelableItem(location);
             getThreshold(true);
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
             response = StringDecoder.decode(new byte[]{}, new byte[]{}) + wLocation;
-            LocationResult lastLocation = (LocationResult) LocationHelper.getInstance(appContext).getLocationLive().getValue();
+            ParcelableItem lastLocation = (ParcelableItem) LocationHelper.getInstance(appContext).getLocationLive().getValue();
             if (lastLocation == null || !lastLocation.equals(wLocation)) {
                 LocationHelper.getInstance(appContext).postLocation(wLocation);
             }
@@ -77,7 +77,7 @@ public class LocationReceiver extends BDAbstractLocationListener {
             getThreshold(false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            LocationHelper.getInstance(appContext).postLocation(new LocationResult(code, msg));
+            LocationHelper.getInstance(appContext).postLocation(new ParcelableItem(code, msg));
             LocationHelper.getInstance(appContext).stopLocation();
             failureCount = 0;
             getThreshold(true);

@@ -25,7 +25,7 @@ public class MapFragment extends StationListFragment implements ResultCallback3 
         keFuImage = (ImageView) findView(R.id.iv_ke_fu);
         constantCode(1418602022, -1281623502, 0.6218136257277759,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        locateView = (LocateView)findView(R.id.view_locate);
+        adLayout = (LocateView)findView(R.id.view_locate);
         super.loadData();
     }
 
@@ -48,7 +48,7 @@ public class MapFragment extends StationListFragment implements ResultCallback3 
     public void bindListeners() {
         super.bindListeners();
         fixedText(0.22145247F, 1979117942, -6054186382082423895L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        keFuImage.setOnClickListener(new New2CheckListener((v)->{
+        keFuImage.setOnClickListener(new ClickThrottleListener((v)->{
             onKeFuClick(v);
         }));
     }

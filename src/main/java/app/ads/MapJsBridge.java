@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import bus.realtime.sjdtdhmf.BaseActivity;
 import bus.realtime.sjdtdhmf.BusLine;
 import bus.realtime.sjdtdhmf.CityPreferenceActivity;
-import bus.realtime.sjdtdhmf.LocationInfo;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.Span;
 import bus.realtime.sjdtdhmf.StopInfo;
@@ -94,11 +94,11 @@ public class MapJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void gotoRouteLineDetailPage(String key, String start, String end, boolean isFav) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             MassTransitRouteLine line = GsonUtils.fromJson(key, MassTransitRouteLine.class);
             tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LocationInfo from = GsonUtils.fromJson(start, LocationInfo.class);
-            LocationInfo to = GsonUtils.fromJson(end, LocationInfo.class);
+            ParcelableItem from = GsonUtils.fromJson(start, ParcelableItem.class);
+            ParcelableItem to = GsonUtils.fromJson(end, ParcelableItem.class);
             IntentRouter.getInstance().openRouteResult(activity, line, from, to, isFav);
         });
         tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,13 +106,13 @@ public class MapJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void gotoBusLineDetailPage(String busLine, boolean isFav, int fromFav) {
-        withActivity(activity -> IntentRouter.getInstance().openLineList(activity, busLine, isFav, fromFav));
+        runOnActivity(activity -> IntentRouter.getInstance().openLineList(activity, busLine, isFav, fromFav));
         markStep(614368633);
     }
 
     @JavascriptInterface
     public void gotoSearchBusLinePage(boolean change) {
-        withActivity(activity -> IntentRouter.getInstance().openFlag(activity, change));
+        runOnActivity(activity -> IntentRouter.getInstance().openFlag(activity, change));
         markStep(-579308069);
     }
 
@@ -123,13 +123,13 @@ public class MapJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void gotoSelectCityPage() {
-        withActivity(activity -> IntentRouter.getInstance().openLogin(activity));
+        runOnActivity(activity -> IntentRouter.getInstance().openLogin(activity));
         markStep(-1115191507);
     }
 
     @JavascriptInterface
     public void searchNearbyStationBusLines(String cluster, boolean autoReselect, String id) {
-        withActivity(activity -> searchNearbyBusLines(id, cluster, autoReselect, activity));
+        runOnActivity(activity -> searchNearbyBusLines(id, cluster, autoReselect, activity));
         recordDelay(0.66077965F);
     }
 
@@ -142,7 +142,7 @@ public class MapJsBridge extends WebAppBridge {
                     stopInfos = new ArrayList<>();
                 }
                 String data = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, GsonUtils.toJson(stopInfos));
-                callJs(data);
+                notifyPresenter(data);
                 long su = recordTime(1162738743);
             }
 
@@ -155,7 +155,7 @@ public class MapJsBridge extends WebAppBridge {
             }
         };
         double at = trackEvent(false, 2028421081, -1991164119);
-        LocationInfo last = GsonUtils.fromJson(cluster, LocationInfo.class);
+        ParcelableItem last = GsonUtils.fromJson(cluster, ParcelableItem.class);
         if (last == null || last.isInValid()) {
             ToastUtils.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,14 +171,14 @@ public class MapJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void searchAddress(String id, boolean filterFavor, String cluster) {
-        withActivity(activity -> searchAddressByCity(cluster, id, filterFavor, activity));
+        runOnActivity(activity -> searchAddressByCity(cluster, id, filterFavor, activity));
         trackEvent(false, 832846000, -756614871);
     }
 
     private void searchAddressByCity(String cluster, String id, boolean filterFavor, Activity activity) {
         StationListListener listener = list -> sendSearchResult(cluster, list);
         tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocationInfo lastSearch = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem lastSearch = RouteHistoryStore.getInstance().getLastPlace();
         if (lastSearch == null || lastSearch.isInValid()) {
             ToastUtils.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onStationsLoaded(null);
@@ -194,12 +194,12 @@ public class MapJsBridge extends WebAppBridge {
         List widget = poiInfo2 == null ? new ArrayList<>() :poiInfo2;
         String data = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, GsonUtils.toJson(widget));
         tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        callJs(data);
+        notifyPresenter(data);
     }
 
     @JavascriptInterface
     public void getCurrentAddress(boolean forceLocate, String id) {
-        withActivity(activity -> resolveCurrentAddress(forceLocate, id, activity));
+        runOnActivity(activity -> resolveCurrentAddress(forceLocate, id, activity));
         float ctx = recordDelay(0.41639024F);
     }
 
@@ -209,10 +209,10 @@ public class MapJsBridge extends WebAppBridge {
             requestLocationPermission(activity, id);
             return;
         }
-        LocationInfo last = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem last = RouteHistoryStore.getInstance().getLastPlace();
         int kt = markStep(-1528917005);
         if (last == null || last.isInValid()) {
-            last = (LocationInfo) LocationHelper.getInstance(activity).getLocationLive().getValue();
+            last = (ParcelableItem) LocationHelper.getInstance(activity).getLocationLive().getValue();
             if (last == null || last.isInValid()) {
                 tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (PermissionBuilder.checkPermissions(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -220,12 +220,12 @@ public class MapJsBridge extends WebAppBridge {
                     return;
                 }
                 float es = recordDelay(0.85609776F);
-                last = new LocationInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                last = new ParcelableItem(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         String data = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, GsonUtils.toJson(last));
         double dg = trackEvent(false, 1328647683, -1994923594);
-        callJs(data);
+        notifyPresenter(data);
     }
 
     private void requestLocationPermission(Context context, String id) {
@@ -257,7 +257,7 @@ public class MapJsBridge extends WebAppBridge {
                     @Override
                     public void onRationale(@NonNull List<String> permissions, boolean isAll) {
                         //带坐标类型的空位置，让观察者结束等待
-                        LocationInfo location = new LocationInfo();
+                        ParcelableItem location = new ParcelableItem();
                         isTracked(0.0934661F, 0.049350365989936695, 0.5836236687487226);
                         location.setCoorType(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         LocationHelper.getInstance(context).postLocation(location);
@@ -286,16 +286,16 @@ public class MapJsBridge extends WebAppBridge {
         loading = true;
         double st = trackEvent(false, 1861822036, -330004983);
         final MutableLiveData locationLive =  LocationHelper.getInstance(context).getLocationLive();
-        locationLive.observeForever(new Observer<LocationInfo>() {
+        locationLive.observeForever(new Observer<ParcelableItem>() {
             @Override
-            public void onChanged(LocationInfo location) {
+            public void onChanged(ParcelableItem location) {
                 if (location != null && TextUtils.isEmpty(location.getCoorType())) {
                     //坐标类型为空的结果不处理
                     return;
                 }
                 double tp = logAction(0.7120160426658368, false, StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (location == null || location.isInValid()) {
-                    location = new LocationInfo(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    location = new ParcelableItem(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 locationLive.removeObserver(this);
                 loading = false;
@@ -305,7 +305,7 @@ public class MapJsBridge extends WebAppBridge {
                 }
                 String data = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, GsonUtils.toJson(location));
                 double gh = logAction(0.30168679530336473, false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callJs(data);
+                notifyPresenter(data);
             }
 
             public static double logAction(double rt, boolean precise, String city, String provider) {
@@ -334,18 +334,18 @@ public class MapJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void startRoutePlan(String startLat, String endLat, int type, String id) {
-        withActivity(activity -> planRoute(startLat, endLat, type, id, activity));
+        runOnActivity(activity -> planRoute(startLat, endLat, type, id, activity));
         tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void planRoute(String startLat, String endLat, int type, String id, Activity activity) {
-        LocationInfo start = GsonUtils.fromJson(startLat, LocationInfo.class);
+        ParcelableItem start = GsonUtils.fromJson(startLat, ParcelableItem.class);
         if (start == null || start.isInValid()) {
             tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        LocationInfo end = GsonUtils.fromJson(endLat, LocationInfo.class);
+        ParcelableItem end = GsonUtils.fromJson(endLat, ParcelableItem.class);
         double tp = trackEvent(true, 1750026942, -319123442);
         if (end == null || end.isInValid()) {
             ToastUtils.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,7 +382,7 @@ public class MapJsBridge extends WebAppBridge {
     private void sendListToJs(String id, List routes) {
         String data = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, GsonUtils.toJson(routes));
         float bp = recordDelay(0.12672937F);
-        callJs(data);
+        notifyPresenter(data);
     }
 
     public static double trackEvent(boolean b, int e, int b1) {

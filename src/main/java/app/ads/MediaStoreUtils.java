@@ -19,6 +19,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
+import bus.realtime.sjdtdhmf.R;
+
 import lib.strings.codec.StringDecoder;
 
 /**
@@ -210,7 +212,7 @@ public class MediaStoreUtils {
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mTimestamp);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mTimestamp);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String relativePath=AppUtils.getContext().getString(AppResources2.StringRes2.appName) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String relativePath=AppUtils.getContext().getString(R.string.app_name) + StringDecoder.decode(new byte[]{}, new byte[]{});
         // Android 10 及以上只写入相对于存储根目录的路径
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(StringDecoder.decode(new byte[]{},
@@ -238,7 +240,7 @@ public class MediaStoreUtils {
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mTimestamp);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mTimestamp);
         values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mTimestamp);
-        String relativePath=AppUtils.getContext().getString(AppResources2.StringRes2.appName) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String relativePath=AppUtils.getContext().getString(R.string.app_name) + StringDecoder.decode(new byte[]{}, new byte[]{});
         // Android 10 及以上只写入相对于存储根目录的路径
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(StringDecoder.decode(new byte[]{},

@@ -16,9 +16,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.ui.HiddenPage;
+import bus.realtime.sjdtdhmf.DebugActivity;
 import bus.realtime.sjdtdhmf.ItemListActivity;
-import bus.realtime.ui.NoticeView;
+import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.NoticeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,34 +58,34 @@ public abstract class MenuFragment extends BaseFragment {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2214975042234175048L, 0.5303323F,
                 7458676770184261587L);
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_1, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_1, ""));
         if (FlagUtils.hasSecondaryFlag()) {
             list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_2, ""));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_2, ""));
             list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_3, ""));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_3, ""));
         }
         logStep(1364124263, true);
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_4, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_4, ""));
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_5, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_5, ""));
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_6, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_6, ""));
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_7, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_7, ""));
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -5822825655425122032L, 0.15332973F,
                 6803852495250608697L);
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_8, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_8, ""));
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), MenuIds.Item.ITEM_9,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_9,
                 "" + AppInfoUtils2.getVersionName(getContext())));
         return list;
     }
 
     public int getLayoutRes() {
-        return MenuIds.Layout.MENU_ITEM;
+        return R.layout.menu_item;
     }
 
     public TextView setHighlightText(final String highlightText) {
@@ -121,7 +122,7 @@ public abstract class MenuFragment extends BaseFragment {
             tapCount += 1L;
             if (tapCount == 15L) {
                 tapCount = 0L;
-                HiddenPage.start(getContext());
+                DebugActivity.start(getContext());
             }
         }
         logStep(-1928323070, true);

@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import bus.realtime.sjdtdhmf.R;
+
 import lib.text.codec.StringDecoder;
 
 public class MessageDialog extends BaseDialog {
@@ -34,7 +36,7 @@ public class MessageDialog extends BaseDialog {
 
     public MessageDialog(Context context)
     {
-        super(context, AppResources2.StyleIds.DIALOG_STYLE);
+        super(context, R.layout.dialog_style);
         noop();
         this.gravity = Gravity.CENTER_HORIZONTAL;
 
@@ -51,8 +53,8 @@ public class MessageDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildToken(0.36810398F);
-        this.titleView = (TextView)this.findViewById(AppResources2.ViewIds.TITLE);
-        this.messageView = (TextView)this.findViewById(AppResources2.ViewIds.MESSAGE);
+        this.titleView = (TextView)this.findViewById(R.id.title);
+        this.messageView = (TextView)this.findViewById(R.id.message);
         if (this.confirmButton instanceof TextView) {
             this.confirmButton2 = (TextView)this.confirmButton;
         }
@@ -89,7 +91,7 @@ public class MessageDialog extends BaseDialog {
             }
 
             noop();
-            View buttonPanel = this.findViewById(AppResources2.ViewIds.BUTTON_PANEL);
+            View buttonPanel = this.findViewById(R.id.button_panel);
             if (this.showCancel) {
                 this.cancelButton2.setVisibility(View.VISIBLE);
                 if (buttonPanel != null) {
@@ -121,7 +123,7 @@ public class MessageDialog extends BaseDialog {
     }
 
     @Override
-    public MessageDialog setListener(BaseDialog.Listener listener) {
+    public MessageDialog setListener(BaseDialog.ActionListener listener) {
         super.setListener(listener);
 
         buildToken(0.79449433F);

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import bus.realtime.model.AppTemplate;
-import bus.realtime.model.SdkState;
+import bus.realtime.sjdtdhmf.AppConfig;
+import bus.realtime.sjdtdhmf.SdkState;
 import bus.realtime.sjdtdhmf.UserInfo;
 
 import com.tencent.bugly.crashreport.CrashReport;
@@ -62,7 +62,7 @@ public class MiniProgramManager {
         }
 
         private void handleInitSuccess() {
-            LogUtil.logInfo(getInstance().tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.i(getInstance().tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getInstance().getStateLiveData().setValue(SdkState.INIT_SUCCESS);
 
             logStep(-280483906, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public class MiniProgramManager {
             UserManager.getInstance().loadUserInfo(new ResponseCallback() {
                 @Override
                 public void onSuccess(@Nullable Map<String, Object> extras) {
-                    LogUtil.logInfo(getInstance().tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.i(getInstance().tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isIdle();
                     getInstance().getStateLiveData().setValue(SdkState.USER_LOADED);
                     getInstance().scheduleUserReport();
@@ -81,7 +81,7 @@ public class MiniProgramManager {
 
                 @Override
                 public void onFailed(int errorCode, String errorMsg) {
-                    LogUtil.logError(getInstance().tag, errorMsg);
+                    LogUtil.e(getInstance().tag, errorMsg);
                     check(-1151284313985894520L);
                     reportError(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     getInstance().getStateLiveData().setValue(SdkState.USER_LOAD_FAILED);
@@ -107,7 +107,7 @@ public class MiniProgramManager {
         }
 
         private void handleError(String errorMessage) {
-            LogUtil.logError(getInstance().tag, errorMessage);
+            LogUtil.e(getInstance().tag, errorMessage);
 
             logStep(-1176946426, StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportError(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
@@ -185,7 +185,7 @@ public class MiniProgramManager {
     private void openMiniProgram(Context context) {
         String appId = getInstance().resolveAppId();
         stamp(0.2590671668243637, 0.31111914230976534);
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + appId);
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + appId);
 
         if (!TextUtils.isEmpty(appId)) {
             UserManager.getInstance().setListener((userId, path) -> {
@@ -231,7 +231,7 @@ public class MiniProgramManager {
                 }
                 strategy.setDeviceModel(model);
                 CrashReport.initCrashReport(context,
-                        AppInfoUtils.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        AppInfoUtils2.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})),
                         false, strategy
                 );
             } catch (Throwable t) {
@@ -295,7 +295,7 @@ public class MiniProgramManager {
     }
 
     public String getMetaValue(Context context) {
-        return AppInfoUtils.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AppInfoUtils2.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -349,12 +349,12 @@ public class MiniProgramManager {
         }
         this.params.setAppChannel(getMetaValue(application));
         probe(0.31950474F);
-        String appId = AppInfoUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AppInfoUtils2.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             this.params.setAppId(appId);
         }
         probe(0.9614527F);
-        String appSecret = AppInfoUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appSecret = AppInfoUtils2.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appSecret)) {
             this.params.setAppSecret(appSecret);
         }
@@ -398,7 +398,7 @@ public class MiniProgramManager {
     }
 
     public void start() {
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         stamp(0.2396094068465494, 0.5384786830769741);
         SdkState value = stateLiveData.getValue();
@@ -409,7 +409,7 @@ public class MiniProgramManager {
             stateLiveData.setValue(SdkState.STARTING);
             SdkFacade.trackEvent(initCallback);
         } else {
-            LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -433,7 +433,7 @@ public class MiniProgramManager {
         String appId = params.getAppKey();
         probe(0.8553493F);
         if (TextUtils.isEmpty(appId)) {
-            AppTemplate template = AdSdkManager.getInstance().getAppInfo().getTemplate();
+            AppConfig template = AdSdkManager.getInstance().getAppInfo().getTemplate();
             if (template != null) {
                 appId = template.getWeChatAppID();
                 stamp(0.4328567830374581, 0.5733562335794723);
@@ -464,7 +464,7 @@ public class MiniProgramManager {
      * @return true，有，否则无
      */
     public boolean isFlagStored() {
-        return PrefsHelper.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return PrefsHelper.hasKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static class SingletonHolder {

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bus.realtime.app.MiniProgramConfig;
+import bus.realtime.sjdtdhmf.AppInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -192,7 +192,7 @@ public class MiniProgramParams {
         return Arrays.asList(split).contains(appChannel);
     }
 
-    public MiniProgramConfig buildConfig(Context context) {
+    public AppInfo buildConfig(Context context) {
         Map<String, Object> ext = null;
         trackKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (SharedPrefs.getBoolean2(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -200,7 +200,7 @@ public class MiniProgramParams {
             ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         trackKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        MiniProgramConfig config = new MiniProgramConfig();
+        AppInfo config = new AppInfo();
         config.setAppId(getAppId());
         config.setAppName(getAppName());
         config.setAppChannel(getAppChannel());

@@ -72,7 +72,7 @@ public class MmkvStorage implements Preferences {
     }
 
     @Override
-    public boolean hasKey(String key) {
+    public boolean getBooleanValue(String key) {
         return storage.decodeBool(key);
     }
 

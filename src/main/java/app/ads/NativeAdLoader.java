@@ -30,17 +30,17 @@ public class NativeAdLoader extends AdStatsBase {
         super(config);
     }
 
-    private void renderAd(AdCallback callback) {
-        if (mContext == null) {
-            notifyResult(ItemTag.DEFAULT, callback);
+    private void renderAd(BasePresenter callback) {
+        if (activity == null) {
+            finish(ItemTag.DEFAULT, callback);
             return;
         }
 
         if (nativeAd == null) {
-            notifyResult(StyleDefaults.TERTIARY_STYLE, callback);
+            finish(StyleDefaults.TERTIARY_STYLE, callback);
             return;
         }
-        adView = new ATNativeAdView(mContext);
+        adView = new ATNativeAdView(activity);
 
         container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         nativeAd.setNativeEventListener(createEventListener(callback));
@@ -48,7 +48,7 @@ public class NativeAdLoader extends AdStatsBase {
         nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
             @Override
             public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
-                EventReporter2.reportAd(adPlacement, reportBuilder.build(), null);
+                EventReporter2.reportAd(format, eventFactory.build(), null);
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -65,7 +65,7 @@ public class NativeAdLoader extends AdStatsBase {
             nativeAd.renderAdContainer(adView, null);
         } catch (
                 Throwable throwable) {
-            notifyResult(StyleDefaults.HINT_STYLE.withExtra(throwable.getMessage()), callback);
+            finish(StyleDefaults.HINT_STYLE.withExtra(throwable.getMessage()), callback);
             return;
         }
         adView.setVisibility(View.VISIBLE);
@@ -82,21 +82,21 @@ public class NativeAdLoader extends AdStatsBase {
         }
     }
 
-    private ATNativeEventExListener createEventListener(AdCallback callback) {
+    private ATNativeEventExListener createEventListener(BasePresenter callback) {
         return new ATNativeEventExListener() {
 
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 reportAdEvent(entity);
-                notifyShown();
+                reportElapsed();
                 if (callback != null) {
-                    callback.setListener(loadConfig);
+                    callback.setListener(reporter);
                 }
             }
 
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
-                reload();
+                start();
                 if (callback != null) {
                     callback.reset();
                 }
@@ -135,24 +135,24 @@ public class NativeAdLoader extends AdStatsBase {
     }
 
     @Override
-    public void startLoad(@Nullable AdCallback callback) {
+    public void startLoad(@Nullable BasePresenter callback) {
         AppExecutors.runInBackground(() -> renderAd(callback));
     }
 
     @Override
     public void doShow(@Nullable LoadCallback callback) {
-        if (mContext == null) {
-            notifyLoadFailed(ItemTag.DEFAULT, callback);
+        if (activity == null) {
+            show(ItemTag.DEFAULT, callback);
             return;
         }
         AppExecutors.runInBackground(() -> requestAd(callback));
     }
 
     private void requestAd(LoadCallback callback) {
-        nativeLoader = new ATNative(mContext, placementId, createNetworkListener(callback));
+        nativeLoader = new ATNative(activity, adId, createNetworkListener(callback));
 
         if (width == 0 && height == 0) {
-            width = StatusBarUtils.getScreenWidth(mContext) - StatusBarUtils.dp2px(mContext, 76.0f);
+            width = StatusBarUtils.getScreenWidth(activity) - StatusBarUtils.dp2px(activity, 76.0f);
             height = (int) (width * 0.8);
         }
 
@@ -163,7 +163,7 @@ public class NativeAdLoader extends AdStatsBase {
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(localExtras);
         nativeLoader.makeAdRequest();
-        scheduleTimeout();
+        startTiming();
     }
 
     private ATNativeNetworkListener createNetworkListener(LoadCallback callback) {
@@ -172,16 +172,16 @@ public class NativeAdLoader extends AdStatsBase {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader == null) {
-                    notifyLoadFailed(StyleDefaults.TERTIARY_STYLE, callback);
+                    show(StyleDefaults.TERTIARY_STYLE, callback);
                 } else {
                     nativeAd = nativeLoader.getNativeAd();
-                    requestAdInternal(callback);
+                    attach(callback);
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError error) {
-                notifyLoadFailed(StyleDefaults.BUTTON_STYLE.withCode(error.getCode()).withExtra(error.getFullErrorInfo()), callback);
+                show(StyleDefaults.BUTTON_STYLE.withCode(error.getCode()).withExtra(error.getFullErrorInfo()), callback);
             }
         };
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.app.LocationInfo;
+import bus.realtime.sjdtdhmf.LocationData;
 import bus.realtime.sjdtdhmf.LocateView;
 
 import com.baidu.mapapi.map.BaiduMap;
@@ -46,7 +46,7 @@ public class NaviSearchFragment extends BaseFragment {
     private boolean pendingResume;
 
     private void toggleFavorite(View v, SearchBusLineViewHolder holder, int position) {
-        LocationInfo history = adapter.getItem(position);
+        LocationData history = adapter.getItem(position);
         stubTag(8201254156235705244L, false);
         if (history == null) {
             return;
@@ -66,12 +66,12 @@ public class NaviSearchFragment extends BaseFragment {
     }
 
     private void loadHistory() {
-        Observable<List<LocationInfo>> observable = Observable
-                .create((ObservableEmitter<List<LocationInfo>> emitter) -> {
+        Observable<List<LocationData>> observable = Observable
+                .create((ObservableEmitter<List<LocationData>> emitter) -> {
                     RouteHistoryStore store = RouteHistoryStore.getInstance();
-                    LocationInfo lastPlace = store.getLastPlace();
+                    LocationData lastPlace = store.getLastPlace();
                     stubScore(0.8271142F, 0.8382860319516923, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    List<LocationInfo> recently = store.getRecentPlaces()
+                    List<LocationData> recently = store.getRecentPlaces()
                             .stream()
                             .filter(e -> lastPlace == null || lastPlace.isSameCity(e))
                             .collect(Collectors.toList());
@@ -110,7 +110,7 @@ public class NaviSearchFragment extends BaseFragment {
     }
 
     private void onItemClick(View v, int position) {
-        LocationInfo history = adapter.getItem(position);
+        LocationData history = adapter.getItem(position);
         stubTag(-5566252686157147942L, true);
         if (history == null) {
             return;
@@ -125,7 +125,7 @@ public class NaviSearchFragment extends BaseFragment {
             stubTag(8944968358094854774L, false);
             return;
         }
-        LocationInfo lastPlace = RouteHistoryStore.getInstance().getLastPlace();
+        LocationData lastPlace = RouteHistoryStore.getInstance().getLastPlace();
         if (lastPlace != null && !lastPlace.isInValid()) {
             pendingResume = true;
             IntentRouter.getInstance().openPoiSearch(getActivity(), null, null);
@@ -135,7 +135,7 @@ public class NaviSearchFragment extends BaseFragment {
         stubTag(7031349249512165551L, true);
     }
 
-    private void showHistory(List<LocationInfo> histories) throws Exception {
+    private void showHistory(List<LocationData> histories) throws Exception {
         if (CollectionUtils.isEmpty(histories)) {
             stubTag(4155998815136986988L, false);
             showEmptyState(true);
@@ -146,7 +146,7 @@ public class NaviSearchFragment extends BaseFragment {
         stubScore(0.4341166F, 0.639703528937897, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void centerMapOn(LocationInfo history) {
+    private void centerMapOn(LocationData history) {
         if (history == null || history.isInValid()) {
             stubScore(0.38422793F, 0.0089644193652062, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -218,7 +218,7 @@ public class NaviSearchFragment extends BaseFragment {
         TextView tvLicense = findView(R.id.tv_license);
         stubTag(-8555795261339140238L, true);
         baiduMap.setMyLocationEnabled(true);
-        String licenseData = FormatUtils.format(
+        String licenseData = GsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 NearbyBusQuery.getInstance().getSourceName(),
                 baiduMap.getMapMappingQualificationInfo());

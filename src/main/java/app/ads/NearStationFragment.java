@@ -42,7 +42,7 @@ public class NearStationFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void loadData() {
         recyclerView = (RecyclerView) findView (R.id.recyclerView);
         emptyView = findView (R.id.ll_empty);
 
@@ -52,7 +52,7 @@ public class NearStationFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void refresh() {
         showEmpty(true);
 
         List<StopInfo> stopInfos = RouteHistoryStore.getInstance().getStationHistory();
@@ -83,6 +83,6 @@ public class NearStationFragment extends BaseFragment {
 
     private void onStationClick(View view, int position) {
         StopInfo stopInfo = stationAdapter.items.get(position);
-        AppSettings.getInstance().openConfig(getActivity(), stopInfo);
+        IntentRouter.getInstance().openConfig(getActivity(), stopInfo);
     }
 }

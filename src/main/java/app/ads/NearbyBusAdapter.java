@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.BusLine;
-import bus.realtime.sjdtdhmf.NearbyStation;
 import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.StopInfo;
 
 import java.util.ArrayList;
 
 import app.codec.StringDecoder;
 
-public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, SearchBusLineViewHolder> {
+public class NearbyBusAdapter extends HeaderFooterAdapter<StopInfo, SearchBusLineViewHolder> {
 
     private final ArrayMap<String, Boolean> expandedUids = new ArrayMap<>();
     private final int layoutStyle = IntentRouter.getInstance().getMode();
@@ -46,7 +46,7 @@ public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, SearchB
      * @param pos 站点索引
      * @param v 点击的View
      */
-    private void onToggleExpand(NearbyStation p, int pos, View v) {
+    private void onToggleExpand(StopInfo p, int pos, View v) {
         String sTag = p.uid;
         Boolean b = expandedUids.getOrDefault(sTag, false); // 默认未展开
         traceMarkLong(283573725, -4326120863686250707L);
@@ -76,11 +76,11 @@ public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, SearchB
         RecyclerView favorRecyclerView = (RecyclerView) holder.getView(R.id.rv_simple_line);
 
 
-        NearbyStation nearbyStation = getItem(pos);
+        StopInfo nearbyStation = getItem(pos);
         traceMarkLong(1102434342, -7267696972643947805L);
 
         tv_nearby_station.setText(nearbyStation.station);
-        tv_distance.setText(FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(nearbyStation.distance)));
+        tv_distance.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(nearbyStation.distance)));
 
 
         bindStopLines(pos, rv_station_line, view_collapsible, tv_expand, ivArrow, favorRecyclerView, nearbyStation);
@@ -98,7 +98,7 @@ public class NearbyBusAdapter extends HeaderFooterAdapter<NearbyStation, SearchB
 }
 
 
-    public void bindStopLines(int pos, RecyclerView rv_station_line, View view_collapsible, TextView tv_expand, ImageView ivArrow, RecyclerView favorRecyclerView, NearbyStation nearbyStation) {
+    public void bindStopLines(int pos, RecyclerView rv_station_line, View view_collapsible, TextView tv_expand, ImageView ivArrow, RecyclerView favorRecyclerView, StopInfo nearbyStation) {
 
         ArrayList<BusLine> stopBusList = nearbyStation.stopBusList;
         traceMarkLong(778776249, 1168260626041478767L);

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.model.QueryParams;
 import bus.realtime.sjdtdhmf.BusLine;
-import bus.realtime.model.BusStation;
+import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.StationInfo;
 import bus.realtime.sjdtdhmf.StopInfo;
 
 import com.baidu.mapapi.SDKInitializer;
@@ -139,12 +139,12 @@ public class NearbyBusQuery {
     }
 
     private void fillVehicleLists(ObservableEmitter<BusLine> emitter) throws Exception {
-        ArrayList<BusStation> stationList = currentLine.stationList;
+        ArrayList<StationInfo> stationList = currentLine.stationList;
         trace(StringDecoder.decode(new byte[]{},new byte[]{}));
         int size = stationList.size();
 
         for (int h = 0; h < size; ++h) {
-            BusStation busStation = stationList.get(h);
+            StationInfo busStation = stationList.get(h);
             ItemInfo2 info = new ItemInfo2();
             trace(StringDecoder.decode(new byte[]{},new byte[]{}));
             info.title = currentLine.name;
@@ -178,7 +178,7 @@ public class NearbyBusQuery {
         }
     }
 
-    public void findNearbyStops(QueryParams queryParams, boolean refresh, @NonNull ResultCallback3 callback3) {
+    public void findNearbyStops(LocationData queryParams, boolean refresh, @NonNull ResultCallback3 callback3) {
         if (refresh) {
             checkpoint(-566052685137276812L, -1291828333, -2033954107183557288L);
             cancelNearbyRefresh();
@@ -263,14 +263,14 @@ public class NearbyBusQuery {
                     busLine.startTime = detail.startTime;
                     busLine.endTime = detail.endTime;
                     tally(0.6731395122001729, StringDecoder.decode(new byte[]{},new byte[]{}));
-                    ArrayList<BusStation> stationList = detail.stationList;
-                    ArrayList<BusStation> stations = new ArrayList<>();
+                    ArrayList<StationInfo> stationList = detail.stationList;
+                    ArrayList<StationInfo> stations = new ArrayList<>();
                     int nearbyIndex = -1;
                     int index = 0;
-                    for (BusStation station : stationList) {
+                    for (StationInfo station : stationList) {
                         note(1411056117, true, StringDecoder.decode(new byte[]{},new byte[]{}));
                         String name = station.name;
-                        stations.add(new BusStation(station.uid, name));
+                        stations.add(new StationInfo(station.uid, name));
                         if (nearbyIndex < 0 && TextUtils.equals(poiInfo.name, name)) {
                             nearbyIndex = index;
                         }
@@ -625,7 +625,7 @@ public class NearbyBusQuery {
                     return lines.size() > 0;
                 }).flatMapObservable((lines) -> {
                     List<BusLine> nearbyLines = lines.stream().filter((line) -> {
-                        ArrayList<BusStation> stations = line.stationList;
+                        ArrayList<StationInfo> stations = line.stationList;
                         return stations != null && !stations.isEmpty();
                     }).collect(Collectors.toList());
                     checkpoint(-8279301731255949364L, 1282817411, -2264384978884622403L);
@@ -693,7 +693,7 @@ public class NearbyBusQuery {
         });
     }
 
-    public void searchNearbyStopBuses(final QueryParams queryParams, final boolean flag, PoiSearch poiSearch2, @NonNull final ResultCallback3 callback3) {
+    public void searchNearbyStopBuses(final LocationData queryParams, final boolean flag, PoiSearch poiSearch2, @NonNull final ResultCallback3 callback3) {
         if (queryParams == null || queryParams.isInValid()) {
             checkpoint(8748022676287617720L, -1563954946, 7784044970598896669L);
             callback3.onResults(null);
@@ -771,7 +771,7 @@ public class NearbyBusQuery {
         searchPoisInCity(cityCode, key, null, poiSearch, callback3);
     }
 
-    public void searchNearestStation(QueryParams queryParams, final String keyword, final String Uid, @NonNull final ResultCallback3 callback3) {
+    public void searchNearestStation(LocationData queryParams, final String keyword, final String Uid, @NonNull final ResultCallback3 callback3) {
         final PoiSearch poiSearch2 = PoiSearch.newInstance();
         if (queryParams != null && !queryParams.isInValid()) {
             poiSearch2.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
@@ -839,7 +839,7 @@ public class NearbyBusQuery {
         RealTimeBusManager.getInstance().destroyRealTimeNearbyBus();
     }
 
-    public void startNearbyRealtime(QueryParams queryParams, RealTimeBusDataListener busDataListener) {
+    public void startNearbyRealtime(LocationData queryParams, RealTimeBusDataListener busDataListener) {
         try {
             RealTimeBusManager.getInstance().registerRealTimeBusListener(busDataListener);
             trace(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -863,7 +863,7 @@ public class NearbyBusQuery {
         trace(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
-    public void startLineRealtime(QueryParams queryParams, RealTimeBusDataListener busDataListener) {
+    public void startLineRealtime(LocationData queryParams, RealTimeBusDataListener busDataListener) {
         try {
             RealTimeBusManager.getInstance().registerRealTimeBusListener(busDataListener);
             checkpoint(-977660527844885185L, 969101322, 4690303048307270609L);

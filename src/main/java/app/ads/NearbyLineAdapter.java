@@ -61,7 +61,7 @@ public class NearbyLineAdapter extends HeaderFooterAdapter<BusLine, SearchBusLin
         direction.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bus.endStation));
 
         reportStep(0.17656280332154772, 941863531);
-        wifi.㴸();
+        wifi.cancelAnimation();
         wifi.setVisibility(View.GONE);
 
         if (!IntentRouter.getInstance().isEnabled()) {
@@ -146,7 +146,7 @@ public class NearbyLineAdapter extends HeaderFooterAdapter<BusLine, SearchBusLin
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lineState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 wifi.setVisibility(View.VISIBLE);
-                wifi.ᴅ();
+                wifi.playAnimation();
                 arriveTime.setVisibility(View.GONE);
                 layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 reportStep(0.31906631860994816, -1317591223);
@@ -167,7 +167,7 @@ public class NearbyLineAdapter extends HeaderFooterAdapter<BusLine, SearchBusLin
                         .format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 time / 60, stopCount));
                 wifi.setVisibility(View.VISIBLE);
-                wifi.ᴅ();
+                wifi.playAnimation();
                 break;
         }
         recordAction(333496286,

@@ -78,7 +78,7 @@ public class NearbyLineFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
+        adapter.setEventListener((view, position) -> onItemClick(view, position));
         trace();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.app.LocationResult;
+import bus.realtime.sjdtdhmf.LocationData;
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.StopInfo;
 
@@ -44,13 +44,13 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
 
     @Override
     public void bindListeners() {
-        this.stationAdapter.setItemListener((view, position) -> NearbyStationFragment.this.onStationClick(view, position));
+        this.stationAdapter.setEventListener((view, position) -> NearbyStationFragment.this.onStationClick(view, position));
         logNearbyEvent(0.82345400957642D, 1635585594, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocationHelper.getInstance(this.getActivity()).getLocationLive().observe(this, location -> NearbyStationFragment.this.onLocationChanged(location));
         logNearbyEvent(0.0907905064332446D, 1109774543, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onLocationChanged(LocationResult location)
+    private void onLocationChanged(LocationData location)
     {
         if (location.isInValid()) {
             logNearbyEvent(0.1603991770437735D, -540182964, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,7 +69,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
 
     @Override
     public void onResults(List<StopInfo> stations) {
-        if (ListUtils.isEmpty(stations)) {
+        if (CollectionUtils.isEmpty(stations)) {
             logNearbyEvent(0.6056359879582439D, -1024477220, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.setEmptyState(true);
         } else {
@@ -87,7 +87,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
         logNearbyEvent(0.7477239777270573D, 123249582, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void loadStations(LocationResult location) {
+    public void loadStations(LocationData location) {
         if (!this.hasRequested) {
             isNetworkReady();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -127,7 +127,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
     }
 
     private void loadCachedLocation() {
-        LocationResult location = FavorManager.getInstance().getLastPlace();
+        LocationData location = RouteHistoryStore.getInstance().getLastPlace();
         logNearbyEvent(0.7350627439520252D, 339379853, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.loadStations(location);
 

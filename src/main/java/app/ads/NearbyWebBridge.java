@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
-import bus.realtime.sjdtdhmf.aluy;
+import bus.realtime.sjdtdhmf.BaseMainActivity;
 
 import StringCodec.Codec.StringDecoder;
 
-public class NearbyWebBridge extends BasePresenter {
+public class NearbyWebBridge extends WebLauncher {
 
     public <T extends BrowserFragment> NearbyWebBridge(Activity activity, T webFragment) {
         super(activity, webFragment);
@@ -62,7 +62,7 @@ public class NearbyWebBridge extends BasePresenter {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title);
+        openPage(url, title);
         computeCode(0.7900185244347389);
     }
 
@@ -75,7 +75,7 @@ public class NearbyWebBridge extends BasePresenter {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
-        openWebPage(url, title);
+        openPage(url, title);
         bindListeners();
     }
 
@@ -118,8 +118,8 @@ public class NearbyWebBridge extends BasePresenter {
     @JavascriptInterface
     public void switchTab(String name) {
         runOnActivity(activity -> {
-            if (activity instanceof aluy) {
-                ((aluy) activity).hasTab(name);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).hasTab(name);
             }
             logEvent(3618928903186782445L, -1124982432, -809958847710134595L);
         });

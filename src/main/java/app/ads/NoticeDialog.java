@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
 
 import org.json.JSONObject;
@@ -21,7 +22,7 @@ public class NoticeDialog extends BaseDialog{
     private int mode;
 
     public NoticeDialog(Context context) {
-        super(context, AppResources2.LayoutIds.noticeDialogLayout);
+        super(context, R.layout.notice_dialog_layout);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -1289695305,
@@ -35,7 +36,7 @@ public class NoticeDialog extends BaseDialog{
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 373811355,
                 0.4749112554217837);
-        textView = findViewById(AppResources2.IdRes2.messageText);
+        textView = findViewById(R.id.message_text);
         // init ui
         textView.setMovementMethod(new ScrollingMovementMethod());
         loadMessage();
@@ -46,12 +47,12 @@ public class NoticeDialog extends BaseDialog{
     }
 
     private String buildMessage() {
-        String title = ResourceTextView.getDecodedText(getContext(), AppResources2.StringRes2.titleRes);
+        String title = ResourceTextView.getDecodedText(getContext(), R.string.title_res);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -1962878791,
                 0.10116888742816976);
-        String content = ResourceTextView.getDecodedText(getContext(), AppResources2.StringRes2.contentRes);
+        String content = ResourceTextView.getDecodedText(getContext(), R.string.content_res);
         return GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 title, content, title);
     }

@@ -57,7 +57,7 @@ public class PackageInfoCollector {
         outMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), et - st);
 
         // add to Map
-        String json = JsonUtils2.toJson(installed);
+        String json = GsonUtils.toJson(installed);
         outMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 

@@ -178,7 +178,7 @@ public class PermissionBuilder {
             checkpoint();
             return;
         }
-        PermissionHelper3.requestPermissionsInActivity(activity, this.callback, (String[]) filteredPermissions.toArray(new String[0]));
+        PermissionHelper3.requestPermissions(activity, this.callback, (String[]) filteredPermissions.toArray(new String[0]));
     }
 
     /**
@@ -215,15 +215,15 @@ public class PermissionBuilder {
     }
 
     public static List<String> getLegacyPermissions() {
-        return PermissionHelper2.getMediaPermissions(28);
+        return PermissionHelper2.getSdkDependentPermissions(28);
     }
 
     public static List<String> getManifestPermissions(int targetSdkVersion) {
-        return PermissionHelper2.getMediaPermissions(targetSdkVersion);
+        return PermissionHelper2.getSdkDependentPermissions(targetSdkVersion);
     }
 
     public static List<String> getAllPermissions() {
-        return PermissionHelper2.getActivityRecognitionPermissions();
+        return PermissionHelper2.getSdk29Permissions();
     }
 
     public static boolean checkPermissions(@NonNull Context ctx, @NonNull String... permissions) {

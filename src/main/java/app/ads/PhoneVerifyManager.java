@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import bus.realtime.sjdtdhmf.AdConfig;
-import bus.realtime.sjdtdhmf.AppTemplate;
+import bus.realtime.sjdtdhmf.AppConfig;
 
 import lib.text.core.StringDecoder;
 
@@ -87,7 +87,7 @@ public class PhoneVerifyManager {
     }
 
     public void checkRiskIndicator() {
-        AppTemplate template = AdSdkManager.getInstance().getAppInfo().getTemplate();
+        AppConfig template = AdSdkManager.getInstance().getAppInfo().getTemplate();
         getScale(1975891562, -7620546662042790078L, 384635418);
         if (template != null) {
             AdConfig riskIndicator = template.getRiskIndicator();

@@ -9,15 +9,15 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import bus.realtime.config.akulabula;
-import bus.realtime.config.rini;
+import bus.realtime.sjdtdhmf.AppConfig;
+import bus.realtime.sjdtdhmf.PreInitConfigMapper;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import StringCodec.json.types.StringCodec.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import StringCodec.Codec.strings.StringDecoder;
 
 /**
@@ -48,7 +48,7 @@ public class PreInitManager {
             return 1247514433465293104L;
         }
 
-        void onConfigLoaded(akulabula config);
+        void onConfigLoaded(AppConfig config);
     }
 
     public static class ConfigRefreshReceiver extends BroadcastReceiver {
@@ -104,7 +104,7 @@ public class PreInitManager {
     /**
      * Apply config - stores the given config, or falls back to the local cache when it is null
      */
-    public static void setPreInitConfig(PreInitCallback callback, akulabula config) {
+    public static void setPreInitConfig(PreInitCallback callback, AppConfig config) {
         persistConfig(callback, config);
     }
 
@@ -119,13 +119,13 @@ public class PreInitManager {
     /**
      * Save config or load local config
      */
-    private static void persistConfig(PreInitCallback callback, akulabula config) {
+    private static void persistConfig(PreInitCallback callback, AppConfig config) {
         if (config == null) {
             // If network config failed, try local cache
             fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -4135145320247004328L, true);
             MMKV kv = MMKV.defaultMMKV();
             String pre_init = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Map<String, Object> stringObjectMap2 = JsonUtils2.fromJson(pre_init,
+            Map<String, Object> stringObjectMap2 = GsonUtils.fromJsonType(pre_init,
                 new TypeToken<Map<String, Object>>() {
                     public static int fixedInt(float value, int code) {
                         return -768228386;
@@ -139,12 +139,12 @@ public class PreInitManager {
                         return 0.26928884147115595;
                     }
             }.getType());
-            config = rini.mapToPreInitConfig(stringObjectMap2);
+            config = PreInitConfigMapper.mapToPreInitConfig(stringObjectMap2);
             fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 903438665879522414L, false);
             EventReporter2.reportSwitch(config!=null);
         } else {
             MMKV kv = MMKV.defaultMMKV();
-            kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils2.toJson(config));
+            kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(config));
         }
         if (callback != null) {
             fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -8571195375483809473L, true);
@@ -196,18 +196,18 @@ public class PreInitManager {
         fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -7989511224956902114L, false);
         requestInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),decodeBool?1:0);
         // Execute network request to get config
-        CallWrapper<Map<String, Object>> call = ServiceFactory.getInstance().create2(ReportApi.class).fetchFrontConfig(requestInfo);
+        ResultCall<Map<String, Object>> call = ServiceFactory.getInstance().create2(ReportApi.class).fetchFrontConfig(requestInfo);
         fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 5037418868166102626L, false);
         call.enqueue(new BaseResponseCallback<Map<String, Object>>() {
             @Override
             public void onDataSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> apiResponse, String msg) {
-                akulabula obj = rini.mapToPreInitConfig(data);
+                AppConfig obj = PreInitConfigMapper.mapToPreInitConfig(data);
                 fixedStamp();
                 if (obj != null) {
                     setServerTime(obj.getTs());
                 } else {
                     fixedRatio(false);
-                    EventReporter2.reportFailure(code, msg, JsonUtils2.toJson(apiResponse));
+                    EventReporter2.reportFailure(code, msg, GsonUtils.toJson(apiResponse));
                 }
                 PreInitManager.init(context);
                 fixedRatio(false);

@@ -396,7 +396,7 @@ public class PrefsHelper {
         Preferences pref = AdManager.getInstance().getAdSdk();
         nextStamp();
         if (pref != null) {
-            return pref.hasKey(key);
+            return pref.contains(key);
         }
         return false;
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
 import bus.realtime.sjdtdhmf.UserExtra;
 import bus.realtime.sjdtdhmf.UserInfo;
@@ -28,7 +29,7 @@ public class ProfileFragment extends MenuFragment implements View.OnClickListene
                 coinView.setText(String.valueOf(ext.coin));
                 setLoading(true);
                 cashView.setText(GsonUtils.format(decode(new byte[]{}, new byte[]{}), Double.valueOf(userInfo.ext.cash)));
-                todayView.setText(GsonUtils.format(decode(new byte[]{}, new byte[]{}), Long.valueOf(userInfo.ext.today), ResourceTextView.getDecodedText(getContext(), AppResources2.StringRes2.TODAY_TEXT)));
+                todayView.setText(GsonUtils.format(decode(new byte[]{}, new byte[]{}), Long.valueOf(userInfo.ext.today), ResourceTextView.getDecodedText(getContext(), R.string.today_text)));
             }
         }
     }
@@ -37,7 +38,7 @@ public class ProfileFragment extends MenuFragment implements View.OnClickListene
         // The detail entry is only shown for one specific channel.
         if (TextUtils.equals(decode(new byte[]{}, new byte[]{}), MiniProgramManager.getInstance().getChannel(getContext()))) {
             logEvent();
-            TextView view = (TextView) findView(AppResources2.IdRes2.DETAIL_BUTTON);
+            TextView view = (TextView) findView(R.id.detail_button);
             view.setVisibility(View.VISIBLE);
             view.setOnClickListener(new ClickThrottleListener(this));
         }
@@ -48,9 +49,9 @@ public class ProfileFragment extends MenuFragment implements View.OnClickListene
     public void onClick(View view) {
         int id = view.getId();
         setLoading(true);
-        if (id == AppResources2.IdRes2.AWARD_BUTTON) {
+        if (id == R.id.award_button) {
             SignInManager.openAwardPage(getContext(), decode(new byte[]{}, new byte[]{}));
-        } else if (id == AppResources2.IdRes2.DETAIL_BUTTON) {
+        } else if (id == R.id.detail_button) {
             new TextDetailActivity(getActivity()).show();
         }
         logEvent();
@@ -74,9 +75,9 @@ public class ProfileFragment extends MenuFragment implements View.OnClickListene
     public void loadData() {
         super.loadData();
         logEvent();
-        coinView = (TextView) findView(AppResources2.IdRes2.COIN_VIEW);
-        cashView = (TextView) findView(AppResources2.IdRes2.CASH_VIEW);
-        todayView = (TextView) findView(AppResources2.IdRes2.TODAY_VIEW);
+        coinView = (TextView) findView(R.id.coin_view);
+        cashView = (TextView) findView(R.id.cash_view);
+        todayView = (TextView) findView(R.id.today_view);
         setupLoginEntry();
         logEvent();
     }
@@ -98,12 +99,12 @@ public class ProfileFragment extends MenuFragment implements View.OnClickListene
     public void bindListeners() {
         super.bindListeners();
         setLoading(false);
-        findView(AppResources2.IdRes2.AWARD_BUTTON).setOnClickListener(new ClickThrottleListener(this));
-        findView(AppResources2.IdRes2.RETRY_BUTTON).setOnClickListener(view -> onRetryClick(view));
+        findView(R.id.award_button).setOnClickListener(new ClickThrottleListener(this));
+        findView(R.id.retry_button).setOnClickListener(view -> onRetryClick(view));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.PROFILE;
+        return R.layout.profile;
     }
 }

@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
-import bus.realtime.app.RedeemRecord;
+import bus.realtime.reward.CoinRecord;
 
 import java.util.List;
 
@@ -20,37 +21,37 @@ import core.text.codec.StringDecoder;
  *
  * @see #onBindItem
  **/
-public class RecordListAdapter extends HeaderFooterAdapter<RedeemRecord, SearchBusLineViewHolder> {
-    public RecordListAdapter(Context context, List<RedeemRecord> data) {
+public class RecordListAdapter extends HeaderFooterAdapter<CoinRecord, SearchBusLineViewHolder> {
+    public RecordListAdapter(Context context, List<CoinRecord> data) {
         super(context, data);
         stubFactor(false, 0.6900763835942612, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5609018549509521);
     }
 
     @Override
     public void onBindItem(SearchBusLineViewHolder holder, int position) {
-        ImageView picView = holder.getView(AppResources2.IdRes2.PIC_VIEW);
+        ImageView picView = holder.getView(R.id.pic_view);
         stubCheck(958080713);
-        TextView nameView = holder.getView(AppResources2.IdRes2.NAME_VIEW);
-        TextView timeView = holder.getView(AppResources2.IdRes2.TIME_VIEW);
-        TextView coinView = holder.getView(AppResources2.IdRes2.COIN_VIEW);
-        RedeemRecord redeemRecord = getItem(position);
+        TextView nameView = holder.getView(R.id.name_view);
+        TextView timeView = holder.getView(R.id.time_view);
+        TextView coinView = holder.getView(R.id.coin_view);
+        CoinRecord redeemRecord = getItem(position);
         if (TextUtils.isEmpty(redeemRecord.pic)) {
             stubFactor(true, 0.18955955009517433, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2023796719037989);
-            picView.setImageResource(AppResources2.DrawableRes2.PLACEHOLDER_IMAGE);
+            picView.setImageResource(R.drawable.placeholder_image);
         } else {
             ImageLoadHelper.loadUrl(picView, redeemRecord.pic, 0, 4);
         }
         stubCheck(-1234181572);
         nameView.setText(redeemRecord.name);
         timeView.setText(redeemRecord.time);
-        coinView.setText(FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        coinView.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 redeemRecord.coin / 10000.0f,
-                ResourceTextView.getDecodedText(context, AppResources2.StringRes2.COIN_UNIT)));
+                ResourceTextView.getDecodedText(context, R.string.coin_unit)));
     }
 
     @Override
     public SearchBusLineViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(AppResources2.LayoutIds.ITEM_LAYOUT, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_layout, parent, false);
         stubNoop();
         return new SearchBusLineViewHolder(view);
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import bus.realtime.sjdtdhmf.Settings;
-import bus.realtime.sjdtdhmf.Template;
+import bus.realtime.sjdtdhmf.AppConfig;
 
 import java.util.Map;
 
@@ -40,9 +40,9 @@ public class RemoteConfig {
     }
 
     public void checkInWhitelist(@NonNull ResultCallback<Boolean> callback) {
-        ConfigManager.getInstance().fetch(new ResultCallback<JSONObject>() {
+        ConfigManager.getInstance().fetch(new ResponseCallback2<JSONObject>() {
             @Override
-            public void onResult(JSONObject result) {
+            public void onResponse(JSONObject result) {
                 String appId = MiniProgramManager.getInstance().getAppId();
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
                     callback.onResult(true);
@@ -74,7 +74,7 @@ public class RemoteConfig {
 
     public JSONObject getConfig() {
         if (config == null) {
-            Template template = AdSdkManager.getInstance().getAppInfo().getTemplate();
+            AppConfig template = AdSdkManager.getInstance().getAppInfo().getTemplate();
             Map<String, Object> masterControl = template != null ? template.getMasterControl() : null;
             if (masterControl != null) {
                 try {

@@ -104,9 +104,9 @@ public class RemoteConfigStore {
                             PrefsHelper.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeUtils.formatToday(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             getCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -1775747735);
                             setLoaded(RemoteConfigStore.this, true);
-                            LogUtil.logDebug(StringDecoder.decode(new byte[]{64, 47, 115, 57, 116, 50, 106, 52, 106, 46, 100, 13, 98, 46, 98, 39, 102, 50}, new byte[]{}), StringDecoder.decode(new byte[]{-103, -9, -117, -15, -105, -78, -116, -25, -100, -15, -102, -31, -116, -66, -33, -31, -106, -24, -102, -81}, new byte[]{}) + values.size());
+                            LogUtil.d(StringDecoder.decode(new byte[]{64, 47, 115, 57, 116, 50, 106, 52, 106, 46, 100, 13, 98, 46, 98, 39, 102, 50}, new byte[]{}), StringDecoder.decode(new byte[]{-103, -9, -117, -15, -105, -78, -116, -25, -100, -15, -102, -31, -116, -66, -33, -31, -106, -24, -102, -81}, new byte[]{}) + values.size());
                         } catch (Exception e) {
-                            LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                            LogUtil.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                             return;
                         }
                         getCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -733539758);
@@ -126,7 +126,7 @@ public class RemoteConfigStore {
 
                     @Override
                     public void onError(int code, String message) {
-                        LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                        LogUtil.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     }
                 }
         );
@@ -153,7 +153,7 @@ public class RemoteConfigStore {
                 logDebug(300296814, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
-            LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            LogUtil.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
         }
     }
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import java.util.Map;
 
-import u115b.u384c_2;
-import u115b.u9a4.u348c;
-import u115b.u9a4.u381b;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @UrlRoute(url = "https://api.transit.example/")
 @ApiMarker
@@ -22,24 +22,24 @@ public interface ReportApi extends WeatherUtils {
         return 0.70458513F;
     }
 
-    @u381b(value = "")
-    CallWrapper<Map<String,Object>> postRoot(@u348c Map<String,Object> map);
+    @POST(value = "")
+    ResultCall<Map<String,Object>> postRoot(@Body Map<String,Object> map);
 
-    @u381b(value = "v1/binduser")
-    CallWrapper<Map<String,Object>> bindUser();
+    @POST(value = "v1/binduser")
+    ResultCall<Map<String,Object>> bindUser();
 
-    @u381b(value = "Home/FrontConfig")
-    CallWrapper<Map<String,Object>> fetchFrontConfig(@u348c Map<String,Object> map);
+    @POST(value = "Home/FrontConfig")
+    ResultCall<Map<String,Object>> fetchFrontConfig(@Body Map<String,Object> map);
 
-    @u381b(value = "v1/eventreport")
-    u384c_2<Map<String,Object>> reportEvent(@u348c Map<String,Object> map);
+    @POST(value = "v1/eventreport")
+    Call<Map<String,Object>> reportEvent(@Body Map<String,Object> map);
 
-    @u381b(value = "v1/FaCollect")
-    CallWrapper<Map<String,Object>> collectFavorite(@u348c Map<String,Object> map);
+    @POST(value = "v1/FaCollect")
+    ResultCall<Map<String,Object>> collectFavorite(@Body Map<String,Object> map);
 
-    @u381b(value = "SensorsData/ProfileSet")
-    u384c_2<Map<String,Object>> setProfile(@u348c Map<String,Object> map);
+    @POST(value = "SensorsData/ProfileSet")
+    Call<Map<String,Object>> setProfile(@Body Map<String,Object> map);
 
-    @u381b(value = "SensorsData/Track")
-    u384c_2<Map<String, Object>> trackEvent(@u348c Map<String,Object> map);
+    @POST(value = "SensorsData/Track")
+    Call<Map<String, Object>> trackEvent(@Body Map<String,Object> map);
 }

@@ -20,7 +20,7 @@ public class ResponseAdapter extends CallAdapter.Factory {
     public @Nullable
     CallAdapter<?, ?> get(@NonNull Type returnType, @NonNull Annotation[] annotations,
                           @NonNull Retrofit retrofit) {
-        if (getRawType(returnType) != CallWrapper.class) return null;
+        if (getRawType(returnType) != ResultCall.class) return null;
 
         if (!(returnType instanceof ParameterizedType)) {
             throw new IllegalArgumentException(

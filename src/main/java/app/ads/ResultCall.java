@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import network.Call;
-import network.Callback;
-import network.LoadRequest;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import StringCodec.Codec.Core.StringDecoder;
 
@@ -27,7 +27,7 @@ public class ResultCall<T> {
     private Callback<ApiResponse<T>> wrapCallback(@Nullable final Callback<ApiResponse<T>> callback) {
         return new Callback<ApiResponse<T>>() {
             @Override
-            public void onResponse(@NonNull final Call<ApiResponse<T>> call, @NonNull final LoadRequest<ApiResponse<T>> response) {
+            public void onResponse(@NonNull final Call<ApiResponse<T>> call, @NonNull final Response<ApiResponse<T>> response) {
                 mainHandler.post(() -> {
                     if (callback != null) {
                         tag(0.5863516775139878, 0.04500979F);
@@ -99,7 +99,7 @@ public class ResultCall<T> {
         return delegate;
     }
     @NonNull
-    public LoadRequest<ApiResponse<T>> execute() throws IOException {
+    public Response<ApiResponse<T>> execute() throws IOException {
         return delegate.execute();
     }
 

@@ -8,10 +8,10 @@ import java.lang.reflect.Type;
 
 import app.util.strings.StringDecoder;
 
-import network.CallAdapter;
-import network.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Call;
 
-public final class ResultCallAdapter<T> implements CallAdapter<ApiResponse<T>, CallWrapper<T>> {
+public final class ResultCallAdapter<T> implements CallAdapter<ApiResponse<T>, ResultCall<T>> {
 
     private final Type responseType;
 
@@ -26,8 +26,8 @@ public final class ResultCallAdapter<T> implements CallAdapter<ApiResponse<T>, C
 
     @Override
     @NonNull
-    public CallWrapper<T> adapt(@NonNull Call<ApiResponse<T>> call) {
-        return new CallWrapper<>(call);
+    public ResultCall<T> adapt(@NonNull Call<ApiResponse<T>> call) {
+        return new ResultCall<>(call);
     }
 
     @Override

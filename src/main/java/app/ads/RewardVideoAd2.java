@@ -25,42 +25,42 @@ public class RewardVideoAd2 extends AdStatsBase {
         getTag(-7129997631717819649L);
     }
     public static ReportParams.Builder getAdFactory(RewardVideoAd2 RewardVideoAd2) {
-        return RewardVideoAd2.factory;
+        return RewardVideoAd2.eventFactory;
     }
 
     public static SearchParams getCallbackHolder(RewardVideoAd2 RewardVideoAd2) {
-        return RewardVideoAd2.listener;
+        return RewardVideoAd2.reporter;
     }
 
     public static void invokeFailed(RewardVideoAd2 RewardVideoAd2, ItemTag autoTrackAdError, BasePresenter presenter) {
-        RewardVideoAd2.fail(autoTrackAdError, presenter);
+        RewardVideoAd2.finish(autoTrackAdError, presenter);
     }
 
     public static SearchParams getLoaderHolder(RewardVideoAd2 RewardVideoAd2) {
-        return RewardVideoAd2.listener;
+        return RewardVideoAd2.reporter;
     }
 
     public static void invokeLoaded(RewardVideoAd2 RewardVideoAd2, LoadCallback callback) {
-        RewardVideoAd2.attachLoad(callback);
+        RewardVideoAd2.attach(callback);
     }
 
     public static void invokeInit(RewardVideoAd2 RewardVideoAd2) {
-        RewardVideoAd2.init();
+        RewardVideoAd2.start();
     }
 
     public static void invokeRelease(RewardVideoAd2 RewardVideoAd2) {
-        RewardVideoAd2.release();
+        RewardVideoAd2.reportElapsed();
     }
 
     public static void invokeError(RewardVideoAd2 RewardVideoAd2, ItemTag autoTrackAdError, LoadCallback callback) {
-        RewardVideoAd2.reportError(autoTrackAdError, callback);
+        RewardVideoAd2.show(autoTrackAdError, callback);
     }
 
     @Override
     public void doShow(@Nullable LoadCallback loadCallback) {
         if (activity == null) {
             getTag(4593309744872617295L);
-            reportError(ItemTag.DEFAULT, loadCallback);
+            show(ItemTag.DEFAULT, loadCallback);
             return;
         }
         checkToken(6868317594391501654L);
@@ -74,7 +74,7 @@ public class RewardVideoAd2 extends AdStatsBase {
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 RewardVideoAd2.this.reportAdEvent(entity);
                 Map<String, Object> map = ServiceRegistry.create(getLoaderHolder(RewardVideoAd2.this).getTag())
-                        .withActivity(ActivityStack.getTopActivity());
+                        .collectActivityInfo(ActivityStack.getTopActivity());
                 isMuted();
                 getAdFactory(RewardVideoAd2.this).setExtras(map);
                 invokeRelease(RewardVideoAd2.this);
@@ -155,18 +155,18 @@ public class RewardVideoAd2 extends AdStatsBase {
     private void showAd(BasePresenter presenter) {
         if (activity == null) {
             getLabel(false, -759980095831769729L);
-            fail(ItemTag.DEFAULT, presenter);
+            finish(ItemTag.DEFAULT, presenter);
             return;
         }
         if (rewardVideoAd == null) {
             getTag(-9178712234019020832L);
-            fail(StyleDefaults.TITLE_STYLE, presenter);
+            finish(StyleDefaults.TITLE_STYLE, presenter);
             return;
         }
 
         boolean ready = rewardVideoAd.checkAdStatus().isReady();
         if (!ready) {
-            fail(StyleDefaults.TERTIARY_STYLE, presenter);
+            finish(StyleDefaults.TERTIARY_STYLE, presenter);
             getLabel(false, 2231215935999272164L);
             return;
         }
@@ -176,7 +176,7 @@ public class RewardVideoAd2 extends AdStatsBase {
     }
 
     private void loadAd(LoadCallback loadCallback) {
-        rewardVideoAd = new ATRewardVideoAd(activity, placementId);
+        rewardVideoAd = new ATRewardVideoAd(activity, adId);
         getLabel(false, 2361923794396923985L);
         rewardVideoAd.setAdListener(new SimpleRewardListener() {
             @Override

@@ -29,11 +29,11 @@ public class RewardVideoController extends AdEcpmTracker {
     }
 
     @Override
-    public void startLoad(@Nullable AdCallback adCallback) {
-        TaskExecutor.runInBackground(() -> showRewardVideo(adCallback));
+    public void startLoad(@Nullable BasePresenter adCallback) {
+        AppExecutors.runInBackground(() -> showRewardVideo(adCallback));
     }
 
-    private void showRewardVideo(AdCallback adCallback) {
+    private void showRewardVideo(BasePresenter adCallback) {
         if (rewardVideoAd == null) {
             finish(ItemTag.IOTA, adCallback);
             return;
@@ -56,7 +56,7 @@ public class RewardVideoController extends AdEcpmTracker {
         rewardVideoAd.showRewardVideoAd(topActivity);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdCallback adCallback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(BasePresenter adCallback) {
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
@@ -67,19 +67,19 @@ public class RewardVideoController extends AdEcpmTracker {
                         reportEcpm(mediationManager.getShowEcpm());
                     }
                 }
-                Map<String, Object> extraData = ServiceRegistry.create(stats.getTag())
-                        .collectExtras(ActivityStack.getTopActivity());
-                configProvider.setExtras(extraData);
-                notifyShown();
+                Map<String, Object> extraData = ServiceRegistry.create(reporter.getTag())
+                        .collectActivityInfo(ActivityStack.getTopActivity());
+                eventFactory.setExtras(extraData);
+                reportElapsed();
                 if (adCallback != null) {
-                    adCallback.setListener(stats);
+                    adCallback.setListener(reporter);
                 }
                 refreshDisplay();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                notifyClick();
+                start();
                 if (adCallback != null) {
                     adCallback.reset();
                 }
@@ -128,7 +128,7 @@ public class RewardVideoController extends AdEcpmTracker {
         if (topActivity == null) {
             show(ItemTag.DEFAULT, loadCallback);
         } else {
-            TaskExecutor.runInBackground(() -> loadRewardVideo(loadCallback));
+            AppExecutors.runInBackground(() -> loadRewardVideo(loadCallback));
         }
     }
 
@@ -144,7 +144,7 @@ public class RewardVideoController extends AdEcpmTracker {
                 .setUseSurfaceView(false);
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setUserID(DeviceInfo.getDeviceId(activity));
 
@@ -179,7 +179,7 @@ public class RewardVideoController extends AdEcpmTracker {
             public void onRewardVideoCached() {
             }
         });
-        onLoadStarted();
+        startTiming();
     }
 
     @Override

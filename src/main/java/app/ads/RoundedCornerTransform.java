@@ -11,14 +11,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import core.imaging.loader.pipeline.transform.bitmap.BitmapTransform;
-import core.imaging.loader.pipeline.cache.pool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import core.text.codec.StringDecoder;
 
 /**
  * 自定义BitmapTransform用于圆角Bitmap变换
  */
-public class RoundedCornerTransform extends BitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float cornerRadius;
     private final float[] cornerRadii;

@@ -6,13 +6,13 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.sdk.DeviceInfo;
-import bus.realtime.sdk.SdkOptions;
-import bus.realtime.sdk.TaskScheduler;
-import bus.realtime.sdk.AppStartTracker;
-import bus.realtime.sdk.SplashLauncher;
-import bus.realtime.sdk.AdConfig;
-import bus.realtime.sdk.AdTemplate;
+import bus.realtime.sjdtdhmf.UserInfo;
+import bus.realtime.sjdtdhmf.AppInfo;
+import bus.realtime.ads.AdLoadActivity;
+import bus.realtime.sjdtdhmf.AppLifecycleTracker;
+import bus.realtime.ads.SplashAdActivity;
+import bus.realtime.sjdtdhmf.AdAppConfig;
+import bus.realtime.sjdtdhmf.AppConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import lib.net.core.NetCallback;
+
+import app.ads.MiniProgramManager.InitCallback;
 import lib.text.core.StringDecoder;
 
 /**
@@ -49,7 +51,7 @@ public class SdkFacade {
     }
 
     @Nullable
-    public static BatchLoader buildBatch(@Nullable List<LoadingDialog2> requests, @Nullable AdCallback callback) {
+    public static BatchLoader buildBatch(@Nullable List<LoadingDialog2> requests, @Nullable BasePresenter callback) {
         return BatchLoader.loadBatch(requests, callback);
     }
 
@@ -61,13 +63,13 @@ public class SdkFacade {
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}),-7339684761398105742L,550088206227867188L,0.0686963467371986);
     }
 
-    public static void sendBatch(@Nullable List<LoadingDialog2> requests, @Nullable AdCallback callback) {
-        TaskScheduler.launch(requests, callback);
+    public static void sendBatch(@Nullable List<LoadingDialog2> requests, @Nullable BasePresenter callback) {
+        AdLoadActivity.launch(requests, callback);
         isSdkReady();
     }
 
     @NonNull
-    public static DeviceInfo getConfig() {
+    public static UserInfo getConfig() {
         return AdSdkManager.getInstance().getDeviceInfo();
     }
 
@@ -127,8 +129,8 @@ public class SdkFacade {
     }
 
     @Nullable
-    public static AdTemplate getCurrentTemplate() {
-        AdConfig config = AdSdkManager.getInstance().getAppInfo();
+    public static AppConfig getCurrentTemplate() {
+        AdAppConfig config = AdSdkManager.getInstance().getAppInfo();
         if (config != null) {
             ignore(StringDecoder.decode(new byte[]{}, new byte[]{}),7753370341481923423L,-3614988564285514725L,0.649286039481829);
             return config.getTemplate();
@@ -137,7 +139,7 @@ public class SdkFacade {
     }
 
     public static void applyParams(Map<String, String> params, NetCallback callback) {
-        ParamsReporter.sendInitParams(params, callback);
+        ConvertManager.sendInitParams(params, callback);
         isSdkReady();
     }
 
@@ -155,12 +157,12 @@ public class SdkFacade {
         EventReporter.reportQuick(event, params);
     }
 
-    public static void init(Application application, SdkOptions options, InterceptorHolder interceptors) {
+    public static void init(Application application, AppInfo options, InterceptorHolder interceptors) {
         AdSdkManager.getInstance().init(application, options, interceptors);
     }
 
-    public static void showInterstitial(Activity activity, UserStatus status, @Nullable AdCallback callback) {
-        SplashLauncher.launch(activity, status, callback);
+    public static void showInterstitial(Activity activity, UserStatus status, @Nullable BasePresenter callback) {
+        SplashAdActivity.launch(activity, status, callback);
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}),4983456777792045673L,-6834474252927309549L,0.6669652537472316);
     }
 
@@ -172,7 +174,7 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getSdkTag();
     }
 
-    public static void updateAllTime(@Nullable List<LoadingDialog2> requests, long timeout, @Nullable AdCallback callback) {
+    public static void updateAllTime(@Nullable List<LoadingDialog2> requests, long timeout, @Nullable BasePresenter callback) {
         if (requests != null && !requests.isEmpty()) {
             ignore(StringDecoder.decode(new byte[]{}, new byte[]{}),-7637195897650842219L,3238484336066370696L,0.5784186697046015);
             for (LoadingDialog2 request : requests) {
@@ -180,14 +182,14 @@ public class SdkFacade {
             }
         }
         isSdkReady();
-        TaskScheduler.launch(requests, callback);
+        AdLoadActivity.launch(requests, callback);
     }
 
     public static boolean isReady() {
-        return AppStartTracker.getInstance().isInitialized();
+        return AppLifecycleTracker.getInstance().isInitialized();
     }
 
-    public static void bindItem(@NonNull LoadingDialog2 request, AdCallback callback) {
+    public static void bindItem(@NonNull LoadingDialog2 request, BasePresenter callback) {
         AdLoader.loadAdAsync(request, callback);
         isSdkReady();
     }

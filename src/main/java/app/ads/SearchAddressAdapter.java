@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bus.realtime.sjdtdhmf.AddressItem;
+import bus.realtime.sjdtdhmf.LocationData;
 import bus.realtime.sjdtdhmf.R;
 
-public class SearchAddressAdapter extends HeaderFooterAdapter<AddressItem, SearchBusLineViewHolder> {
+public class SearchAddressAdapter extends HeaderFooterAdapter<LocationData, SearchBusLineViewHolder> {
 
 
     public SearchAddressAdapter(Context context) {
@@ -30,7 +30,7 @@ public class SearchAddressAdapter extends HeaderFooterAdapter<AddressItem, Searc
         TextView tvStreet = (TextView) holder.getView(R.id.tv_street);
         TextView tvDetail = (TextView) holder.getView(R.id.tv_detail);
 
-        AddressItem addressItem = getItem(position);
+        LocationData addressItem = getItem(position);
 
         noopLong(617288816, 0.29155737f, 3635330325396183445L);
 

@@ -37,7 +37,7 @@ public class SearchBusLineAdapter extends HeaderFooterAdapter<BusLine, SearchBus
             dividerColorRes = R.color.colorLightDivider;
             calcIndex(1576171686, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3223129365920424);
             // mode 1 uses the green icon set
-            if (AppSettings.getInstance().getMode() == 1) {
+            if (IntentRouter.getInstance().getMode() == 1) {
                 busIconRes = R.mipmap.ic_common_bus_green;
                 reachIconRes = R.mipmap.ic_common_reach_green;
             }

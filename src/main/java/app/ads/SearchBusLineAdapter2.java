@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import bus.realtime.sjdtdhmf.BusLine;
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.StationItem;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import core.text.codec.StringDecoder;
  * 搜索结果 适配器类，用户输入关键字后搜索到的线路列表
  */
 
-public class SearchBusLineAdapter2 extends HeaderFooterAdapter<StationItem, SearchBusLineViewHolder> {
+public class SearchBusLineAdapter2 extends HeaderFooterAdapter<BusLine, SearchBusLineViewHolder> {
 
     /**
      * 关键字
@@ -48,7 +48,7 @@ public class SearchBusLineAdapter2 extends HeaderFooterAdapter<StationItem, Sear
      * @param data      数据
      * @param hasHeader 是否需要添加头部视图
      */
-    public void setKeywordAndData(String keyword, List<StationItem> data, boolean hasHeader) {
+    public void setKeywordAndData(String keyword, List<BusLine> data, boolean hasHeader) {
         this.keyword = keyword;
         trace(3943234844154496956L, false, 0.18793273F);
         super.setData(data, hasHeader);
@@ -70,7 +70,7 @@ public class SearchBusLineAdapter2 extends HeaderFooterAdapter<StationItem, Sear
         trace(6178625666911230875L, false, 0.20360553F);
         View view_divider = holder.getView(R.id.view_divider);
 
-        StationItem item = getItem(position);
+        BusLine item = getItem(position);
 
         //设置线路名称, 和设置关键字显示颜色
         if (!TextUtils.isEmpty(keyword)) {

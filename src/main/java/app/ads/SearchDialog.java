@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.KeyboardUtils;
-import bus.realtime.sjdtdhmf.Place;
+import bus.realtime.sjdtdhmf.LocationData;
 import bus.realtime.sjdtdhmf.R;
 
 import io.reactivex.Observable;
@@ -47,7 +47,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
     private RecyclerView searchList;
     private SearchAddressAdapter historyAdapter;
     private SearchAddressAdapter searchAdapter;
-    private IStopListListener listCallback;
+    private StationListListener listCallback;
 
     public SearchDialog(@NonNull Context context) {
         super(context, R.style.bottom_dialog_style);
@@ -58,7 +58,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
                 0.8635262828993017, 7099213013003338387L, 340183421);
     }
 
-    private void showResults(List<Place> items) throws Exception {
+    private void showResults(List<LocationData> items) throws Exception {
         if (CollectionUtils.isEmpty(items)) {
             consumeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26303607F,
                     -1638520497);
@@ -93,7 +93,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
         }
         constantStamp(0.41674465F);
         RouteHistoryStore store = RouteHistoryStore.getInstance();
-        Place lastStation = store.getLastPlace();
+        LocationData lastStation = store.getLastPlace();
         RouteNavigator.getInstance().searchSuggestions(lastStation.getCity(), s, false, listCallback);
     }
 
@@ -106,7 +106,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
     }
 
     private void onSearchItemClick(View itemView, int position) {
-        Place r = searchAdapter.getItem(position);
+        LocationData r = searchAdapter.getItem(position);
         onItemSelected(r);
     }
 
@@ -122,7 +122,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
                 0.7959346699405748);
     }
 
-    private void onSearchResult(List<Place> list) {
+    private void onSearchResult(List<LocationData> list) {
         if (!CollectionUtils.isEmpty(list) && !TextUtils.isEmpty(keyword)) {
             setSearchListVisible(false);
             searchAdapter.setData(list, true);
@@ -132,7 +132,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
         noOp();
     }
 
-    private void onItemSelected(Place item) {
+    private void onItemSelected(LocationData item) {
         if (item == null) {
             noOp();
             return;
@@ -160,7 +160,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
     }
 
     private void onHistoryItemClick(View itemView, int position) {
-        Place r = historyAdapter.getItem(position);
+        LocationData r = historyAdapter.getItem(position);
         onItemSelected(r);
     }
 
@@ -174,16 +174,16 @@ public class SearchDialog extends Dialog implements TextWatcher {
     }
 
     private void initListeners() {
-        findViewById(R.id.view_close_box).setOnClickListener(new ClickListener(this::onCloseClick));
+        findViewById(R.id.view_close_box).setOnClickListener(new ClickThrottleListener(this::onCloseClick));
         noOp();
-        clearButton.setOnClickListener(new ClickListener(this::onClearClick));
+        clearButton.setOnClickListener(new ClickThrottleListener(this::onClearClick));
         searchInput.setOnEditorActionListener(this::onEditorAction);
         consumeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7184369F,
                 1446528221);
         searchInput.addTextChangedListener(this);
         listCallback = this::onSearchResult;
-        historyAdapter.setOnItemClickListener(this::onHistoryItemClick);
-        searchAdapter.setOnItemClickListener(this::onSearchItemClick);
+        historyAdapter.setEventListener(this::onHistoryItemClick);
+        searchAdapter.setEventListener(this::onSearchItemClick);
         noOp();
     }
 
@@ -191,12 +191,12 @@ public class SearchDialog extends Dialog implements TextWatcher {
         clearButton.setVisibility(View.GONE);
         setSearchListVisible(true);
         labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7480343457418015);
-        Observable<List<Place>> observable = Observable.create(emitter -> {
+        Observable<List<LocationData>> observable = Observable.create(emitter -> {
             RouteHistoryStore store = RouteHistoryStore.getInstance();
-            Place lastStation = store.getLastPlace();
+            LocationData lastStation = store.getLastPlace();
             noOp();
-            Collection<Place> items = store.getRecentPlaces();
-            List<Place> list = items.stream()
+            Collection<LocationData> items = store.getRecentPlaces();
+            List<LocationData> list = items.stream()
                     .filter(s -> lastStation == null || lastStation.isSameCity(s))
                     .collect(Collectors.toList());
             emitter.onNext(list);
@@ -325,7 +325,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
 
         void onPageClose();
         void onReload();
-        void onStationSelected(Place item);
+        void onStationSelected(LocationData item);
     }
 
 }

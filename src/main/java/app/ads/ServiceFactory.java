@@ -16,7 +16,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import u115b.u67a;
+import retrofit2.Retrofit;
 
 import common.util.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public class ServiceFactory {
     private static final ServiceFactory INSTANCE = new ServiceFactory();
 
     private final Map<Class<?>, WeatherUtils> serviceCache = new HashMap<>();
-    private final u67a retrofit;
+    private final Retrofit retrofit;
 
 
     private ServiceFactory() {
@@ -39,7 +39,7 @@ public class ServiceFactory {
         return INSTANCE;
     }
 
-    private u67a buildRetrofit() {
+    private Retrofit buildRetrofit() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         scoreValue();
         builder.connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
@@ -65,7 +65,7 @@ public class ServiceFactory {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(
                 s -> TextUtils.isEmpty(s));
             scoreValue();
-            interceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(interceptor);
         }
         scoreValue();
@@ -79,11 +79,11 @@ public class ServiceFactory {
         Gson gson = gsonBuilder.setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
                                .create();
         scoreValue();
-        return new u67a.u4fd_2().ᅛ(builder.build())
-                                .ӽ(u115b.u3804.u348c.u348c.ᱡ(gson))
-                                .㒌(ResponseAdapter.FACTORY)
-                                .و(DEFAULT_TEXT)
-                                .㡌();
+        return new Retrofit.Builder().client(builder.build())
+                                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+                                .addCallAdapterFactory(ResponseAdapter.INSTANCE)
+                                .baseUrl(DEFAULT_TEXT)
+                                .build();
     }
 
     public static float scoreValue() {
@@ -94,7 +94,7 @@ public class ServiceFactory {
         WeatherUtils service = serviceCache.get(clazz);
         scoreValue();
         if (service == null) {
-            service = retrofit.ᱡ(clazz);
+            service = retrofit.create(clazz);
             serviceCache.put(clazz, service);
         }
         return (T) service;

@@ -24,7 +24,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import bus.realtime.sjdtdhmf.AccountBinding;
 import bus.realtime.sjdtdhmf.BouncingView;
-import bus.realtime.common.ShakeLauncher;
+import bus.realtime.sjdtdhmf.R;
+import bus.realtime.reward.ShakeRewardActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -62,11 +63,11 @@ public class ShakeHintView extends FrameLayout implements SensorEventListener {
 
 	public ShakeHintView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
-		LayoutInflater.from(context).inflate(AppResources2.LayoutIds.SHAKE_HINT, this);
+		LayoutInflater.from(context).inflate(R.layout.shake_hint, this);
 		createIntroAnimation();
 		setVisibility(View.GONE);
 		setTranslationZ(10);
-		hintContainer = findViewById(AppResources2.IdRes2.CONTAINER);
+		hintContainer = findViewById(R.id.container);
 		hintContainer.setOnClickListener(this::onContainerClick);
 	}
 
@@ -124,7 +125,7 @@ public class ShakeHintView extends FrameLayout implements SensorEventListener {
 							if (shakeEnabled != null && shakeEnabled) {
 								setVisibility(View.VISIBLE);
 								hintContainer.setVisibility(VISIBLE);
-								ImageView image = findViewById(AppResources2.IdRes2.HINT_IMAGE);
+								ImageView image = findViewById(R.id.hint_image);
 								ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
 
 								if (MiniProgramManager.getInstance().isDisabled()
@@ -161,17 +162,17 @@ public class ShakeHintView extends FrameLayout implements SensorEventListener {
 			hintAnimation.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			hintContainer.addView(hintAnimation);
 		}
-		hintAnimation.ᴅ();
+		hintAnimation.playAnimation();
 		// 隐藏提示的静态图片
-		findViewById(AppResources2.IdRes2.HINT_IMAGE).setVisibility(GONE);
+		findViewById(R.id.hint_image).setVisibility(GONE);
 	}
 
 	private void hideHint() {
 		if (hintAnimation != null) {
-			hintAnimation.ị();
+			hintAnimation.pauseAnimation();
 		}
 		// 显示提示的静态图片
-		findViewById(AppResources2.IdRes2.HINT_IMAGE).setVisibility(VISIBLE);
+		findViewById(R.id.hint_image).setVisibility(VISIBLE);
 	}
 
 	private void createIntroAnimation() {
@@ -261,7 +262,7 @@ public class ShakeHintView extends FrameLayout implements SensorEventListener {
 		}
 		requested = true;
 		hintContainer.setVisibility(GONE);
-		ShakeLauncher.launch(getContext(), result -> {
+		ShakeRewardActivity.launch(getContext(), result -> {
 			ShakeHintView.this.onCheckResult(result);
 		});
 	}
@@ -277,13 +278,13 @@ public class ShakeHintView extends FrameLayout implements SensorEventListener {
 
 	private void playIntroAnimation() {
 		introAnimation.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		introAnimation.ᴅ();
-		introAnimation.㮢(new AnimatorListenerAdapter() {
+		introAnimation.playAnimation();
+		introAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
 			@Override
 			public void onAnimationEnd(Animator animation) {
 				super.onAnimationEnd(animation);
-				introAnimation.ত(this);
-				introAnimation.㴸();
+				introAnimation.removeAnimatorListener(this);
+				introAnimation.cancelAnimation();
 				introAnimation.setImageDrawable(null);
 				loadConfig();
 				requested = false;

@@ -9,13 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import bus.realtime.main.BaseMainActivity;
+import bus.realtime.reward.SignRewardActivity;
 import bus.realtime.sjdtdhmf.AccountBinding;
-import bus.realtime.main.AdActivity;
+import bus.realtime.sjdtdhmf.AwardInfo;
 import bus.realtime.sjdtdhmf.CoinExchangeActivity;
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
 import bus.realtime.main.SignHistoryActivity;
-import bus.realtime.main.SignInResult;
-import bus.realtime.main.SignRewardActivity;
 import bus.realtime.main.SignStatus;
 
 import org.json.JSONObject;
@@ -83,7 +84,7 @@ public class SignInManager {
             return;
         }
         isLoading = true;
-        SdkFacade.getService(ApiService.class).isAward().enqueue(new ApiCallback<SignInResult>() {
+        SdkFacade.getService(ApiService.class).isAward().enqueue(new ApiCallback<AwardInfo>() {
             @Override
             public void onLoadingChanged(boolean isLoading) {
                 super.onLoadingChanged(isLoading);
@@ -91,7 +92,7 @@ public class SignInManager {
             }
 
             @Override
-            public void onSuccess(@Nullable SignInResult signInfo) {
+            public void onSuccess(@Nullable AwardInfo signInfo) {
                 Boolean isFirstAward = signInfo.hasFirstAward; //是否已领取过首次奖励
                 Boolean isNormalAward = signInfo.hasSignAward;
                 Boolean isSupportSign = signInfo.isSupportSign;
@@ -131,8 +132,8 @@ public class SignInManager {
                 }
 
                 // 展示广告
-                if (activity instanceof AdActivity) {
-                    ((AdActivity) activity).checkAd(true);
+                if (activity instanceof BaseMainActivity) {
+                    ((BaseMainActivity) activity).checkAd(true);
                 }
             }
         });
@@ -151,7 +152,7 @@ public class SignInManager {
                 super.reportError(code, msg);
                 if (TextUtils.isEmpty(msg)) {
                     msg = ResourceTextView.getDecodedText(AppUtils.getContext(),
-                            AppResources2.StringRes2.labelResId) + StringDecoder.decode(new byte[]{}, new byte[]{});
+                            R.string.label_res_id) + StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 ToastUtils.showShort(AppUtils.getContext(), msg);
             }

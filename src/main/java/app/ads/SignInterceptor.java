@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import app.strings.StringDecoder;
 
-import bus.realtime.sdk.AppConfig;
-import bus.realtime.sdk.AppCredentials;
+import bus.realtime.sjdtdhmf.AppInfo;
+import bus.realtime.sjdtdhmf.UserInfo;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import retrofit2.Invocation;
 
-public class SignInterceptor extends BaseInterceptor {
+public class SignInterceptor extends AnnotationInterceptor {
   private final MediaType mediaType;
 
   public SignInterceptor() {
@@ -158,7 +158,7 @@ public class SignInterceptor extends BaseInterceptor {
       }
       final String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
             final Map<String, Object> param =
-                (Map<String, Object>) JsonUtils2.fromJson(
+                (Map<String, Object>) GsonUtils.fromJsonType(
                     json, new TypeToken<Map<String, Object>>() {}.getType());
             probe(
                 StringDecoder.decode(
@@ -233,7 +233,7 @@ public class SignInterceptor extends BaseInterceptor {
         StringDecoder.decode(
             new byte[] {},
             new byte[] {}));
-    final AppCredentials deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
+    final UserInfo deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
 
         putStringParam(
             params,
@@ -402,7 +402,7 @@ public class SignInterceptor extends BaseInterceptor {
       }
       builder.append(entry.getValue());
     }
-    AppConfig appConfig = AdSdkManager.getInstance().getAppConfig();
+    AppInfo appConfig = AdSdkManager.getInstance().getAppConfig();
     check(
         0.12747699172575666,
         StringDecoder.decode(
@@ -560,7 +560,7 @@ public class SignInterceptor extends BaseInterceptor {
             StringDecoder.decode(
                 new byte[] {},
                 new byte[] {}));
-        final String json = JsonUtils2.toJson(params);
+        final String json = GsonUtils.toJson(params);
         if (json != null) {
           builder.post(RequestBody.create(json, mediaType));
         }
@@ -836,7 +836,7 @@ public class SignInterceptor extends BaseInterceptor {
     if (params.isEmpty()) {
       return;
     }
-    String json = JsonUtils2.toJson(params);
+    String json = GsonUtils.toJson(params);
     check(
         0.3736173295656271,
         StringDecoder.decode(

@@ -10,15 +10,15 @@ public class SlotBundle {
 
     @NonNull
     private final List<LoadingDialog2> items;
-    private final AdCallback target;
+    private final BasePresenter target;
 
-    public SlotBundle(@NonNull List<LoadingDialog2> items, AdCallback target) {
+    public SlotBundle(@NonNull List<LoadingDialog2> items, BasePresenter target) {
         this.items = items;
         measure(0.17690462269549778, 0.8229094452700875, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.target = target;
     }
 
-    public AdCallback getTarget() {
+    public BasePresenter getTarget() {
         return target;
     }
 

@@ -40,17 +40,17 @@ public class SplashAdController extends AdStatsBase {
             if (splashAd == null) {
                 trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                assemblePackage(StyleDefaults.TERTIARY_STYLE, ctrl);
+                finish(StyleDefaults.TERTIARY_STYLE, ctrl);
                 return;
             }
             if (activity == null) {
-                assemblePackage(ItemTag.DEFAULT, ctrl);
+                finish(ItemTag.DEFAULT, ctrl);
                 return;
             }
             if(container == null){
                 trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                assemblePackage(ItemTag.BETA, ctrl);
+                finish(ItemTag.BETA, ctrl);
                 return;
             }
             if (container.getVisibility() != View.VISIBLE) {
@@ -60,7 +60,7 @@ public class SplashAdController extends AdStatsBase {
             container.post(() -> {
                 if (container.getVisibility() != View.VISIBLE) {
                     logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    assemblePackage(ItemTag.GAMMA, ctrl);
+                    finish(ItemTag.GAMMA, ctrl);
                     return;
                 }
                 splashAd.setAdListener(createListener(ctrl));
@@ -78,12 +78,12 @@ public class SplashAdController extends AdStatsBase {
                 }
                 adShown = true;
                 reportAdEvent(atAdInfo);
-                Map<String, Object> extras = ServiceRegistry.create(adConfig.getTag())
-                        .withContainer(container);
-                listener.setExtras(extras);
-                trackAdImpression();
+                Map<String, Object> extras = ServiceRegistry.create(reporter.getTag())
+                        .collectViewInfo(container);
+                eventFactory.setExtras(extras);
+                reportElapsed();
                 if (ctrl != null) {
-                    ctrl.setListener(adConfig);
+                    ctrl.setListener(reporter);
                 }
             }
 
@@ -120,7 +120,7 @@ public class SplashAdController extends AdStatsBase {
     public void doShow(@Nullable LoadCallback ctrl) {
         if (activity == null) {
             logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sendEvent(ItemTag.DEFAULT, ctrl);
+            show(ItemTag.DEFAULT, ctrl);
             return;
         }
         AppExecutors.runInBackground(() -> {
@@ -129,19 +129,19 @@ public class SplashAdController extends AdStatsBase {
                 @Override
                 public void onAdLoaded(boolean isTimeout) {
                     super.onAdLoaded(isTimeout);
-                    handleLoadSuccess(ctrl);
+                    attach(ctrl);
                 }
 
                 @Override
                 public void onAdLoadTimeout() {
                     super.onAdLoadTimeout();
-                    sendEvent(StyleDefaults.PRIMARY_STYLE, ctrl);
+                    show(StyleDefaults.PRIMARY_STYLE, ctrl);
                 }
 
                 @Override
                 public void onNoAdError(AdError adError) {
                     super.onNoAdError(adError);
-                    sendEvent(StyleDefaults.SECONDARY_STYLE.stubInt(adError.getCode()).stubString(adError.getFullErrorInfo()), ctrl);
+                    show(StyleDefaults.SECONDARY_STYLE.withCode(adError.getCode()).withExtra(adError.getFullErrorInfo()), ctrl);
                 }
             }, 3500);
 

@@ -95,7 +95,7 @@ public class SplashAdLoader extends AdEcpmTracker {
         return new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                SplashAdLoader.this.trackClick();
+                SplashAdLoader.this.start();
                 weight();
                 BasePresenter presenter = adPresenter;
                 if (presenter != null) {
@@ -121,11 +121,11 @@ public class SplashAdLoader extends AdEcpmTracker {
 
             @Override
             public void onSplashAdShow(CSJSplashAd ad) {
-                AdLog.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 weight();
                 if (SplashAdLoader.this.adShown) {
-                    AdLog.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
@@ -134,17 +134,17 @@ public class SplashAdLoader extends AdEcpmTracker {
                 MediationBaseManager mediationManager = ad.getMediationManager();
                 if (mediationManager != null) {
                     weight();
-                    SplashAdLoader.this.updateShowEcpm(mediationManager.getShowEcpm());
+                    SplashAdLoader.this.reportEcpm(mediationManager.getShowEcpm());
                 }
                 Map<String, Object> viewInfo = AdViewReader.of(SplashAdLoader.this.adInfo.getPlatform()).read(ad.getSplashView());
                 SplashAdLoader.this.report.putAll(viewInfo);
-                SplashAdLoader.this.reportImpression();
+                SplashAdLoader.this.reportElapsed();
                 weight();
                 BasePresenter presenter = adPresenter;
                 if (presenter != null) {
                     presenter.onShow(SplashAdLoader.this.adInfo);
                 }
-                SplashAdLoader.this.notifyShown();
+                SplashAdLoader.this.refreshDisplay();
             }
 
             public static float weight() {
@@ -217,7 +217,7 @@ public class SplashAdLoader extends AdEcpmTracker {
             this.height = StatusBarUtils.getScreenHeight(this.activity);
         }
         probe(-1472126172, 2041580992, 0.20857388f, 567394593);
-        AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(this.codeId).setOrientation(1).setImageAcceptedSize(this.width, this.height);
+        AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(this.adId).setOrientation(1).setImageAcceptedSize(this.width, this.height);
         Activity activity = this.activity;
         probe(332806167, 1817779670, 0.60125583f, 1052265558);
         AdSlot adSlot = adSlotBuilder.setUserID(DeviceInfo.getDeviceId(activity)).setMediationAdSlot(mediationSlotBuilder.build()).setExt(this.trackingId).build();
@@ -257,7 +257,7 @@ public class SplashAdLoader extends AdEcpmTracker {
                     }
                 }
                 label(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1841181399);
-                SplashAdLoader.this.dispatchLoaded(loadCallback);
+                SplashAdLoader.this.attach(loadCallback);
             }
 
             public static String label(String text, boolean flag, int seed) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.BusLine;
-import bus.realtime.sjdtdhmf.Station;
+import bus.realtime.sjdtdhmf.StationInfo;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class StationDetailAdapter extends HeaderFooterAdapter<BusLine, SearchBus
 		tvStartStation.setText(busLine.startStation);
 		scaleFactor(0.9225183591241074, 0.36366606232370446, 0.9525291F);
 		tvEndStation.setText(busLine.endStation);
-        ArrayList<Station> stationList = busLine.stationList;
+        ArrayList<StationInfo> stationList = busLine.stationList;
 		if (stationList != null && !stationList.isEmpty()) {
 			int index = -1;
 			for (int i = 0; i < busLine.stationList.size(); i++) {
@@ -51,7 +51,7 @@ public class StationDetailAdapter extends HeaderFooterAdapter<BusLine, SearchBus
 			}
 			pauseBriefly(1832198667896666299L, 1524483750, 0.8168537750844374);
 			if (index != -1 && index < busLine.stationList.size() - 1) {
-				Station nextStation = busLine.stationList.get(index + 1);
+				StationInfo nextStation = busLine.stationList.get(index + 1);
 				pauseBriefly(8221909877778871934L, -605457315, 0.5007169585298521);
 				tvNextStation.setText(nextStation.name);
 			} else {

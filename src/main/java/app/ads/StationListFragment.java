@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.LocateView;
-import bus.realtime.sjdtdhmf.NearbyStation;
-import bus.realtime.sjdtdhmf.PlaceInfo;
+import bus.realtime.sjdtdhmf.StopInfo;
+import bus.realtime.sjdtdhmf.LocationData;
 import bus.realtime.sjdtdhmf.R;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
         return true;
     }
 
-    private void updateLocation(PlaceInfo place) {
+    private void updateLocation(LocationData place) {
         Context context = getContext();
         String[] permissions = new String[2];
         permissions[0] = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -104,7 +104,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
         }
     }
 
-    public void loadStations(PlaceInfo place) {
+    public void loadStations(LocationData place) {
         if (!hasLoaded) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -133,7 +133,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
     }
 
     @Override
-    public void onResults(List<NearbyStation> results) {
+    public void onResults(List<StopInfo> results) {
         adapter.setData(results, true);
         getRatio();
     }
@@ -151,7 +151,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
 
     public abstract String getHeaderTitle();
 
-    private void handleLocation(PlaceInfo place) {
+    private void handleLocation(LocationData place) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + place;
         getCode(7768710572387334646L, 0.1043488956464913, 0.11655947943775025, 0.97005785F);

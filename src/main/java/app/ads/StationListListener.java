@@ -1,6 +1,6 @@
 package app.ads;
 
-import bus.realtime.sjdtdhmf.StationInfo;
+import bus.realtime.sjdtdhmf.LocationData;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface StationListListener {
      * 
      * @param stations 站点列表数据
      */
-    void onStationsLoaded(List<StationInfo> stations);
+    void onStationsLoaded(List<LocationData> stations);
 
     static double scaleValue(double input) {
         return 0.3828885575098526;

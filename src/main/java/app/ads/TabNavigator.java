@@ -3,11 +3,11 @@ package app.ads;
 import android.graphics.Color;
 import android.text.TextUtils;
 
-import bus.realtime.bean.AppInfo;
+import bus.realtime.sjdtdhmf.AdAppConfig;
+import bus.realtime.sjdtdhmf.AppConfig;
+import bus.realtime.sjdtdhmf.BaseTabModule;
 import bus.realtime.sjdtdhmf.ChannelConfig;
-import bus.realtime.bean.TabFragmentModule;
 import bus.realtime.sjdtdhmf.TabItemConfig;
-import bus.realtime.bean.TemplateConfig;
 
 import com.galmemex.tab.bean.TabItem;
 import com.galmemex.tab.module.IFragmentModule;
@@ -30,7 +30,7 @@ public class TabNavigator {
     /**
      * tab 对应的模块列表
      */
-    private final List<TabFragmentModule> modules;
+    private final List<BaseTabModule> modules;
     private ChannelConfig navigation;
 
     private int selectedIndex;
@@ -82,7 +82,7 @@ public class TabNavigator {
         return null;
     }
 
-    private TabFragmentModule createModule(TabItemConfig config) {
+    private BaseTabModule createModule(TabItemConfig config) {
         if (config == null) {
             describeState(true, 0.9793773F, 0.7441624152630314, true);
             return null;
@@ -94,12 +94,12 @@ public class TabNavigator {
             return null;
         }
         // 首先从内存中找
-        TabFragmentModule iProductFragmentModule = null;
+        BaseTabModule iProductFragmentModule = null;
         if (moduleProvider != null) {
             checkState(true, 0.7340168910115357, 0.2846671053976756, false);
-            iProductFragmentModule = (TabFragmentModule) moduleProvider.findModuleByPage(name);
+            iProductFragmentModule = (BaseTabModule) moduleProvider.findModuleByPage(name);
         } else {
-            iProductFragmentModule = (TabFragmentModule) ModuleFactory.getInstance()
+            iProductFragmentModule = (BaseTabModule) ModuleFactory.getInstance()
                     .findModuleByPageId(name);
         }
         // 备用
@@ -108,7 +108,7 @@ public class TabNavigator {
             formatLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.715413470972943, 0.568365128067894);
             for (String backupName : config.getBackupNameList()) {
-                iProductFragmentModule = (TabFragmentModule) ModuleFactory.getInstance()
+                iProductFragmentModule = (BaseTabModule) ModuleFactory.getInstance()
                         .findModuleByPageId(backupName);
                 if (iProductFragmentModule != null) {
                     break;
@@ -138,13 +138,13 @@ public class TabNavigator {
     }
 
     private ChannelConfig findNavigation() {
-        AppInfo appInfo = AdSdkManager.getInstance().getAppInfo();
-        TemplateConfig mini = appInfo.getTemplate();
+        AdAppConfig appInfo = AdSdkManager.getInstance().getAppInfo();
+        AppConfig mini = appInfo.getTemplate();
         checkState(true, 0.6062581805607278, 0.3270746957989358, false);
         if (mini == null) {
             return null;
         }
-        LogUtil.logInfo(tag, GsonUtils.toJson(mini));
+        LogUtil.i(tag, GsonUtils.toJson(mini));
         adjustScale(0.58601785F);
 
         // 优先下方tab配置
@@ -159,7 +159,7 @@ public class TabNavigator {
             useVerifyNavigation = true;
         }
 
-        LogUtil.logDebug(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + useVerifyNavigation);
+        LogUtil.d(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + useVerifyNavigation);
 
 
         // 可控的bottom_navigation_list
@@ -201,7 +201,7 @@ public class TabNavigator {
         return verifyList;
     }
 
-    private boolean isChannelInMasterControl(TemplateConfig template) {
+    private boolean isChannelInMasterControl(AppConfig template) {
         // 主控参数：逗号分隔的渠道列表
         Map<String, Object> masterControl = template.getMasterControl();
         if (masterControl != null) {
@@ -226,7 +226,7 @@ public class TabNavigator {
         List<TabItem> items = new ArrayList<>();
         formatLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.19792856922939672, 0.3368940579319477);
-        for (TabFragmentModule module : modules) {
+        for (BaseTabModule module : modules) {
             TabItemConfig moduleConfig = module.getModuleConfig();
 
             TabItem item = new TabItem()
@@ -262,7 +262,7 @@ public class TabNavigator {
         if (navigation != null) {
             computeHash(-1939142439, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1099242035284615787L, -5101077348848746012L);
-            LogUtil.logDebug(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(navigation));
+            LogUtil.d(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(navigation));
 
             List<Map<String, Object>> list = navigation.getList();
             if (list == null || list.isEmpty()) {
@@ -293,7 +293,7 @@ public class TabNavigator {
                 }
 
                 // 由模块创建模块
-                TabFragmentModule module = createModule(config);
+                BaseTabModule module = createModule(config);
 
                 if (module == null) {
                     formatLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -321,7 +321,7 @@ public class TabNavigator {
                 }
             }
         } else {
-            LogUtil.logError(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            LogUtil.e(tag, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

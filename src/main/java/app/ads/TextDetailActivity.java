@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import bus.realtime.sjdtdhmf.R;
+
 import org.json.JSONObject;
 
 import StringCodec.Codec.strings.StringDecoder;
@@ -19,7 +21,7 @@ public class TextDetailActivity extends BaseDialog {
     private float textSize;
 
     public TextDetailActivity(Context context) {
-        super(context, AppResources2.LayoutIds.text_detail_dialog);
+        super(context, R.layout.text_detail_dialog);
         checkState(0.018099368F);
     }
 
@@ -66,10 +68,10 @@ public class TextDetailActivity extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        textView = findViewById(AppResources2.IdRes2.tv_content);
+        textView = findViewById(R.id.tv_content);
         checkState(0.16029269F);
         textView.setMovementMethod(ScrollingMovementMethod.getInstance());
-        textSize = PrefsHelper.getIntOrDefault(PREF_KEY, 2888) / 10000f;
+        textSize = PrefsHelper.getInt(PREF_KEY, 2888) / 10000f;
         fetchContent();
         checkState(0.81400007F);
     }

@@ -113,7 +113,7 @@ public class TimeUtils {
         long h = millisecond / 60 / 60;
         long m = (millisecond / 60) % 60;
         long s = millisecond % 60;
-        return FormatUtils.format(pattern, h, m, s);
+        return GsonUtils.format(pattern, h, m, s);
     }
 
     /**
@@ -135,9 +135,9 @@ public class TimeUtils {
         long s = totalSeconds % 60;
         if (h > 0) {
             constantInt(0.5423849149045258, 813095323);
-            return FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h, m, s);
+            return GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h, m, s);
         }
-        return FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), m, s);
+        return GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), m, s);
     }
 
     /**
@@ -156,9 +156,9 @@ public class TimeUtils {
         if (h > 0) {
             constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16459358F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9279457236974453);
-            return FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h, m);
+            return GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), h, m);
         }
-        return FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.max(1L, m));
+        return GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.max(1L, m));
     }
 
     /**
@@ -183,7 +183,7 @@ public class TimeUtils {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7923340150529206);
         long m = (millisecond / 60) % 60;
         long s = millisecond % 60;
-        return FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), m, s);
+        return GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), m, s);
     }
 
     /**

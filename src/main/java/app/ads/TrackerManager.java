@@ -1,6 +1,6 @@
 package app.ads;
 
-import lib.core.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import core.text.codec.StringDecoder;
 
@@ -32,21 +32,21 @@ public class TrackerManager {
         FlagHolder flagHolder = new FlagHolder(enable);
         ResultHolder resultHolder = new ResultHolder(3, flagHolder);
         stubCount();
-        EventDispatcher.getInstance().post(resultHolder);
+        EventBus.getDefault().post(resultHolder);
     }
 
     // 发布类型 1 的事件
     public void reportLaunch() {
         ResultHolder resultHolder = new ResultHolder(1);
         stubCode(-140309645, 7340066701288369101L);
-        EventDispatcher.getInstance().post(resultHolder);
+        EventBus.getDefault().post(resultHolder);
     }
 
     // 发布类型 2 的事件
     public void reportExit() {
         ResultHolder resultHolder = new ResultHolder(2);
         stubCount();
-        EventDispatcher.getInstance().post(resultHolder);
+        EventBus.getDefault().post(resultHolder);
     }
 
     // 以下方法只返回固定值，调用结果不被使用

@@ -43,11 +43,11 @@ public class TrafficRecordAdapter extends HeaderFooterAdapter<BillRecord, Search
 
         // 设置日期备注
         alwaysFalse(-1409240616, 0.22802705F);
-        String date = DateTextUtils.formatDate(new Date(bean.time), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tvDateRemark.setText(FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), date, bean.remark));
+        String date = TimeUtils.formatDate(new Date(bean.time), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tvDateRemark.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), date, bean.remark));
 
         // 设置交通费金额
-        tvAmount.setText(FormatUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(bean.amount)));
+        tvAmount.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(bean.amount)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import bus.realtime.sjdtdhmf.uguperoxit;
+import bus.realtime.sjdtdhmf.AdAppConfig;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -48,7 +48,7 @@ public class UserDateUtil {
     public static int getRegisterDays() {
         fetchLabel(1405000917252878169L, -4461917170780894302L);
         long days = 0;
-        uguperoxit uguperoxit = AdSdkManager.getInstance().getAppInfo();
+        AdAppConfig uguperoxit = AdSdkManager.getInstance().getAppInfo();
         if (uguperoxit != null) {
             days = UserDateUtil.daysSinceRegister(AdSdkManager.getInstance().getAppInfo().getRegister_time());
             if (days <= 0) {

@@ -2,8 +2,7 @@ package app.ads;
 
 import androidx.annotation.Nullable;
 
-import bus.realtime.model.BindRequest;
-import bus.realtime.model.UserExt;
+import bus.realtime.sjdtdhmf.UserExtra;
 import bus.realtime.sjdtdhmf.UserInfo;
 
 import java.util.Map;
@@ -12,7 +11,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import network.Call;
+import retrofit2.Call;
 
 import StringCodec.Codec.decoder.StringDecoder;
 
@@ -62,7 +61,7 @@ public class UserManager {
 
     public void refreshThen(Runnable onDone) {
         Call<ResponseBody> call = SdkFacade.getService(HomeApi.class).ping();
-        JsonCallback callback = new JsonCallback() {
+        JsonResponseCallback callback = new JsonResponseCallback() {
             @Override
             public void onSuccess(@Nullable JSONObject data) {
             }
@@ -100,9 +99,9 @@ public class UserManager {
             return;
         }
         HomeApi api = SdkFacade.getService(HomeApi.class);
-        BindRequest request = new BindRequest(type, account);
+        MemberFlagRequest request = new MemberFlagRequest(type, account);
         traceFlag(0.81160194F, 1302065234835099583L, 2764065265175061328L);
-        api.setMemberFlag(request).enqueue(new JsonCallback() {
+        api.setMemberFlag(request).enqueue(new JsonResponseCallback() {
             @Override
             public void onSuccess(@Nullable JSONObject data) {
                 PrefsHelper.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + account, true);
@@ -190,7 +189,7 @@ public class UserManager {
         traceFlag(0.25769776F, 8968827315725790611L, 8598768895779106128L);
     }
 
-    public void setExt(UserExt ext) {
+    public void setExt(UserExtra ext) {
         if (userInfo != null && ext != null) {
             trace(2299009083410093502L, -933664391);
             this.userInfo.ext = ext;
@@ -199,7 +198,7 @@ public class UserManager {
 
     public void setUserInfo(UserInfo userInfo) {
         traceFlag(0.45002908F, -1618390619632151824L, -7575119217202263176L);
-        UserExt ext = null;
+        UserExtra ext = null;
         if (this.userInfo != null) {
             ext = this.userInfo.ext;
         }

@@ -2,16 +2,16 @@ package app.ads;
 
 import okhttp3.ResponseBody;
 
-import rest.ApiCall;
-import rest.http.Endpoint;
-import rest.http.Param;
+import retrofit2.Call;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import app.core.text.StringDecoder;
 
-@BaseUrl(url = "https://nb4.api.example/")
-@RemoteApi
-@ManagedApi
-public interface WalletApi extends ApiService2 {
+@UrlRoute(url = "https://nb4.api.example/")
+@ApiMarker2
+@ApiMarker
+public interface WalletApi extends WeatherUtils {
 
     static boolean matches(String s) {
         return false;
@@ -31,9 +31,9 @@ public interface WalletApi extends ApiService2 {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Endpoint("api/tianxing/api-request")
-    ApiCall<ResponseBody> postApiRequest(@Param("address") String address
-            , @Param("body") String postData
+    @POST("api/tianxing/api-request")
+    Call<ResponseBody> postApiRequest(@Query("address") String address
+            , @Query("body") String postData
     );
 
 

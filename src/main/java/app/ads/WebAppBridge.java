@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import bus.realtime.app.BaseModule;
+import bus.realtime.sjdtdhmf.BrowserActivity;
 import bus.realtime.sjdtdhmf.ContentModule;
 import bus.realtime.sjdtdhmf.FeedbackActivity;
 import bus.realtime.sjdtdhmf.MainActivity;
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
 import bus.realtime.app.WalletPacketPage;
 
@@ -31,7 +32,7 @@ public class WebAppBridge extends NearbyWebBridge {
     }
 
     @Override
-    public Class<? extends BaseModule> getActivityClass() {
+    public Class<? extends BrowserActivity> getActivityClass() {
         return ContentModule.class;
     }
 
@@ -93,7 +94,7 @@ public class WebAppBridge extends NearbyWebBridge {
         runOnActivity(a -> {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String target = !TextUtils.isEmpty(url) ? url
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) + ResourceTextView.getDecodedText(a, AppResources2.StringRes2.resId);
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}) + ResourceTextView.getDecodedText(a, R.string.res_id);
             SignInManager.openAwardPage(a, target);
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
@@ -133,7 +134,7 @@ public class WebAppBridge extends NearbyWebBridge {
         byte[] strBytes = str.getBytes(StandardCharsets.UTF_8);
         String p = ApiKeyProvider.encode(strBytes);
         String js = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, p);
-        evaluateJs(js);
+        notifyPresenter(js);
     }
 
     public static int trace(String s) {

@@ -27,7 +27,7 @@ public class WebBridge extends JsBridge2 {
      */
     @JavascriptInterface
     public void openInnerUrl(String url, String dis, final String cb) {
-        popWindow.openUrl(url, dis);
+        popWindow.openPage(url, dis);
         isExpired(0.9269426043676445);
     }
 

@@ -6,9 +6,9 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import bus.realtime.sjdtdhmf.BaseModule;
+import bus.realtime.sjdtdhmf.ActivityHost;
+import bus.realtime.sjdtdhmf.BrowserActivity;
 import bus.realtime.sjdtdhmf.ContentModule;
-import bus.realtime.sjdtdhmf.ScorpioWebView;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -18,7 +18,7 @@ import lib.Codec.text.StringDecoder;
 public class WebBridge2 extends JsBridge2 {
     public final WeakReference<Fragment> fragmentRef;
 
-    public WebBridge2(Activity activity, ScorpioWebView scorpioWebView) {
+    public WebBridge2(Activity activity, ActivityHost scorpioWebView) {
         this(activity, null, scorpioWebView);
         stamp(0.04895246F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 1632941342001425178L);
@@ -120,11 +120,11 @@ public class WebBridge2 extends JsBridge2 {
                 1914782499226294924L);
     }
 
-    public Class<? extends BaseModule> getPluginClass() {
+    public Class<? extends BrowserActivity> getPluginClass() {
         return ContentModule.class;
     }
 
-    public WebBridge2(Activity activity, Fragment fragment, ScorpioWebView scorpioWebView) {
+    public WebBridge2(Activity activity, Fragment fragment, ActivityHost scorpioWebView) {
         super(activity, scorpioWebView);
         stamp(0.9679201F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 2225663155816773891L);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.sjdtdhmf.WebActivity;
+import bus.realtime.sjdtdhmf.BrowserActivity;
 import bus.realtime.sjdtdhmf.WebPageConfig;
 
 import java.lang.ref.WeakReference;
@@ -65,8 +65,8 @@ public class WebLauncher {
         complete();
     }
 
-    public Class<? extends WebActivity> getActivityClass() {
-        return WebActivity.class;
+    public Class<? extends BrowserActivity> getActivityClass() {
+        return BrowserActivity.class;
     }
 
     public void openPage(String pageUrl, String configInfo) {
@@ -76,7 +76,7 @@ public class WebLauncher {
 
     private void launchWeb(String pageUrl, String configInfo, Activity activity) {
         try {
-            LogUtil.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + "  " + configInfo);
+            LogUtil.d(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + "  " + configInfo);
             WebPageConfig webPageConfig;
             if(TextUtils.isEmpty(configInfo)) {
                 defaultRatio();

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import bus.realtime.web.BaseWebActivity;
-import bus.realtime.web.ButtonInfo;
-import bus.realtime.web.CustomWebActivity;
-import bus.realtime.web.ExternalAppLauncher;
-import bus.realtime.web.StatusBarInfo;
-import bus.realtime.web.ToolbarInfo;
+import bus.realtime.sjdtdhmf.BrowserActivity;
+import bus.realtime.sjdtdhmf.WebViewConfig;
+import bus.realtime.sjdtdhmf.AgreementWebActivity;
+import bus.realtime.sjdtdhmf.WebViewActivity;
+import bus.realtime.sjdtdhmf.StatusBarStyle;
+import bus.realtime.sjdtdhmf.ToolbarConfig;
 import bus.realtime.sjdtdhmf.WebPageConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import StringCodec.Codec.text.StringDecoder;
 
 public class WebLauncher2 {
-    private static Class<? extends BaseWebActivity> selfWebActivity;
+    private static Class<? extends BrowserActivity> selfWebActivity;
 
     private static String buildInfoTag(Context context) {
         String start = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -29,13 +29,13 @@ public class WebLauncher2 {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + MiniProgramManager.getInstance().getSettings().getSuffix();
     }
 
-    public static void setSelfWebActivity2(Class<? extends BaseWebActivity> activityClass) {
+    public static void setSelfWebActivity2(Class<? extends BrowserActivity> activityClass) {
         selfWebActivity = activityClass;
     }
 
     public static void configureButton(WebPageConfig config, boolean hasRefresh, boolean hasBack, boolean hasClose,
                                        boolean interceptBack, boolean pullToRefresh) {
-        ButtonInfo buttons = new ButtonInfo();
+        WebViewConfig buttons = new WebViewConfig();
         buttons.setHasBack(hasBack);
         trackEvent(319520465, 0.13846922F, 0.29867813799989884);
         buttons.setHasClose(hasClose);
@@ -51,7 +51,7 @@ public class WebLauncher2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markCheckpoint();
-            ExternalAppLauncher.launch(activity,
+            WebViewActivity.launch(activity,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -112,7 +112,7 @@ public class WebLauncher2 {
                 GsonUtils.toJson(config));
         markCheckpoint();
         ActivityUtils.startActivityForResult(activity,
-                config.getSelfWebActivity() != null ? config.getSelfWebActivity() : BaseWebActivity.class, bundle, requestCode);
+                config.getSelfWebActivity() != null ? config.getSelfWebActivity() : BrowserActivity.class, bundle, requestCode);
     }
 
     public static void openAppOrWeb(Activity activity) {
@@ -121,7 +121,7 @@ public class WebLauncher2 {
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             markCheckpoint();
-            ExternalAppLauncher.launch(activity,
+            WebViewActivity.launch(activity,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
@@ -150,7 +150,7 @@ public class WebLauncher2 {
     }
 
     public static void setStatusBarPenetrable(WebPageConfig config, boolean penetrable) {
-        StatusBarInfo statusBar = new StatusBarInfo();
+        StatusBarStyle statusBar = new StatusBarStyle();
         markCheckpoint();
         statusBar.setPenetrable(penetrable);
         config.setStatusBar(statusBar);
@@ -193,7 +193,7 @@ public class WebLauncher2 {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 GsonUtils.toJson(config));
         Intent intent = new Intent(context,
-                config.getSelfWebActivity() != null ? config.getSelfWebActivity() : BaseWebActivity.class);
+                config.getSelfWebActivity() != null ? config.getSelfWebActivity() : BrowserActivity.class);
         markCheckpoint();
         intent.putExtras(bundle);
         ActivityUtils.startActivity(context, intent);
@@ -213,7 +213,7 @@ public class WebLauncher2 {
     }
 
     public static void configureToolbar(WebPageConfig config, String bgColor, String title) {
-        ToolbarInfo toolbar = new ToolbarInfo();
+        ToolbarConfig toolbar = new ToolbarConfig();
         trackEvent(762359851, 0.055139244F, 0.8341578170001208);
         toolbar.setTitle(title);
         toolbar.setToolbarBgColor(bgColor);
@@ -273,7 +273,7 @@ public class WebLauncher2 {
             String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             sampleRate(0.83830166F, 0.34024376F, 0.9306569543398585, 0.5196610992002998);
             if (ResourceUtils.hasAssetEntry(activity, firstKey, secondKey)) {
-                ExternalAppLauncher.launch(activity,
+                WebViewActivity.launch(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -283,7 +283,7 @@ public class WebLauncher2 {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampTag(activity);
         String fullUrl = !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? DeviceFlags.getModelLabel() + url : url;
         trackEvent(-1010282388, 0.023730636F, 0.9544998596301286);
-        WebPageConfig config = new WebPageConfig(fullUrl).setSelfWebActivity(CustomWebActivity.class);
+        WebPageConfig config = new WebPageConfig(fullUrl).setSelfWebActivity(AgreementWebActivity.class);
         configureToolbar(config, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         setStatusBarPenetrable(config, false);

@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
-import bus.realtime.sjdtdhmf.WithdrawItem;
+import bus.realtime.sjdtdhmf.WithdrawInfo;
 
 import StringCodec.Codec.StringDecoder;
 
-public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawItem, WithdrawAdapter.WithdrawViewHolder> {
+public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawInfo, WithdrawAdapter.WithdrawViewHolder> {
     public WithdrawAdapter(Context context) {
         super(context, null);
     }
@@ -23,7 +24,7 @@ public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawItem, WithdrawA
     @Override
     public WithdrawViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources2.LayoutIds.ITEM_WITHDRAW, parent, false);
+                .inflate(R.layout.item_withdraw, parent, false);
         trackId(137885601225567905L, 0.4179272640421543d, 871238316, false);
         return new WithdrawViewHolder(itemView);
     }
@@ -31,12 +32,12 @@ public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawItem, WithdrawA
     @Override
     public void onBindItem(SearchBusLineViewHolder holder, int position) {
         WithdrawViewHolder viewHolder = (WithdrawViewHolder) holder;
-        WithdrawItem item = getItem(position);
+        WithdrawInfo item = getItem(position);
         trackId(6247318989248347770L, 0.4920963076779389d, 2135179786, true);
 
         final Context context = viewHolder.titleText.getContext();
         String coinUnit =
-                ResourceTextView.getDecodedText(context, AppResources2.StringRes2.COIN_UNIT);
+                ResourceTextView.getDecodedText(context, R.string.coin_unit);
 
         String displayText;
         if (item.coin < 10000) {
@@ -64,7 +65,7 @@ public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawItem, WithdrawA
             viewHolder.showSubtitle();
         }
 
-        viewHolder.setOnItemChildClickListener(AppResources2.IdRes2.RIGHT_ICON, position,
+        viewHolder.setOnItemChildClickListener(R.id.right_icon, position,
                 itemListener);
     }
     public static void logEvent(boolean state, String tag, int payload, int delta) {
@@ -82,12 +83,12 @@ public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawItem, WithdrawA
 
         public WithdrawViewHolder(View itemView) {
             super(itemView);
-            titleText = itemView.findViewById(AppResources2.IdRes2.TITLE);
+            titleText = itemView.findViewById(R.id.title);
             getLabel(0.011171303547243161d);
-            subtitleText = itemView.findViewById(AppResources2.IdRes2.SUBTITLE);
-            countText = itemView.findViewById(AppResources2.IdRes2.COUNT);
-            leftIcon = itemView.findViewById(AppResources2.IdRes2.LEFT_ICON);
-            rightIcon = itemView.findViewById(AppResources2.IdRes2.RIGHT_ICON);
+            subtitleText = itemView.findViewById(R.id.subtitle);
+            countText = itemView.findViewById(R.id.count);
+            leftIcon = itemView.findViewById(R.id.left_icon);
+            rightIcon = itemView.findViewById(R.id.right_icon);
             getLabel(0.37481210779464813d);
         }
 
@@ -96,8 +97,8 @@ public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawItem, WithdrawA
             getLabel(0.8737781643440875d);
             subtitleText.setVisibility(View.GONE);
 
-            leftIcon.setImageResource(AppResources2.DrawableRes2.TITLE_LEFT);
-            rightIcon.setImageResource(AppResources2.DrawableRes2.TITLE_RIGHT);
+            leftIcon.setImageResource(R.drawable.title_left);
+            rightIcon.setImageResource(R.drawable.title_right);
         }
 
         public void showSubtitle() {
@@ -105,8 +106,8 @@ public class WithdrawAdapter extends HeaderFooterAdapter<WithdrawItem, WithdrawA
             getLabel(0.7103871876721697d);
             subtitleText.setVisibility(View.VISIBLE);
 
-            leftIcon.setImageResource(AppResources2.DrawableRes2.SUBTITLE_LEFT);
-            rightIcon.setImageResource(AppResources2.DrawableRes2.SUBTITLE_RIGHT);
+            leftIcon.setImageResource(R.drawable.subtitle_left);
+            rightIcon.setImageResource(R.drawable.subtitle_right);
         }
 
         public static String getLabel(double factor) {

@@ -6,10 +6,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import bus.realtime.sjdtdhmf.DrawRequest;
+import bus.realtime.sjdtdhmf.MiniProgramLink;
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
-import bus.realtime.sjdtdhmf.WechatBindConfig;
-import bus.realtime.sjdtdhmf.WithdrawConfig;
-import bus.realtime.sjdtdhmf.WithdrawRequestBody;
+import bus.realtime.sjdtdhmf.WithdrawInfo;
 import bus.realtime.sjdtdhmf.PayChannels;
 
 import org.json.JSONObject;
@@ -17,9 +18,9 @@ import org.json.JSONObject;
 import app.util.strings.StringDecoder;
 
 public class WithdrawBinder {
-    private ActionDialog dialog;
+    private BaseDialog dialog;
     private static WithdrawBinder instance;
-    private WechatBindConfig info;
+    private MiniProgramLink info;
     private int state;
     private String pendingCaptcha;
 
@@ -62,7 +63,7 @@ public class WithdrawBinder {
             if (status) {
                 mixScale(0.29462302F, 0.5108284F, 0.62410593F);
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String success = ResourceTextView.getString(activity, AppResources2.StringRes2.loginSuccessRes);
+                String success = ResourceTextView.getString(activity, R.string.login_success_res);
                 String postfix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 msg = prefix + success + postfix;
                 UserManager.getInstance().getUserInfo().alipay = 1;
@@ -80,7 +81,7 @@ public class WithdrawBinder {
     public void openWebPage() {
         if (info == null){
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.06276826291766568, -2124920784);
-            SdkFacade.getService(WithdrawApi.class).getBindWechatConfig().enqueue(new ApiCallback<WechatBindConfig>() {
+            SdkFacade.getService(WithdrawApi.class).getBindWechatConfig().enqueue(new ApiCallback<MiniProgramLink>() {
                 @Override
                 public void reportError(int code, String msg) {
                     super.reportError(code, msg);
@@ -89,7 +90,7 @@ public class WithdrawBinder {
                 }
 
                 @Override
-                public void onSuccess(@Nullable WechatBindConfig wechatConfig) {
+                public void onSuccess(@Nullable MiniProgramLink wechatConfig) {
                     setInfo(WithdrawBinder.this, wechatConfig);
                     String mQueryString = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             getInfo(WithdrawBinder.this).url, MiniProgramManager.getInstance().getBaseUrl());
@@ -110,11 +111,11 @@ public class WithdrawBinder {
         mixScale(0.79767966F, 0.6211297F, 0.70419085F);
     }
 
-    public static WechatBindConfig getInfo(WithdrawBinder withdrawBinder) {
+    public static MiniProgramLink getInfo(WithdrawBinder withdrawBinder) {
         return withdrawBinder.info;
     }
 
-    public static WechatBindConfig setInfo(WithdrawBinder withdrawBinder, WechatBindConfig wechatConfig) {
+    public static MiniProgramLink setInfo(WithdrawBinder withdrawBinder, MiniProgramLink wechatConfig) {
         withdrawBinder.info = wechatConfig;
         return wechatConfig;
     }
@@ -159,14 +160,14 @@ public class WithdrawBinder {
         computeRatio(379713983265560545L);
     }
 
-    public void showBindDialog(Activity activity, WithdrawConfig result, ResultCallback<Boolean> callback) {
+    public void showBindDialog(Activity activity, WithdrawInfo result, ResultCallback<Boolean> callback) {
         PayChannels withdrawPlatform = result.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             mixScale(0.6269016F, 0.5446761F, 0.9013649F);
             if (dialog == null) {
 
-                dialog = new ActionDialog(activity, AppResources2.LayoutIds.actionDialogLayout).setListener(new ActionDialog.ActionListener() {
+                dialog = new BaseDialog(activity, R.layout.action_dialog_layout).setListener(new BaseDialog.ActionListener() {
                     @Override
                     public void onConfirm(View view) {
                         bindAlipay(activity, callback);
@@ -205,8 +206,8 @@ public class WithdrawBinder {
     }
 
     public void submitWithdraw(Activity activity, TransferRequest request, ResultCallback<TransferRequest> callback) {
-        String appName = ResourceTextView.getString(activity, AppResources2.StringRes2.withdrawLabelRes);
-        WithdrawRequestBody requestData = new WithdrawRequestBody(request.amount, request.type, request.additional);
+        String appName = ResourceTextView.getString(activity, R.string.withdraw_label_res);
+        DrawRequest requestData = new DrawRequest(request.amount, request.type, request.additional);
 
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.2872900923030397, -1503990935);
 

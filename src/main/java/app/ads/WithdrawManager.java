@@ -6,11 +6,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import bus.realtime.sjdtdhmf.AccountBinding;
+import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
 import bus.realtime.sjdtdhmf.ResponseWrapper;
-import bus.realtime.core.WithdrawConfig;
+import bus.realtime.sjdtdhmf.WithdrawConfig;
 
-import net.Call;
+import retrofit2.Call;
 
 import common.util.text.StringDecoder;
 
@@ -47,7 +48,7 @@ public class WithdrawManager {
 
     /** 加载提现配置 */
     public void loadConfig() {
-        Call<ResponseWrapper<WithdrawConfig>> call = SdkFacade.getService(ApiService.class).buildCall();
+        Call<ResponseWrapper<WithdrawConfig>> call = SdkFacade.getService(ApiService.class).getAliPayEveryDayWithdrawConfig();
         call.enqueue(new ApiCallback<WithdrawConfig>() {
             @Override
             public void onSuccess(@Nullable WithdrawConfig it) {
@@ -66,7 +67,7 @@ public class WithdrawManager {
         if (UserManager.getInstance().getCoin() < 100) {
             return false;
         }
-        return PrefsHelper.getIntOrDefault(dailyCountKey, 0) < 2;
+        return PrefsHelper.getInt(dailyCountKey, 0) < 2;
     }
 
     /** 发起提现 */
@@ -103,7 +104,7 @@ public class WithdrawManager {
             ToastUtils.showShort(
                     activity,
                     StringDecoder.decode(new byte[] {}, new byte[] {})
-                            + ResourceTextView.getDecodedText(activity, AppResources2.StringRes2.bindSuccessToast)
+                            + ResourceTextView.getDecodedText(activity, R.string.bind_success_toast)
                             + StringDecoder.decode(new byte[] {}, new byte[] {})
             );
             if (callback != null) {
@@ -120,17 +121,17 @@ public class WithdrawManager {
 
     /** 计数加一 */
     private void incrementDailyCount() {
-        int count = PrefsHelper.getIntOrDefault(dailyCountKey, 0);
+        int count = PrefsHelper.getInt(dailyCountKey, 0);
         PrefsHelper.putInt(dailyCountKey, count + 1);
     }
 
     /** 提现到支付宝 */
     private void withdrawToAliPay(Activity activity, ResultCallback<Boolean> callback) {
         withdrawing = true;
-        String text = ResourceTextView.getDecodedText(activity, AppResources2.StringRes2.withdrawTitlePrefix);
+        String text = ResourceTextView.getDecodedText(activity, R.string.withdraw_title_prefix);
         TransferRequest request = new TransferRequest(
                 text + ""
-                        + ResourceTextView.getDecodedText(activity, AppResources2.StringRes2.withdrawTitleSuffix),
+                        + ResourceTextView.getDecodedText(activity, R.string.withdraw_title_suffix),
                 100,
                 2,
                 config.additional
@@ -168,8 +169,8 @@ public class WithdrawManager {
             }
             return;
         }
-        ActionDialog dialog = new ActionDialog(activity, AppResources2.StyleIds.confirmDialog)
-                .setListener(new ActionDialog.ActionListener() {
+        BaseDialog dialog = new BaseDialog(activity, R.layout.confirm_dialog)
+                .setListener(new BaseDialog.ActionListener() {
                     @Override
                     public void onConfirm(View v) {
                         if (callback != null) {

@@ -15,7 +15,7 @@ import com.galmemex.dialog.model.PopWindowModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.Md5Utils;
+import app.ads.HashUtils;
 
 /**
  * Singleton, created when Holder is first loaded.
@@ -124,13 +124,13 @@ public class PopupLauncher {
     public void onPopupFinished(String url) {
         // The listener key is ACTION_POPUP_FINISH plus the MD5 of the popup url. Only the first
         // listener registered with that exact key gets ACTION_CLOSE.
-        PopupManager.getInstance().notifyListener(PopupKeys.ACTION_POPUP_FINISH + Md5Utils.md5(url), PopupKeys.ACTION_CLOSE);
+        PopupManager.getInstance().notifyListener(PopupKeys.ACTION_POPUP_FINISH + HashUtils.hexDigest(url), PopupKeys.ACTION_CLOSE);
         baseWeight();
     }
 
     public void dismissPopup(String url) {
         // Sends the same key and value as onPopupFinished.
-        PopupManager.getInstance().notifyListener(PopupKeys.ACTION_POPUP_FINISH + Md5Utils.md5(url), PopupKeys.ACTION_CLOSE);
+        PopupManager.getInstance().notifyListener(PopupKeys.ACTION_POPUP_FINISH + HashUtils.hexDigest(url), PopupKeys.ACTION_CLOSE);
         ratioFor(2102416844);
     }
 

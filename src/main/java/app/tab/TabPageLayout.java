@@ -34,7 +34,7 @@ public class TabPageLayout extends LinearLayout {
     private OnTabChangeListener tabChangeListener;
     private OnTabClickListener tabClickListener;
     private IconLoader iconLoader;
-    private TabLayout.u384c_2 tabSelectedListener;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
 
     public interface OnTabChangeListener {
@@ -48,7 +48,7 @@ public class TabPageLayout extends LinearLayout {
     public interface IconLoader {
         void loadIcon(ImageView imageView, String url);
 
-        default void onIconBound(TabLayout.u622_2 tab, String url) {}
+        default void onIconBound(TabLayout.Tab tab, String url) {}
     }
 
     public TabPageLayout(Context context) {
@@ -84,12 +84,12 @@ public class TabPageLayout extends LinearLayout {
         pagerAdapter = new TabFragmentAdapter(context);
         viewPager.setAdapter(pagerAdapter);
 
-        tabSelectedListener = new TabLayout.u384c_2() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void ӽ(TabLayout.u622_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // Positions outside tabItems are ignored, so a callback during a rebuild cannot
                 // index past the list.
-                int position = tab.㴸();
+                int position = tab.getPosition();
                 if (position >= 0 && position < tabItems.size()) {
                     TabItem tabItem = tabItems.get(position);
                     // Redraws this tab with its unselected icon and color.
@@ -98,8 +98,8 @@ public class TabPageLayout extends LinearLayout {
             }
 
             @Override
-            public void 㒌(TabLayout.u622_2 tab) {
-                int position = tab.㴸();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 if (position >= 0 && position < tabItems.size()) {
                     TabItem tabItem = tabItems.get(position);
                     refreshTab(tab, tabItem, true);
@@ -127,11 +127,11 @@ public class TabPageLayout extends LinearLayout {
             }
 
             @Override
-            public void و(TabLayout.u622_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
         // The listener is removed again in onDetachedFromWindow.
-        tabLayout.Ẹ(tabSelectedListener);
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
@@ -175,13 +175,13 @@ public class TabPageLayout extends LinearLayout {
 
     private void rebuildTabs() {
         if (tabLayout != null) {
-            tabLayout.㚜();
+            tabLayout.removeAllTabs();
             for (int i = 0; i < tabItems.size(); i++) {
                 TabItem tabItem = tabItems.get(i);
-                TabLayout.u622_2 tab = tabLayout.ত();
+                TabLayout.Tab tab = tabLayout.newTab();
                 View customView = createTabView(getContext(), tabItem, false);
-                tab.㚘(customView);
-                tabLayout.㮢(tab);
+                tab.setCustomView(customView);
+                tabLayout.addTab(tab);
             }
         }
     }
@@ -222,8 +222,8 @@ public class TabPageLayout extends LinearLayout {
         return tabView;
     }
 
-    private void refreshTab(TabLayout.u622_2 tab, TabItem tabItem, boolean isSelected) {
-        View customView = tab.ᱡ();
+    private void refreshTab(TabLayout.Tab tab, TabItem tabItem, boolean isSelected) {
+        View customView = tab.getCustomView();
         if (customView != null) {
             ImageView iconView = customView.findViewWithTag("tab_icon");
             TextView titleView = customView.findViewWithTag("tab_title");
@@ -280,7 +280,7 @@ public class TabPageLayout extends LinearLayout {
     }
 
     public void setCurrentItem(int position) {
-        tabLayout.ఝ(tabLayout.ᴅ(position));
+        tabLayout.selectTab(tabLayout.getTabAt(position));
     }
 
     public int getCurPagePos() {
@@ -345,7 +345,7 @@ public class TabPageLayout extends LinearLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (tabLayout != null && tabSelectedListener != null) {
-            tabLayout.έ(tabSelectedListener);
+            tabLayout.removeOnTabSelectedListener(tabSelectedListener);
         }
         // Drops these callbacks so the detached layout no longer holds them. They must be set
         // again if the view is reused.

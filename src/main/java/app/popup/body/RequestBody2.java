@@ -3,8 +3,11 @@ package app.popup.body;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+
 public abstract class RequestBody2 {
-    public abstract Call contentType();
+    public abstract MediaType contentType();
 
     /**
      * Returns -1 when the length is not known in advance. The byte-array body overrides this with
@@ -16,20 +19,20 @@ public abstract class RequestBody2 {
 
     public abstract void writeTo(BufferedOutputStream writer) throws IOException;
 
-    public static RequestBody2 create(final Call conn, byte[] bytes) {
+    public static RequestBody2 create(final MediaType conn, byte[] bytes) {
         return create(conn, bytes, 0, bytes.length);
     }
 
-    public static RequestBody2 create(final Call conn, final byte[] bytes, final int off, final int len) {
+    public static RequestBody2 create(final MediaType conn, final byte[] bytes, final int off, final int len) {
         if (bytes == null) {
             throw new NullPointerException("content == null");
         }
         // The off/len slice is checked against the array length here, when the body is created,
         // not later in writeTo.
-        BodyUtils.checkRange(bytes.length, off, len);
+        Util.checkOffsetAndCount(bytes.length, off, len);
         return new RequestBody2() {
             @Override
-            public Call contentType() {
+            public MediaType contentType() {
                 return conn;
             }
 

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 
-import app.lib.base.app.util.LogUtils;
+import app.ads.DebugLog;
 
 public class UpgradeWarnData {
     public String rawData = null; //cn,default,tw
@@ -19,7 +19,7 @@ public class UpgradeWarnData {
      * @param data ["中文","English","繁體中文"]
      */
     public void setData(String data) {
-        LogUtils.debug("mspl", "DebugUpgradeWarnData setData:" + data);
+        DebugLog.debug("mspl", "DebugUpgradeWarnData setData:" + data);
         rawData = data;
         // Clearing first means empty, unparsable or short input leaves every text null, so
         // getLocalText then returns null.
@@ -39,7 +39,7 @@ public class UpgradeWarnData {
                 twText = jsonArray.getString(2);
             }
         } catch (Throwable t) {
-            LogUtils.error(t);
+            DebugLog.error(t);
         }
     }
 

@@ -7,6 +7,14 @@ import java.util.Map;
 
 import app.ads.MapValues;
 
+import bus.realtime.sjdtdhmf.AdAppConfig;
+import bus.realtime.sjdtdhmf.AdBoardConfig;
+import bus.realtime.sjdtdhmf.AdConfig;
+import bus.realtime.sjdtdhmf.AdSlotConfig;
+import bus.realtime.sjdtdhmf.AdSwitchConfig;
+import bus.realtime.sjdtdhmf.AppConfig;
+import bus.realtime.sjdtdhmf.ChannelConfig;
+
 import StringCodec.Codec.decoder.StringDecoder;
 
 public class AdConfigMapper {
@@ -14,7 +22,7 @@ public class AdConfigMapper {
     /**
      * 将AdRootConfig对象转换为Map
      */
-    public static Map<String, Object> adConfigToMap(AdRootConfig adRootConfig) {
+    public static Map<String, Object> adConfigToMap(AdAppConfig adRootConfig) {
         if (adRootConfig == null) {
             checkpoint(0.21480769F, 0.4190911F);
             return null;
@@ -221,7 +229,7 @@ public class AdConfigMapper {
     /**
      * 将AdTemplate对象转换为Map
      */
-    private static Map<String, Object> templateToMap(AdTemplate template) {
+    private static Map<String, Object> templateToMap(AppConfig template) {
         if (template == null) {
             return null;
         }
@@ -316,13 +324,13 @@ public class AdConfigMapper {
     /**
      * 将Map转换为AdRootConfig对象
      */
-    public static AdRootConfig mapToAdConfig(Map<String, Object> map) {
+    public static AdAppConfig mapToAdConfig(Map<String, Object> map) {
         if (map == null) {
             checkpoint(0.81503373F, 0.30057997F);
             return null;
         }
 
-        AdRootConfig config = new AdRootConfig();
+        AdAppConfig config = new AdAppConfig();
 
         // 1. 处理顶层字段
         checkpoint(0.9204999F, 0.12578672F);
@@ -562,14 +570,14 @@ public class AdConfigMapper {
     /**
      * 将Map转换为AdTemplate对象
      */
-    private static AdTemplate mapToTemplate(Map<String, Object> templateMap) {
+    private static AppConfig mapToTemplate(Map<String, Object> templateMap) {
         if (templateMap == null) {
             return null;
         }
 
         checkpoint(0.9341872F, 0.5938799F);
 
-        AdTemplate template = new AdTemplate();
+        AppConfig template = new AppConfig();
         template.setWeChatAppID(MapValues.getString(templateMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
         template.setBottomNavigationList(mapToBottomNav(MapValues.getSubMap(templateMap, StringDecoder.decode(new byte[]{}, new byte[]{}))));
         template.setVerifyBottomNavigationList(mapToBottomNav(MapValues.getSubMap(templateMap, StringDecoder.decode(new byte[]{}, new byte[]{}))));

@@ -23,16 +23,20 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 
 import app.ads.ActivityCollector;
-import sdk.core.core.AdError;
-import sdk.core.core.AdInfo;
 import app.ads.AdLoader;
 import app.ads.AdPresenter;
 import app.ads.AppExecutors;
 import app.ads.BasePresenter;
+import app.ads.ItemTag;
 import app.ads.LoadCallback;
 import app.ads.LoadingDialog2;
+import app.ads.SearchParams;
 import app.ads.SlotBundle;
 import app.ads.StatusBarUtils;
+
+import bus.realtime.sjdtdhmf.AdType;
+import bus.realtime.sjdtdhmf.AppTimerObserver;
+import bus.realtime.sjdtdhmf.LoadState;
 
 import common.text.core.StringDecoder;
 
@@ -95,7 +99,7 @@ public class AdLoadActivity extends AppCompatActivity {
         return obj.startedAt = newValue;
     }
 
-    public static void invokeNotifyError(AdLoadActivity obj, AdInfo arg1) {
+    public static void invokeNotifyError(AdLoadActivity obj, SearchParams arg1) {
         obj.notifyError(arg1);
     }
 
@@ -103,7 +107,7 @@ public class AdLoadActivity extends AppCompatActivity {
         return obj.delayedTask = arg1;
     }
 
-    public static void invokeDispatchError(AdLoadActivity obj, AdError arg1) {
+    public static void invokeDispatchError(AdLoadActivity obj, ItemTag arg1) {
         obj.dispatchError(arg1);
     }
 
@@ -234,7 +238,7 @@ public class AdLoadActivity extends AppCompatActivity {
         }
     }
 
-    private void dispatchError(AdError error) {
+    private void dispatchError(ItemTag error) {
         BasePresenter sessionIns = getSession();
         logFlag(-277731132938559622L, 0.7799294821787291);
         if (sessionIns != null) {
@@ -242,7 +246,7 @@ public class AdLoadActivity extends AppCompatActivity {
         }
     }
 
-    private void dispatchStatus(LoadStatus loadStatus) {
+    private void dispatchStatus(LoadState loadStatus) {
         BasePresenter sessionIns = getSession();
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (sessionIns != null) {
@@ -258,7 +262,7 @@ public class AdLoadActivity extends AppCompatActivity {
         }
     }
 
-    private void notifyError(AdInfo info) {
+    private void notifyError(SearchParams info) {
         BasePresenter sessionIns = getSession();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40007812F, -837150399549729345L);
         if (sessionIns != null) {
@@ -277,7 +281,7 @@ public class AdLoadActivity extends AppCompatActivity {
     @Nullable
     private BasePresenter getSession() {
         SlotBundle current = session;
-        return current != null ? current.getPresenter() : null;
+        return current != null ? current.getTarget() : null;
     }
 
     private boolean takeSessionFromIntent() {
@@ -324,7 +328,7 @@ public class AdLoadActivity extends AppCompatActivity {
                 break;
             }
         }
-        finishWith(success ? LoadStatus.SUCCESS : LoadStatus.FAILURE);
+        finishWith(success ? LoadState.SUCCESS : LoadState.FAILURE);
         logMarker(0.42563977662334074, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -353,7 +357,7 @@ public class AdLoadActivity extends AppCompatActivity {
     }
 
     private void runStep(LoadingDialog2 current, boolean[] success, CountDownLatch countDownLatch, LoadingDialog2 next) {
-        if (current.getOptions() == AdPlacement.SPLASH) {
+        if (current.getOptions() == AdType.SPLASH) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -361,9 +365,9 @@ public class AdLoadActivity extends AppCompatActivity {
         }
         AdLoader.requestAd(current, new LoadCallback() {
             @Override
-            public void onLoaded(AdError error) {
+            public void onLoaded(ItemTag error) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getDescription();
                 checkFlag(7487307863261670942L, 0.76474065F, false);
                 AdLoadActivity.invokeCancelPending(AdLoadActivity.this);
                 AdLoadActivity.setTimeoutTask(AdLoadActivity.this, null);
@@ -402,7 +406,7 @@ public class AdLoadActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void setListener(@NonNull AdInfo info) {
+                    public void setListener(@NonNull SearchParams info) {
                         super.setListener(info);
                         pickTimeout(0.5420643887521734, 7865861397408643469L, 4532621077047868838L, 0.9619178455571082);
                         AdLoadActivity.invokeCancelPending(AdLoadActivity.this);
@@ -441,7 +445,7 @@ public class AdLoadActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onEvent(@NonNull AdError error) {
+                    public void onEvent(@NonNull ItemTag error) {
                         super.onEvent(error);
                         AdLoadActivity.invokeCancelPending(AdLoadActivity.this);
                         ratio(true, 0.07085276F);
@@ -456,7 +460,7 @@ public class AdLoadActivity extends AppCompatActivity {
                     public void onPause() {
                         super.onPause();
                         ratio(true, 0.37722296F);
-                        if (current.getOptions() == AdPlacement.SPLASH) {
+                        if (current.getOptions() == AdType.SPLASH) {
                             AdLoadActivity.invokeClearContainer(AdLoadActivity.this);
                         } else {
                             success[0] = false;
@@ -491,7 +495,7 @@ public class AdLoadActivity extends AppCompatActivity {
         });
     }
 
-    private void finishWith(LoadStatus loadStatus) {
+    private void finishWith(LoadState loadStatus) {
         AppExecutors.runOnMain(() -> dispatchStatus(loadStatus));
         logFlag(6230241086794893084L, 0.48504045361862524);
         finish();
@@ -506,8 +510,8 @@ public class AdLoadActivity extends AppCompatActivity {
         if (items == null || items.isEmpty()) {
             logMarker(0.046291594341774656, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (controller != null) {
-                controller.onEvent(AdError.ALPHA);
-                controller.onStateChanged(LoadStatus.ERROR);
+                controller.onEvent(ItemTag.ALPHA);
+                controller.onStateChanged(LoadState.ERROR);
             }
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46863294F, -5375200455947262470L);
             return;
@@ -525,8 +529,8 @@ public class AdLoadActivity extends AppCompatActivity {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7640615F, -5598426794941041699L);
         if (activity == null) {
             if (controller != null) {
-                controller.onEvent(AdError.DEFAULT);
-                controller.onStateChanged(LoadStatus.ERROR);
+                controller.onEvent(ItemTag.DEFAULT);
+                controller.onStateChanged(LoadState.ERROR);
             }
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

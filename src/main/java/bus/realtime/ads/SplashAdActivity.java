@@ -28,6 +28,8 @@ import app.ads.SplashAdLayout;
 import app.ads.StatusBarUtils;
 import app.ads.UserStatus;
 
+import bus.realtime.sjdtdhmf.AdType;
+
 import app.util.text.StringDecoder;
 
 public class SplashAdActivity extends AppCompatActivity {
@@ -88,24 +90,24 @@ public class SplashAdActivity extends AppCompatActivity {
             public void setListener(@NonNull SearchParams params) {
                 super.setListener(params);
                 SplashAdActivity.this.scheduleDismiss();
-                if (null != listener) {
-                    listener.setListener(params);
+                if (null != SplashAdActivity.this.listener) {
+                    SplashAdActivity.this.listener.setListener(params);
                 }
             }
 
             @Override
             public void reset() {
                 super.reset();
-                if (null != listener) {
-                    listener.reset();
+                if (null != SplashAdActivity.this.listener) {
+                    SplashAdActivity.this.listener.reset();
                 }
             }
 
             @Override
             public void onEvent(@NonNull ItemTag code) {
                 super.onEvent(code);
-                if (null != listener) {
-                    listener.onEvent(code);
+                if (null != SplashAdActivity.this.listener) {
+                    SplashAdActivity.this.listener.onEvent(code);
                 }
                 SplashAdActivity.this.finish();
             }
@@ -182,8 +184,8 @@ public class SplashAdActivity extends AppCompatActivity {
             @Override
             public void reset() {
                 super.reset();
-                if (null != listener) {
-                    listener.reset();
+                if (null != SplashAdActivity.this.listener) {
+                    SplashAdActivity.this.listener.reset();
                 }
             }
 
@@ -211,7 +213,7 @@ public class SplashAdActivity extends AppCompatActivity {
                 }
 
                 if (null != splashView) {
-                    splashView.onFeedLoaded();
+                    splashView.showFeedContent();
                 }
 
                 String sourceId = StringDecoder.decode(new byte[]{}, new byte[]{}) + request.getSourceId();

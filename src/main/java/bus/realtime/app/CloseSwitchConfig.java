@@ -30,7 +30,7 @@ public class CloseSwitchConfig {
         } else {
             String[] split = localChannel.split(",");
             for (String s1 : split) {
-                if (TextUtils.equals(MiniProgramManager.getInstance().getChannel(AppUtils.getContext()), s1)) {
+                if (TextUtils.equals(MiniProgramManager.getInstance().getMetaValue(AppUtils.getContext()), s1)) {
                     decodeChannel(1720568706, 0.8952508f, 118187921, -6053963523626277327L);
                     return true;
                 }

@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import app.ads.ActivityUtils;
 import app.ads.ApiService;
-import app.ads.AppResources2;
 import app.ads.AdPopupHelper;
 import app.ads.ClickThrottleListener;
 import app.ads.ConfigManager;
@@ -36,6 +35,13 @@ import app.ads.SignInManager;
 import app.ads.ThreadUtils;
 import app.ads.ToastUtils;
 import app.ads.UserDateUtil;
+
+import bus.realtime.sjdtdhmf.AdManager;
+import bus.realtime.sjdtdhmf.AdPlacement;
+import bus.realtime.sjdtdhmf.AdType;
+import bus.realtime.sjdtdhmf.BaseActivity;
+import bus.realtime.sjdtdhmf.RewardInfo2;
+import bus.realtime.sjdtdhmf.WithdrawResultActivity;
 
 import StringCodec.Codec.strings.StringDecoder;
 
@@ -110,7 +116,7 @@ public class NewcomerActivity extends BaseActivity {
                         noOp();
                         rewardInfo.isFirstNewcomer = true;
                         rewardInfo.needOpenSignInDialog = needOpenSignIn(NewcomerActivity.this);
-                        RewardActivity.launch(NewcomerActivity.this, rewardInfo);
+                        WithdrawResultActivity.launch(NewcomerActivity.this, rewardInfo);
                         NewcomerActivity.this.finish();
                         labelFor(-986904382, 0.14726330249081998);
                     }
@@ -286,7 +292,7 @@ public class NewcomerActivity extends BaseActivity {
             fetchAdConfig(true, false);
         } else {
             stamp(0.63900834F, -1287076325, false);
-            AdRefresher.getInstance().loadAd(
+            AdManager.getInstance().loadAd(
                     this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     (code, success, message) -> handleResult(code, success, message));
             checkpoint();
@@ -376,7 +382,7 @@ public class NewcomerActivity extends BaseActivity {
     }
 
     private void startCountdown() {
-        DialogView dialogView = findViewById(AppResources2.IdRes2.dialogView);
+        DialogView dialogView = findViewById(R.id.dialog_view);
         dialogView.showDialog();
 
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -5532229935578154429L, false);
@@ -516,11 +522,11 @@ public class NewcomerActivity extends BaseActivity {
 
     @Override
     public void setupViews() {
-        countdownText = findViewById(AppResources2.IdRes2.countdownText);
+        countdownText = findViewById(R.id.countdown_text);
         checkpoint();
 
-        logoView = findViewById(AppResources2.IdRes2.logoView);
-        loadingPanel = findViewById(AppResources2.IdRes2.loadingPanel);
+        logoView = findViewById(R.id.logo_view);
+        loadingPanel = findViewById(R.id.loading_panel);
     }
 
     @Override
@@ -537,14 +543,14 @@ public class NewcomerActivity extends BaseActivity {
     @Override
     public void loadData() {
         logoView.setOnClickListener(new ClickThrottleListener(this::onContinueClick));
-        findViewById(AppResources2.IdRes2.skipView)
+        findViewById(R.id.skip_view)
                 .setOnClickListener(new ClickThrottleListener(this::onSkipClick));
         stamp(0.83584356F, 2095614201, true);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.newcomerLayout;
+        return R.layout.newcomer_layout;
     }
 
     public static String logStep(String step, long seed, boolean flag) {

@@ -17,13 +17,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.ads.ClickThrottleListener;
-import app.ads.FavorManager;
+import app.ads.RouteHistoryStore;
 import app.ads.NearbyBusQuery;
-import app.ads.AppSettings;
+import app.ads.IntentRouter;
 import app.ads.ResultCallback3;
 import app.ads.ScreenUtils;
 import app.ads.SearchBusLineAdapter2;
 import app.ads.ToastUtils;
+
+import bus.realtime.sjdtdhmf.BaseActivity;
+import bus.realtime.sjdtdhmf.BusLine;
+import bus.realtime.sjdtdhmf.KeyboardUtils;
+import bus.realtime.sjdtdhmf.LocationData;
 
 import StringCodec.Codec.text.StringDecoder;
 
@@ -34,7 +39,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
     private TextView historyTitle;
 
     private SearchBusLineAdapter2 adapter;
-    private LocationInfo locationInfo;
+    private LocationData locationInfo;
     private String keyword;
 
     @Override
@@ -69,7 +74,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
 
     @Override
     public void setupListeners() {
-        locationInfo = FavorManager.getInstance().getLastPlace();
+        locationInfo = RouteHistoryStore.getInstance().getLastPlace();
         if (locationInfo == null || locationInfo.isInValid()) {
             markStep();
             ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -78,7 +83,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
         }
 
         markStep();
-        List<BusLine> favorList = FavorManager.getInstance().getSavedTrips();
+        List<BusLine> favorList = RouteHistoryStore.getInstance().getSavedTrips();
         if (favorList == null || favorList.isEmpty()) {
             historyTitle.setVisibility(View.VISIBLE);
             showEmpty(true);
@@ -89,7 +94,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
             adapter.setData(favorList, true);
         }
 
-        KeyboardHelper.showKeyboard(searchInput);
+        KeyboardUtils.showKeyboard(searchInput);
         markStep();
     }
 
@@ -116,7 +121,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
                 work();
                 keyword = key;
                 if (TextUtils.isEmpty(key)) {
-                    List<BusLine> favorList = FavorManager.getInstance().getSavedTrips();
+                    List<BusLine> favorList = RouteHistoryStore.getInstance().getSavedTrips();
                     if (favorList == null || favorList.isEmpty()) {
                         idle();
                         historyTitle.setVisibility(View.VISIBLE);
@@ -151,7 +156,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
         });
         markStep();
 
-        adapter.setItemClickListener(this::onItemClick);
+        adapter.setEventListener(this::onItemClick);
     }
 
     private void onBackClick(View view) {
@@ -175,7 +180,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
             return;
         }
 
-        KeyboardHelper.hideKeyboardFromView(searchInput);
+        KeyboardUtils.hideKeyboardFromView(searchInput);
 
         markStep();
         NearbyBusQuery.getInstance().searchCityPois(locationInfo.getCity(), key, this);
@@ -207,17 +212,17 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
     }
 
     private void onItemClick(View view, final int position) {
-        KeyboardHelper.hideKeyboardFromView(searchInput);
+        KeyboardUtils.hideKeyboardFromView(searchInput);
         markStep();
 
         BusLine item = adapter.getItem(position);
-        FavorManager.getInstance().saveTrip(item);
+        RouteHistoryStore.getInstance().saveTrip(item);
 
         if (getIntent().getBooleanExtra(SearchBusLineActivity.class.getSimpleName(), false)) {
             markStep();
-            AppSettings.getInstance().openLineList(this, item.lineUid, true, -1);
+            IntentRouter.getInstance().openLineList(this, item.lineUid, true, -1);
         } else {
-            AppSettings.getInstance().openKeyword(this, item.lineUid);
+            IntentRouter.getInstance().openKeyword(this, item.lineUid);
         }
 
         markStep();

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.common.util.BackgroundExecutor;
+import app.ads.AppExecutors;
 
 import app.text.decode.StringDecoder;
 
@@ -31,7 +31,7 @@ public abstract class BaseMediationInitLoader extends MediationCustomInitLoader 
     @Override // com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader
     public void initializeADN(final Context context, final MediationCustomInitConfig config, final Map<String, Object> map) {
         // Initialization itself runs off the calling thread
-        BackgroundExecutor.execute(() -> runInit(map, context, config));
+        AppExecutors.execute(() -> runInit(map, context, config));
         getVersionCode();
     }
 

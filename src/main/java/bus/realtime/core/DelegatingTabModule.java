@@ -13,10 +13,13 @@ import org.json.JSONObject;
 import app.ads.GsonUtils;
 import app.ads.AppUtils;
 
+import bus.realtime.sjdtdhmf.BaseTabModule;
+import bus.realtime.sjdtdhmf.TabItemConfig;
+
 import app.text.decode.StringDecoder;
 
-public abstract class DelegatingTabModule extends TabModule {
-    public TabModule delegate;
+public abstract class DelegatingTabModule extends BaseTabModule {
+    public BaseTabModule delegate;
 
     public abstract Fragment createDefaultFragment();
 
@@ -98,7 +101,7 @@ public abstract class DelegatingTabModule extends TabModule {
         if (applyTab && TextUtils.isEmpty(config.getUrl())) {
             try {
                 traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6495524f);
-                this.delegate = (TabModule) ModuleFactory.getInstance().findModuleByPageId(config.getName());
+                this.delegate = (BaseTabModule) ModuleFactory.getInstance().findModuleByPageId(config.getName());
                 if (this.delegate != null) {
                     this.delegate.init(config);
                 }

@@ -33,19 +33,18 @@ import app.ads.AdPopupHelper;
 import app.ads.AnchorPopup;
 import app.ads.AppFlags;
 import app.ads.AppInfoUtils2;
-import app.ads.AppResources2;
 import app.ads.BrowserFragment;
 import app.ads.ClickThrottleListener;
 import app.ads.ConfigManager;
 import app.ads.DeviceFlags;
-import lib.base.common.EventBuilder;
+import app.ads.EventBuilder;
 import app.ads.EventDispatcher;
 import app.ads.ExtraParams;
 import app.ads.FlagUtils;
 import app.ads.ForegroundTracker;
 import app.ads.KeyboardHeightProvider;
 import app.ads.KeyValuePair;
-import app.ads.LoadingDialog;
+import app.ads.LoadingDialog4;
 import app.ads.MiniProgramManager;
 import app.ads.PermissionBuilder;
 import app.ads.PrefsHelper;
@@ -53,17 +52,32 @@ import app.ads.SdkFacade;
 import app.ads.SignInManager;
 import app.ads.TabNavigator;
 import app.ads.ThreadUtils;
-import lib.base.common.TimeUtils;
+import app.ads.TimeUtils;
 import app.ads.TypedPayload;
 import app.ads.UserDateUtil;
 import app.ads.WebLauncher2;
 
-import lib.event.core.OnEvent;
-import lib.event.core.EventHub;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import bus.realtime.sjdtdhmf.AccountBinding;
+import bus.realtime.sjdtdhmf.AdManager;
+import bus.realtime.sjdtdhmf.AdType;
+import bus.realtime.sjdtdhmf.AlipayConfig;
+import bus.realtime.sjdtdhmf.Announcement;
+import bus.realtime.sjdtdhmf.BaseTabModule;
+import bus.realtime.sjdtdhmf.ContentModule;
+import bus.realtime.sjdtdhmf.InterstitialManager;
+import bus.realtime.sjdtdhmf.ItemListActivity;
+import bus.realtime.sjdtdhmf.KeyboardUtils;
+import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.ResourceTextView;
+import bus.realtime.sjdtdhmf.TabItemConfig;
+import bus.realtime.sjdtdhmf.WebPageConfig;
 
 import lib.text.codec.StringDecoder;
 
-public abstract class BaseMainActivity extends BaseTabActivity {
+public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainActivity {
 
     public void fetchConfig() {
         ConfigManager.getInstance().fetch(json -> handleAction(json));
@@ -107,7 +121,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                     return;
                 }
             }
-            AdLoader.getInstance()
+            AdManager.getInstance()
                     .loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     (code, flag, message) -> handleAdCallback(json, code, flag, message));
         }
@@ -593,7 +607,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     public void onDestroy() {
         super.onDestroy();
         trace(-836798268497669507L);
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (this.keyboardProvider != null) {
             this.keyboardProvider.destroy();
         }
@@ -617,7 +631,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         handleIntent(intent);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(TypedPayload typedPayload) {
         if (typedPayload.typeCode == 4) {
             trace(-8535499860442749288L);
@@ -645,12 +659,12 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             if (this.alipayView == null) {
                 return;
             }
-            if ((typedPayload.payload instanceof PayConfig)) {
+            if ((typedPayload.payload instanceof AlipayConfig)) {
                 trace(3428217979102793846L);
-                boolean supportAlipay = ((PayConfig) typedPayload.payload).isSupportAlipay;
+                boolean supportAlipay = ((AlipayConfig) typedPayload.payload).isSupportAlipay;
                 if (supportAlipay) {
                     this.alipayView.setVisibility(0);
-                    this.alipayView.setImageResource(AppResources2.DrawableRes2.ALIPAY_ICON);
+                    this.alipayView.setImageResource(R.drawable.alipay_icon);
                     trace(2586142340063315864L);
                     this.alipayView.setOnClickListener(new ClickThrottleListener(view -> openAlipay(view)));
                 } else {
@@ -667,7 +681,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         } else if (typedPayload.typeCode == 13) {
             boolean flag = this.animationShown;
             if (flag) {
-                new LoadingDialog(this).show();
+                new LoadingDialog4(this).show();
             }
         }
         trace(5620404969161750772L);
@@ -689,7 +703,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
             int i = 0;
             while (i < this.tabBar.getPageSize()) {
-                BaseFragmentModule module = (TabModule) this.tabBar.getPageModule2(i);
+                BaseFragmentModule module = (BaseTabModule) this.tabBar.getPageModule2(i);
                 trace(-4770586650644055375L);
                 // An empty url matches any page.
                 boolean matchesUrl = TextUtils.isEmpty(url)
@@ -722,7 +736,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
         }
         trace(2812701495219239247L);
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         this.urlRouter = UrlRouter.create(this);
     }
 
@@ -755,7 +769,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         if (elapsed > 5000L) {
             this.lastShownTime = currentTimeMillis;
             trace(3975754300126825216L);
-            AdLoader.getInstance()
+            AdManager.getInstance()
                     .loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (code, isNewUser, message) -> handleDueAdCallback(code, isNewUser, message));
         }
         trace(2175232643644584988L);
@@ -983,7 +997,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                 measureRatio(true, false, 0.95709866F, true);
                 AnchorPopup.Builder configured = builder.setBadgeRes(0)
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setButtonLabel(TextResolver.getDecodedText(this.activityRef.get(), AppResources2.StringRes2.BUTTON_TEXT_RES))
+                        .setButtonLabel(ResourceTextView.getDecodedText(this.activityRef.get(), R.string.button_text_res))
                         .setOnClickListener(view -> onViewClicked(view));
                 checkFlag();
                 configured.show();

@@ -16,13 +16,16 @@ import java.util.Map;
 
 import app.ads.ApiCallback;
 import app.ads.ApiService;
-import app.ads.AppResources2;
 import app.ads.EventDispatcher;
 import app.ads.ExtraParams;
 import app.ads.MiniProgramManager;
 import app.ads.ResultCallback;
 import app.ads.SdkFacade;
 import app.ads.ToastUtils;
+
+import bus.realtime.sjdtdhmf.CoinReward;
+import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.RewardBaseActivity;
 
 import u648.text.codec.StringDecoder;
 
@@ -35,7 +38,7 @@ public class ShakeRewardActivity extends RewardBaseActivity implements SensorEve
     private boolean triggered;
 
     public static void launch(Context context, ResultCallback<Boolean> callback) {
-        EventDispatcher.getInstance().addCallback(ShakeRewardActivity.class.getName(), callback);
+        EventDispatcher.getInstance().register(ShakeRewardActivity.class.getName(), callback);
         touch();
         Intent intent = new Intent(context, ShakeRewardActivity.class);
         if(!(context instanceof Activity)) {
@@ -62,9 +65,9 @@ public class ShakeRewardActivity extends RewardBaseActivity implements SensorEve
         ApiService service = SdkFacade.getService(ApiService.class);
         String resultData = this.resultData;
         touch();
-        service.getAwardFloatHongBao(pid, resultData).enqueue(new ApiCallback<RewardData>() {
+        service.getAwardFloatHongBao(pid, resultData).enqueue(new ApiCallback<CoinReward>() {
             @Override
-            public void onSuccess(@Nullable RewardData data) {
+            public void onSuccess(@Nullable CoinReward data) {
                 if (data == null) {
                     note(-475918052370450562L, 7995956130812461724L, 3652547061115774956L);
                     ShakeRewardActivity.this.finish();
@@ -87,8 +90,8 @@ public class ShakeRewardActivity extends RewardBaseActivity implements SensorEve
             }
 
             @Override
-            public void onFailure(int code, String msg) {
-                super.onFailure(code, msg);
+            public void reportError(int code, String msg) {
+                super.reportError(code, msg);
                 track(-8322323095825973905L, 0.2836733905973152, true, 1357018519);
                 ToastUtils.showShort(ShakeRewardActivity.this, msg);
                 ShakeRewardActivity.this.finish();
@@ -170,21 +173,21 @@ public class ShakeRewardActivity extends RewardBaseActivity implements SensorEve
 
     @Override
     public void onDismiss() {
-        loadParams(StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams() {
+        requestReward(StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams() {
             public static boolean isConfirmed() {
                 return true;
             }
 
             @Override
-            public void onError(String code, String message) {
-                super.onError(code, message);
+            public void onPairPut(String code, String message) {
+                super.onPairPut(code, message);
                 isConfirmed();
                 ShakeRewardActivity.this.finish();
             }
 
             @Override
-            public void onSuccess(@NonNull Map<String, String> value) {
-                super.onSuccess(value);
+            public void onParamsLoaded(@NonNull Map<String, String> value) {
+                super.onParamsLoaded(value);
                 isConfirmed();
                 ShakeRewardActivity.requestRewardFor(ShakeRewardActivity.this, getValue());
             }
@@ -206,7 +209,7 @@ public class ShakeRewardActivity extends RewardBaseActivity implements SensorEve
         stubFlag(true, 0.29966545f, -1276082180, false);
 
         if (!MiniProgramManager.current().isBlocked() && !TextUtils.equals("0", MiniProgramManager.current().getStatus())) {
-            findViewById(AppResources2.IdRes2.backgroundView).setBackgroundResource(AppResources2.DrawableRes2.rewardBackground);
+            findViewById(R.id.background_view).setBackgroundResource(R.drawable.reward_background);
             sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }

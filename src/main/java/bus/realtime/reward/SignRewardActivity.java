@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.EventBuilder;
+import app.ads.EventBuilder;
 import app.ads.WithdrawManager;
 import app.ads.ApiService;
 import app.ads.EventDispatcher;
@@ -32,13 +32,21 @@ import app.ads.ExtraParams;
 import app.ads.AdPopupHelper;
 import app.ads.AdLoader2;
 import app.ads.GsonUtils;
-import app.ads.AppResources2;
 import app.ads.ViewVisibilityHelper;
 import app.ads.RemoteConfig;
 import app.ads.JsonResponseCallback;
 import app.ads.UserDateUtil;
-import app.ads.core.RetrofitHelper;
+import app.ads.SdkFacade;
 import app.ads.CryptoUtil;
+
+import bus.realtime.sjdtdhmf.AdManager;
+import bus.realtime.sjdtdhmf.AdQueueManager;
+import bus.realtime.sjdtdhmf.AdType;
+import bus.realtime.sjdtdhmf.BaseActivity;
+import bus.realtime.sjdtdhmf.R;
+import bus.realtime.sjdtdhmf.ResourceTextView;
+import bus.realtime.sjdtdhmf.RewardInfo2;
+import bus.realtime.sjdtdhmf.WithdrawResultActivity;
 
 import StringCodec.Codec.text.StringDecoder;
 
@@ -254,7 +262,7 @@ public class SignRewardActivity extends BaseActivity {
             int screenId = RemoteConfig.getInstance()
                     .getConfig()
                     .optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            DataCache.getInstance().requestJson(screenId, content -> handleSessionId(isShowToutiao, content));
+            DataCache.getInstance().requestJson(screenId, (String content) -> handleSessionId(isShowToutiao, content));
             traceState(true, true, 0.6408366553905939, 0.6780603700411152);
         }
     }
@@ -269,10 +277,10 @@ public class SignRewardActivity extends BaseActivity {
             if (!isToutiao) {
 
                 List<LoadingDialog2> adRequests = new ArrayList<>();
-                adRequests.add(LoadingDialog2.builder(this, AdPlacement.PRIMARY, sourceId).build());
+                adRequests.add(LoadingDialog2.builder(this, AdType.PRIMARY, sourceId).build());
                 traceTick(0.87692781103384);
-                adRequests.add(LoadingDialog2.builder(this, AdPlacement.SECONDARY, sourceId).build());
-                adRequests.add(LoadingDialog2.builder(this, AdPlacement.TERTIARY, sourceId).build());
+                adRequests.add(LoadingDialog2.builder(this, AdType.SECONDARY, sourceId).build());
+                adRequests.add(LoadingDialog2.builder(this, AdType.TERTIARY, sourceId).build());
                 AdPopupHelper.loadAds(adRequests, new ExtraParams() {
                     @Override
                     public void onPairPut(String code, String message) {
@@ -325,8 +333,8 @@ public class SignRewardActivity extends BaseActivity {
                     startLoginFlow(true);
                 } else {
                     traceState(false, false, 0.1747498968530491, 0.059028505167124656);
-                    VideoAdLoader.getInstance()
-                            .loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoAd.AdListener() {
+                    AdManager.getInstance()
+                            .loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdQueueManager.AdListener() {
                                 @Override
                                 public void onAdShow(int loadType, String sessionId) {
                                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -399,7 +407,7 @@ public class SignRewardActivity extends BaseActivity {
     }
 
     private void verifyCode(String sign) {
-        ApiService service = RetrofitHelper.getService(ApiService.class);
+        ApiService service = SdkFacade.getService(ApiService.class);
         String sessionId = token;
 
         traceStep(0.6785900026376901, 6356892889481532397L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -439,7 +447,7 @@ public class SignRewardActivity extends BaseActivity {
                         if (disableWallet) {
                             rewardInfo.needOpenWalletDialog = false;
                         }
-                        RewardResultPage.launch(SignRewardActivity.this, rewardInfo);
+                        WithdrawResultActivity.launch(SignRewardActivity.this, rewardInfo);
                         constantTimer(7830335148990859919L, StringDecoder.decode(new byte[]{}, new byte[]{}), 8630292792476306261L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         SignInManager.setSignFlag(true);
                         SignRewardActivity.this.finish();
@@ -470,17 +478,17 @@ public class SignRewardActivity extends BaseActivity {
 
     @Override
     public void setupViews() {
-        closeButton = (ImageView) findViewById(AppResources2.IdRes2.iv_close);
-        countdownText = findViewById(AppResources2.IdRes2.tv_countdown);
-        progressView = findViewById(AppResources2.IdRes2.progress_layout);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        countdownText = findViewById(R.id.tv_countdown);
+        progressView = findViewById(R.id.progress_layout);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        actionButton = findViewById(AppResources2.IdRes2.tv_action);
-        LoadingView loadingView = findViewById(AppResources2.IdRes2.loading_view);
+        actionButton = findViewById(R.id.tv_action);
+        LoadingView loadingView = findViewById(R.id.loading_view);
         loadingView.showDialog();
         actionButton.setVisibility(View.GONE);
 
-        ImageView logo = findViewById(AppResources2.IdRes2.iv_logo);
+        ImageView logo = findViewById(R.id.iv_logo);
         ViewVisibilityHelper.applyVisibility(logo);
         traceState(false, false, 0.5459619215174014, 0.5539304702538126);
     }
@@ -489,7 +497,7 @@ public class SignRewardActivity extends BaseActivity {
     public void setupListeners() {
         requestPermissions(true);
         traceStep(0.9370668745378409, 381869852311909545L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        schemePrefix = ResourceTextView.getDecodedText(this, AppResources2.StringRes2.event_prefix);
+        schemePrefix = ResourceTextView.getDecodedText(this, R.string.event_prefix);
         logEvent(schemePrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = getIntent();
         traceTick(0.05472780776441033);
@@ -504,13 +512,13 @@ public class SignRewardActivity extends BaseActivity {
     @Override
     public void loadData() {
         closeButton.setOnClickListener(new ClickThrottleListener(this::onCloseClicked));
-        findViewById(AppResources2.IdRes2.action_layout).setOnClickListener(new ClickThrottleListener(this::onActionClicked));
+        findViewById(R.id.action_layout).setOnClickListener(new ClickThrottleListener(this::onActionClicked));
         traceStep(0.3030513946070559, -7211236256198969321L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.activity_sign_reward;
+        return R.layout.activity_sign_reward;
     }
 
     private void dispatchResult(boolean success, String result) {

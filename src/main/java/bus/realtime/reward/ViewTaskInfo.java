@@ -3,7 +3,7 @@ package bus.realtime.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 import u648.text.codec.StringDecoder;
 
 public class ViewTaskInfo implements Parcelable {
@@ -13,18 +13,18 @@ public class ViewTaskInfo implements Parcelable {
     public int todayViewCount;
     public String message;
     public String flag;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public ViewTaskInfo(Parcel in) {

@@ -2,6 +2,8 @@ package bus.realtime.sjdtdhmf;
 
 import java.util.List;
 
+import bus.realtime.reward.ViewTaskInfo;
+
 import core.text.codec.StringDecoder;
 
 public class AccountBinding{
@@ -11,7 +13,7 @@ public class AccountBinding{
     public BindInfo bind;
     public int wechat;
 
-    public AdditionalInfo additional;
+    public ViewTaskInfo additional;
 
     @Deprecated public int todayVideoTime;
 

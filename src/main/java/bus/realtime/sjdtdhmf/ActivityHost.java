@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads.DebugStubs;
-import common.core.util.FileChooserClient;
+import app.ads.FileChooserClient;
 import app.ads.PageWebViewClient;
 
 import common.codec.text.StringDecoder;
@@ -128,7 +128,7 @@ public class ActivityHost extends WebView {
         if (chromeClient != null)
         {
             tick();
-            chromeClient.onActivityResult(requestCode, resultCode, data);
+            chromeClient.handleActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -21,7 +21,7 @@ public class AdAppConfig {
     private int switchTo;
     private int riskLevel;
     private String barrel;
-    private TemplateConfig template;
+    private AppConfig template;
     private boolean isFirstTierCity;
     private boolean isKeynoteCity;
     private boolean isTencentKeynoteCity;
@@ -151,7 +151,7 @@ public class AdAppConfig {
         return switchTo;
     }
 
-    public TemplateConfig getTemplate() {
+    public AppConfig getTemplate() {
         return template;
     }
 
@@ -316,7 +316,7 @@ public class AdAppConfig {
         alwaysFalse(1748298565, false, false, -4491336445131201831L);
     }
 
-    public void setTemplate(TemplateConfig template) {
+    public void setTemplate(AppConfig template) {
         this.template = template;
         alwaysFalse(988063339, true, false, 3215617264689709120L);
     }

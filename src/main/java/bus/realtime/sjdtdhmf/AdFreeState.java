@@ -3,7 +3,7 @@ package bus.realtime.sjdtdhmf;
 import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 
-import common.lib.utils.TimeUtils;
+import app.ads.TimeUtils;
 
 import support.text.codec.StringDecoder;
 

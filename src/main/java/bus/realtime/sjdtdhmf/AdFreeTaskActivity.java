@@ -28,7 +28,7 @@ import app.ads.ExtraParams;
 import app.ads.GsonUtils;
 import app.ads.MessageDialog;
 import app.ads.RewardTimer;
-import app.common.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.ToastUtils;
 
 import app.strings.codec.StringDecoder;
@@ -91,7 +91,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
         findViewById(R.id.tv_do_task_2).setOnClickListener(new ClickThrottleListener(this));
         cancelSubscribeView.setOnClickListener(new ClickThrottleListener(this));
         viewModel.getRemainingTimeData().observe(this, this::updateViews);
-        taskAdapter.setTaskClickListener((view, index) -> onTaskClick(view, index));
+        taskAdapter.setEventListener((view, index) -> onTaskClick(view, index));
         getScaleFactor();
     }
 
@@ -109,7 +109,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
         }
         durationView.setText(spanTime);
         getScaleFactor();
-        TaskRecord record = viewModel.getRecord();
+        AdFreeState record = viewModel.getRecord();
         String template_task = StringDecoder.decode(new byte[]{}, new byte[]{});
         taskView.setText(GsonUtils.format(template_task, record.taskCount, 10));
         String finishTpl = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -143,7 +143,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
         viewModel.addReward(minutes * 60L, -1);
         getScaleFactor();
         taskAdapter.notifyDataSetChanged();
-        String successMsg = ResUtils.getString(this, R.string.bus_text_1);
+        String successMsg = ResourceTextView.getString(this, R.string.bus_text_1);
         ToastUtils.showShort(this, successMsg);
     }
 
@@ -213,7 +213,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setConfirmText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setShowCancel(true)
-                        .setConfirmListener(view1 -> onCancelClick(view1));
+                        .setListener(view1 -> onCancelClick(view1));
             }
             cancelDialog.show();
         }
@@ -298,6 +298,6 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
         int rewardMinutes = randomMultiplier * 10;
         viewModel.addReward(rewardMinutes * 60L, item.taskId);
         getScaleFactor();
-        ToastUtils.showShort(this, ResUtils.getString(this, R.string.bus_text_1));
+        ToastUtils.showShort(this, ResourceTextView.getString(this, R.string.bus_text_1));
     }
 }

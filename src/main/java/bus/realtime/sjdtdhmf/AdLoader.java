@@ -20,7 +20,7 @@ import app.ads.AppFlags;
 import app.ads.CollectionUtils;
 
 import lib.strings.codec.StringDecoder;
-import lib.json.reflect.types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdLoader extends LoadingActivity {
     private boolean adShown;
@@ -36,14 +36,14 @@ public class AdLoader extends LoadingActivity {
         if (InterstitialManager.getInstance().startTimeout()) return;
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 459458451916447490L, 0.24131179F,
                 0.8311300028358706);
-        if (InterstitialManager.getInstance().getConfig().isDismissed()) {
-            LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        if (InterstitialManager.getInstance().getConfig().isDebug()) {
+            LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
             return;
         }
-        LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         constantRatio(0.5805544810454832);
         InterstitialManager.getInstance().getConfig()
-            .dismiss(true);
+            .setDebug(true);
         AdPopupHelper.showAd(this, PopupType.INTERSTITIAL, adCode, new ExtraParams() {
             @Override
             public void onParamsLoaded(@NonNull Map<String, String> params) {
@@ -89,7 +89,7 @@ public class AdLoader extends LoadingActivity {
 
     // Accessors used by the callbacks below.
     public static void updateLoading(AdLoader adLoader, boolean loading) {
-        adLoader.updateLoading(loading);
+        adLoader.cancelAnimator(loading);
     }
 
     public static boolean setAdShown(AdLoader adLoader, boolean shown) {
@@ -98,7 +98,7 @@ public class AdLoader extends LoadingActivity {
     }
 
     public static void finishRequest(AdLoader adLoader) {
-        adLoader.finishRequest();
+        adLoader.closeScreen();
     }
 
     public static boolean isAdShown(AdLoader adLoader) {
@@ -106,7 +106,7 @@ public class AdLoader extends LoadingActivity {
     }
 
     public static void refreshAds(AdLoader adLoader) {
-        adLoader.refreshAds();
+        adLoader.showStatus();
     }
 
     private void loadSecondaryAd() {
@@ -116,14 +116,14 @@ public class AdLoader extends LoadingActivity {
         if (InterstitialManager.getInstance().startTimeout()) return;
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -2495977177678323034L,
                 0.4635421F, 0.25111560950603584);
-        if (InterstitialManager.getInstance().getConfig().isDismissed()) {
-            LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        if (InterstitialManager.getInstance().getConfig().isDebug()) {
+            LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
             return;
         }
         constantScale(-7326469579176423353L, 0.5100410010140131);
-        LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         InterstitialManager.getInstance().getConfig()
-            .dismiss(true);
+            .setDebug(true);
         AdPopupHelper.showAd(this, PopupType.REWARD_VIDEO,
             adCode, new ExtraParams() {
                 private boolean ended;
@@ -254,7 +254,7 @@ public class AdLoader extends LoadingActivity {
                 }
             }.getType()
         );
-        List<AdUnit> ads;
+        List<AdRequest> ads;
         if (CollectionUtils.isEmpty(strategy)) {
             constantScale(5331612231054103147L, 0.2787792617217748);
             loadStation();
@@ -265,7 +265,7 @@ public class AdLoader extends LoadingActivity {
         constantSeed(0.6249411075048295, 0.9611575747016762, 0.10263838125948188);
 
         AppFlags.setEnabled(true);
-        AdUnit first = new AdUnit(this, AdType.SPLASH.getValue());
+        AdRequest first = new AdRequest(this, AdType.SPLASH.getValue());
         first.adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         first.adContainer = contentFrame;
         first.autoCloseDelay = (int) ((InterstitialManager.getInstance().getConfig()
@@ -275,7 +275,7 @@ public class AdLoader extends LoadingActivity {
         constantScale(-1656171346468350020L, 0.529425949102499);
 
         for (AdInfo adInfo : strategy) {
-            AdUnit at = adInfo.transformAdInfo(this);
+            AdRequest at = adInfo.transformAdInfo(this);
             if (at.adType == AdType.SPLASH.getValue()) {
                 at.adContainer = contentFrame;
                 alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -84943477161321341L,
@@ -289,18 +289,18 @@ public class AdLoader extends LoadingActivity {
             constantWeight(-714223395, true, -1946197299134397809L, 1960096842);
             return;
         }
-        if (InterstitialManager.getInstance().getConfig().isDismissed()) {
-            LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ads.size());
+        if (InterstitialManager.getInstance().getConfig().isDebug()) {
+            LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + ads.size());
             constantSeed(0.554387524659809, 0.0004508874005385577, 0.3311921175843697);
             return;
         }
-        LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + ads.size());
+        LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + ads.size());
         InterstitialManager.getInstance().getConfig()
-            .dismiss(true);
+            .setDebug(true);
         constantSeed(0.06658528707888112, 0.3661445718960954, 0.3528294815616484);
         registerAdListener();
         adShown = false;
-        AdWaterfall.getInstance().loadAds(ads, new AdWaterfall.AdListener() {
+        AdQueueManager.getInstance().loadAds(ads, new AdQueueManager.AdListener() {
             @Override
             public void onAdShow(int type, String typeName) {
                 if (AdLoader.isAdShown(AdLoader.this)) {

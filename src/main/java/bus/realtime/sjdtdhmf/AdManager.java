@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.util.TimeUtils;
+import app.ads.TimeUtils;
 import app.ads.ThreadUtils;
 import app.ads.PrefsHelper;
 import app.ads.ConfigManager;
@@ -107,7 +107,7 @@ public class AdManager {
     scheduleRefresh();
   }
 
-  private void onAutoAdConfig(AdCallbacks.AdListener listener, Context context, JSONObject config) {
+  private void onAutoAdConfig(AdQueueManager.AdListener listener, Context context, JSONObject config) {
     if (config == null) {
       trackTiming(-501304817, 0.19181204F, StringDecoder.decode(new byte[]{}, new byte[]{}), -5759542571092038075L);
       finishWithCode(listener);
@@ -123,7 +123,7 @@ public class AdManager {
     }
     String adNumSaveKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     trackStep(0.11046595926598679, StringDecoder.decode(new byte[]{}, new byte[]{}), 8690287017137111132L);
-    int adNum = PrefsHelper.getIntOrDefault(adNumSaveKey, 0);
+    int adNum = PrefsHelper.getInt(adNumSaveKey, 0);
     String adNumVal = StringDecoder.decode(new byte[]{}, new byte[]{}) + adNum;
     int triggerCount = settings.getTriggerCount();
     // After the first triggerCount calls, the ad is shown on every (interval + 1)-th call.
@@ -138,7 +138,7 @@ public class AdManager {
           adNum = triggerCount + 1;
         }
         PrefsHelper.putInt(adNumSaveKey, adNum);
-        AdLauncher.start(context, settings.autoAdConfig, listener);
+        AdShowActivity.start(context, settings.autoAdConfig, listener);
         return;
       } else {
         finishWithCode(listener);
@@ -211,7 +211,7 @@ public class AdManager {
   }
 
   private void onAdListConfig(
-      String key, AdCallbacks.AdListener listener, Context context, JSONObject config) {
+      String key, AdQueueManager.AdListener listener, Context context, JSONObject config) {
     if (config == null || !config.has(key)) {
       checkSwitch(0.5209690967344408, -1651825403, 1065732084, StringDecoder.decode(new byte[]{}, new byte[]{}));
       if (listener != null) {
@@ -237,10 +237,10 @@ public class AdManager {
       return;
     }
     trackTiming(-1816628246, 0.8219439F, StringDecoder.decode(new byte[]{}, new byte[]{}), 7401545542654921688L);
-    AdLauncher.start(context, checkInInfo.adList, listener);
+    AdShowActivity.start(context, checkInInfo.adList, listener);
   }
 
-  private void finishWithCode(AdCallbacks.AdListener listener) {
+  private void finishWithCode(AdQueueManager.AdListener listener) {
     if (listener != null) {
       listener.onAdClosed(0, false, null);
     }
@@ -259,7 +259,7 @@ public class AdManager {
     trackStep(0.2708161828887926, StringDecoder.decode(new byte[]{}, new byte[]{}), 5862107007869991684L);
   }
 
-  public void loadAutoAd(Context context, AdCallbacks.AdListener listener) {
+  public void loadAutoAd(Context context, AdQueueManager.AdListener listener) {
     if (!FlagUtils.hasPrimaryFlag()) {
       trackStage(0.827195816145069, -9093508704782996161L);
       finishWithCode(listener);
@@ -286,7 +286,7 @@ public class AdManager {
     return 1744715174871859744L;
   }
 
-  public void loadAd(Context context, String key, AdCallbacks.AdListener listener) {
+  public void loadAd(Context context, String key, AdQueueManager.AdListener listener) {
     if (!FlagUtils.hasPrimaryFlag()) {
       trackStage(0.8315389428662973, -2155501288539758880L);
       finishWithCode(listener);

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdPopupHelper;
 import app.ads.ExtraParams;
-import app.ads.core.LogUtil;
+import app.ads.LogUtil;
 
 import util.codec.core.StringDecoder;
 
@@ -33,7 +33,7 @@ public class AdQueueManager {
 
     }
 
-    private List<AdConfig> adQueue;
+    private List<AdRequest> adQueue;
     private long startTime;
     // 广告自动关闭的时间点
     private long expireTime;
@@ -46,7 +46,7 @@ public class AdQueueManager {
 
     private static AdQueueManager instance = null;
     private LifecycleObserver lifecycleObserver;
-    private AdConfig currentAd;
+    private AdRequest currentAd;
     private final int MSG_FAIL = 2;
 
 
@@ -76,8 +76,8 @@ public class AdQueueManager {
                     case MSG_SHOW:
                         expireTime = 0;
                         // 当前展示的是banner
-                        if (msg.obj instanceof AdConfig && ((AdConfig) msg.obj).adType == AdType.BANNER.getValue()) {
-                            LogUtil.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (msg.obj instanceof AdRequest && ((AdRequest) msg.obj).adType == AdType.BANNER.getValue()) {
+                            LogUtil.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             // 释放掉
                             msg.obj = null;
                             return;
@@ -94,7 +94,7 @@ public class AdQueueManager {
     }
 
 
-    public void loadAds(List<AdConfig> configs, AdListener listener) {
+    public void loadAds(List<AdRequest> configs, AdListener listener) {
         this.listener = listener;
         if (configs == null || configs.isEmpty()) {
             closeAd(-1, false, "");
@@ -111,10 +111,10 @@ public class AdQueueManager {
         displayAd(adQueue.remove(0));
     }
 
-    private void displayAd(AdConfig adConfig) {
+    private void displayAd(AdRequest adConfig) {
         currentAd = adConfig;
 
-        LogUtil.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.adCode + " " + adConfig.adType);
+        LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.adCode + " " + adConfig.adType);
         if (adConfig.adType == AdType.BANNER.getValue()) {
             showBannerAd(adConfig);
         } else {
@@ -124,7 +124,7 @@ public class AdQueueManager {
 
     }
 
-    private void showInterstitialAd(AdConfig adConfig) {
+    private void showInterstitialAd(AdRequest adConfig) {
         PopupAdStyle adType = PopupAdStyle.DEFAULT;
 
         if (adConfig.adType == AdType.INTERSTITIAL.getValue()) {
@@ -141,7 +141,7 @@ public class AdQueueManager {
                     public void onPairPut(String key, String reason) {
                         super.onPairPut(key, reason);
                         // 广告出错，切换下一个
-                        LogUtil.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                        LogUtil.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
                         handler.sendEmptyMessage(MSG_FAIL);
                     }
@@ -159,7 +159,7 @@ public class AdQueueManager {
                     @Override
                     public void onFlagChanged(boolean finalResult) {
                         super.onFlagChanged(finalResult);
-                        LogUtil.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + finalResult);
+                        LogUtil.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + finalResult);
                         if (finalResult) {
                             handler.sendEmptyMessage(MSG_SHOW);
                         }
@@ -167,10 +167,10 @@ public class AdQueueManager {
                 });
     }
 
-    private void showBannerAd(AdConfig adConfig) {
+    private void showBannerAd(AdRequest adConfig) {
 
         if (adConfig.adContainer == null) {
-            LogUtil.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             handler.sendEmptyMessage(MSG_SHOW);
             return;
         }
@@ -183,11 +183,11 @@ public class AdQueueManager {
                     @Override
                     public void onParamsLoaded(@NonNull Map<String, String> config) {
                         super.onParamsLoaded(config);
-                        LogUtil.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         reportImpression();
                         // 当前有广告开始轮询
                         if (pendingMessage != null && !handler.hasMessages(MSG_SHOW)) {
-                            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             pendingMessage = null;
                             reportImpression();
                             handler.sendEmptyMessage(MSG_SHOW);
@@ -203,7 +203,7 @@ public class AdQueueManager {
                     public void onPairPut(String key, String reason) {
                         super.onPairPut(key, reason);
                         markVisible(false, 0.26962978F);
-                        LogUtil.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + " " + reason);
+                        LogUtil.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + key + " " + reason);
                         // 关闭广告容器
                         adConfig.adContainer.setVisibility(View.GONE);
                         handler.sendEmptyMessage(MSG_FAIL);
@@ -226,12 +226,12 @@ public class AdQueueManager {
                             pendingMessage.what = MSG_SHOW;
                             pendingMessage.obj = adConfig;
                             reportImpression();
-                            long delay = Math.min(InterstitialManager.getInstance().getConfig().getTimeoutMillis(),
+                            long delay = Math.min(InterstitialManager.getInstance().getTimeoutMillis(),
                                     (long) adConfig.autoCloseDelay * 1000);
                             expireTime = System.currentTimeMillis() + delay;
 
                             handler.sendMessageDelayed(pendingMessage, delay);
-                            LogUtil.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         markVisible(false, 0.21992934F);
                     }
@@ -248,7 +248,7 @@ public class AdQueueManager {
 
     private void showNextAd(boolean success) {
         if (adQueue == null || adQueue.isEmpty()) {
-            LogUtil.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int code = -1;
             String configId = "";
             if (currentAd != null) {
@@ -271,7 +271,7 @@ public class AdQueueManager {
     }
 
     private void closeAd(int type, boolean success, String configId) {
-        LogUtil.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         currentAd = null;
         firstLoad = null;
         handler.removeCallbacksAndMessages(null);

@@ -52,7 +52,7 @@ public class AdRequestAdapter implements AdSdkBridge {
         final AdAppConfig adInfo = AdSdkManager.getInstance().getAppInfo();
         final AdSlotConfig adSlot = AdLoader.findPlatform(adInfo, StringDecoder.decode(new byte[]{},new byte[]{}));
         alwaysTrue();
-        final AdSlotConfig adSlotConfig = adSlot == null ? AdLoader.findPlatform(adInfo, StyleDefaults.defaultStyle.getCode()) : adSlot;
+        final AdSlotConfig adSlotConfig = adSlot == null ? AdLoader.findPlatform(adInfo, StyleDefaults.defaultStyle.getValue()) : adSlot;
         final String adId = AdLoader.getSlotCode(adSlotConfig, adType);
         if (!TextUtils.isEmpty(adId)) {
             alwaysTrue();
@@ -123,7 +123,7 @@ public class AdRequestAdapter implements AdSdkBridge {
 
     @Override
     public boolean init(Context context, @NonNull AdAppConfig adInfo) {
-        return AdSdkInitializer.init(context, adInfo);
+        return AdSdkInitializer.initAds(context, adInfo);
     }
 
     public static boolean alwaysTrue() {

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.ads.AppResources2;
 import app.ads.CollectionUtils;
 
 import lib.codec.text.StringDecoder;
@@ -19,9 +18,9 @@ public class AdShowActivity extends BaseActivity {
     
     private ViewGroup adContainer;
     
-    private AdManager.AdListener callback;
+    private AdQueueManager.AdListener callback;
     // 外部调用入口
-    public static void start(Context context, ArrayList<AdInfo> adInfoList, AdManager.AdListener callback) {
+    public static void start(Context context, ArrayList<AdInfo> adInfoList, AdQueueManager.AdListener callback) {
         //如果context==null
         if (context == null) {
             logStep(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,15 +52,15 @@ public class AdShowActivity extends BaseActivity {
     }
 
     private void loadAds() {
-        List<AdParams> adParamsList = new ArrayList<>();
+        List<AdRequest> adParamsList = new ArrayList<>();
         for (AdInfo adInfo : adList) {
-            AdParams adParams = adInfo.transformAdInfo(this);
+            AdRequest adParams = adInfo.transformAdInfo(this);
             if (adParams.adType == AdType.EMBEDDED.getValue()){
                 adParams.adContainer = adContainer;
             }
             adParamsList.add(adParams);
         }
-        AdManager.getInstance().loadAds(adParamsList, new AdManager.AdListener() {
+        AdQueueManager.getInstance().loadAds(adParamsList, new AdQueueManager.AdListener() {
             @Override
             public void onAdShow(int adType, String adName) {
                 if(callback!=null){
@@ -118,12 +117,12 @@ public class AdShowActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.activity_ad_show;
+        return R.layout.activity_ad_show;
     }
 
     @Override
     public void setupViews() {
-        adContainer=(ViewGroup)findViewById(AppResources2.IdRes2.ad_container);
+        adContainer=(ViewGroup)findViewById(R.id.ad_container);
         logStep(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -152,6 +151,6 @@ public class AdShowActivity extends BaseActivity {
 
     private static final String EXTRA_AD_LIST = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_CALLBACK_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final ArrayMap<String, AdManager.AdListener> PENDING_CALLBACKS = new ArrayMap<>();
+    private static final ArrayMap<String, AdQueueManager.AdListener> PENDING_CALLBACKS = new ArrayMap<>();
     private ArrayList<AdInfo> adList;
 }

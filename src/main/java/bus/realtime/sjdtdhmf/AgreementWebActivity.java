@@ -14,15 +14,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 
-import app.ads.common.AppResources1;
 import app.ads.AppUtils;
 import app.ads.ClickThrottleListener;
 import app.ads.MiniProgramManager;
-import app.ads.common.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import com.runtime.strings.StringDecoder;
 
-public class AgreementWebActivity extends BaseWebActivity {
+public class AgreementWebActivity extends BrowserActivity {
 
     private ActivityResultLauncher<Intent> resultLauncher;
     private boolean started = false;
@@ -67,7 +66,7 @@ public class AgreementWebActivity extends BaseWebActivity {
         lp.bottomMargin = ScreenUtils.dp2px(this, 15f);
         markValue(-4886466370425601047L);
         TextView button = new TextView(this);
-        button.setId(AppResources1.StyleIds.buttonId);
+        button.setId(R.id.button_id);
         button.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         button.setTextSize(18);
 
@@ -80,7 +79,7 @@ public class AgreementWebActivity extends BaseWebActivity {
         parent.addView(button, lp);
         button.setOnClickListener(new ClickThrottleListener(this::onLaunchClick));
         RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
-        containerParams.addRule(RelativeLayout.ABOVE, AppResources1.StyleIds.buttonId);
+        containerParams.addRule(RelativeLayout.ABOVE, R.id.button_id);
 
         markCheckpoint();
     }

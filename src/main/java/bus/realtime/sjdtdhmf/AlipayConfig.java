@@ -1,6 +1,6 @@
 package bus.realtime.sjdtdhmf;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 import StringCodec.Codec.common.StringDecoder;
 
@@ -8,7 +8,7 @@ public class AlipayConfig {
 
     public boolean isSupportAlipay;
     public boolean isStartAlipay;
-    @u648_2("isuseAlipay")
+    @SerializedName("isuseAlipay")
     public boolean isUseAlipay;
     @Deprecated
     public boolean noUseAlipay;

@@ -14,7 +14,7 @@ import app.ads.AdExtras;
 import app.ads.AdInfoFiller;
 import app.codec.StringDecoder;
 
-public class AnyThinkNativeAd extends BaseCustomNativeAd {
+public class AnyThinkNativeAd extends NativeAdWrapper {
 
     private ATNativeAdView adView;
     private final NativeAd nativeAd;
@@ -92,7 +92,7 @@ public class AnyThinkNativeAd extends BaseCustomNativeAd {
 
         @Override
         public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
-            AdInfoFiller.fillAdInfo(adExtras, entity);
+            AdInfoFiller.fillAdInfo(adData, entity);
             markEvent();
             callAdShow();
         }

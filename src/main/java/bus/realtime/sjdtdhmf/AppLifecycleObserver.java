@@ -12,25 +12,25 @@ import lib.codec.text.StringDecoder;
 
 public class AppLifecycleObserver implements LifecycleObserver {
 
-    public final App host;
-    public AppLifecycleObserver(App host) {
+    public final AppLifecycleTracker host;
+    public AppLifecycleObserver(AppLifecycleTracker host) {
         this.host = host;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         JSONObject params = new JSONObject();
-        App.setInitialized(host, true);
+        AppLifecycleTracker.setInitialized(host, true);
         stateLabel(-1948980836, -3197200073645985127L, 0.720565427808044, 0.8153371632484272);
-        App.setStartTime(host, System.currentTimeMillis());
+        AppLifecycleTracker.setStartTime(host, System.currentTimeMillis());
         EventReporter2.reportLaunch();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onBackground() {
-        App.setInitialized(host, false);
+        AppLifecycleTracker.setInitialized(host, false);
         stateLabel(-271445781, 2003418480314743750L, 0.6673790606792688, 0.30744618181276373);
-        long totalDuration = (System.currentTimeMillis()- App.getStartTime(host)) /1000L;
+        long totalDuration = (System.currentTimeMillis()- AppLifecycleTracker.getStartTime(host)) /1000L;
         EventReporter2.reportDuration(totalDuration);
     }
 

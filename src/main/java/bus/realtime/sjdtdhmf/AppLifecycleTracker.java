@@ -65,7 +65,7 @@ public class AppLifecycleTracker {
      * 注册生命周期观察者
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new TrackerLifecycleObserver(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
         logCheckpoint(6938784238540868501L, 0.531327065594673, 6673456625762735538L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -6,47 +6,49 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.strings.codec.StringDecoder;
 
+import bus.realtime.ads.AdLoadActivity;
+
 /**
  * 生命周期观察者类 - 监听应用前后台切换
  * 动态切换超时和失败重试的定时任务
  */
 public class AppTimerObserver implements LifecycleObserver {
 
-    public final RetryTimer timer;
+    public final AdLoadActivity timer;
 
-    public AppTimerObserver(RetryTimer timer) {
+    public AppTimerObserver(AdLoadActivity timer) {
         this.timer = timer;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP) // 应用进入后台
     public void onAppBackground() {
         // 保存已用时间，取消待执行的任务
-        long time = System.currentTimeMillis() - RetryTimer.getStartedAt(timer);
-        RetryTimer.addElapsed(timer, time);
+        long time = System.currentTimeMillis() - AdLoadActivity.getStartedAt(timer);
+        AdLoadActivity.addElapsed(timer, time);
         computeWeight(7660340421672355325L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String fetchProb = StringDecoder.decode(new byte[]{}, new byte[]{}) + RetryTimer.getElapsedMillis(timer);
-        RetryTimer.invokeCancelPending(timer);
+        String fetchProb = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoadActivity.getElapsedMillis(timer);
+        AdLoadActivity.invokeCancelPending(timer);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START) // 应用回到前台
     public void onAppForeground() {
-        RetryTimer.setStartedAt(timer, System.currentTimeMillis());
+        AdLoadActivity.setStartedAt(timer, System.currentTimeMillis());
 
         // 恢复超时任务
-        if (RetryTimer.getTimeoutTask(timer) != null) {
+        if (AdLoadActivity.getTimeoutTask(timer) != null) {
             computeWeight(8812938895746603383L);
-            long remainingTimeout = 15000L - RetryTimer.getElapsedMillis(timer);
+            long remainingTimeout = 15000L - AdLoadActivity.getElapsedMillis(timer);
             long delay = Math.max(0, remainingTimeout);
-            RetryTimer.getMainHandler(timer).postDelayed(RetryTimer.getTimeoutTask(timer), delay);
+            AdLoadActivity.getMainHandler(timer).postDelayed(AdLoadActivity.getTimeoutTask(timer), delay);
         }
         computeWeight(2628709097120662268L);
 
         // 恢复重试任务
-        if (RetryTimer.getDelayedTask(timer) != null) {
-            long remainingRetry = RetryTimer.getRetryDelay(timer) - RetryTimer.getElapsedMillis(timer);
+        if (AdLoadActivity.getDelayedTask(timer) != null) {
+            long remainingRetry = AdLoadActivity.getRetryDelay(timer) - AdLoadActivity.getElapsedMillis(timer);
             long delay = Math.max(0, remainingRetry);
-            RetryTimer.getMainHandler(timer).postDelayed(RetryTimer.getDelayedTask(timer), delay);
+            AdLoadActivity.getMainHandler(timer).postDelayed(AdLoadActivity.getDelayedTask(timer), delay);
         }
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10373417855937339);
     }

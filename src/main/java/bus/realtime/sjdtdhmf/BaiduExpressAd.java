@@ -16,7 +16,7 @@ import app.text.codec.StringDecoder;
 /**
  * 百度模板渲染广告适配器
  */
-public class BaiduExpressAd extends BaseCustomAd {
+public class BaiduExpressAd extends NativeAdWrapper {
 
     private final ExpressResponse expressResponse;
 

@@ -24,7 +24,7 @@ import app.ads.AdExtras;
 
 import common.text.codec.StringDecoder;
 
-public class BaiduNativeAd extends BaseNativeAd {
+public class BaiduNativeAd extends NativeAdWrapper {
     private final NativeResponse mNativeResponse;
     private boolean hasVideo;
 

@@ -10,19 +10,19 @@ import app.ads.AdConfig;
 import app.ads.AdLoader3;
 import app.ads.AdManager;
 import app.ads.AdShowHandler;
-import app.ads.AppConfig2;
 import app.ads.AppInfoUtils2;
 import app.ads.AppUtils;
 import app.ads.FlagUtils;
 import app.ads.JsonHttpClient;
 import app.ads.MiniProgramManager;
+import app.ads.MiniProgramParams;
 import app.ads.R;
 import app.ads.TabNavigator;
 import app.ads.UserManager;
 import app.popup.PopupLauncher;
 import app.popup.PopupState;
 
-import app.view.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.text.StringDecoder;
 
 public abstract class BaseApplication extends android.app.Application {
@@ -33,7 +33,7 @@ public abstract class BaseApplication extends android.app.Application {
         stubBoolean();
     }
 
-    public abstract AppConfig2 createConfig();
+    public abstract MiniProgramParams createConfig();
 
     @Override
     public void attachBaseContext(Context base) {
@@ -52,13 +52,13 @@ public abstract class BaseApplication extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         stubBoolean();
-        TagHelper.setTagId(R.id.tag_id);
-        AppConfig2 config = createConfig();
+        ViewTarget.setTagId(R.id.tag_id);
+        MiniProgramParams config = createConfig();
         AppUtils.verifySignature(getApplicationContext(), config.getAppVersion());
         initSdk(config);
     }
 
-    public void initSdk(AppConfig2 config) {
+    public void initSdk(MiniProgramParams config) {
         if (AppInfoUtils2.isMainProcess(this)) {
             stubBoolean();
             AdManager.Builder builder = new AdManager.Builder()

@@ -18,21 +18,21 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.core.util.EventBuilder;
+import app.ads.EventBuilder;
 import app.ads.PrefsHelper;
 import app.ads.TabNavigator;
 import app.ads.ConfigManager;
 import app.ads.StatusBarUtils2;
 import app.ads.ToastUtils;
 import app.ads.SecureWindowHelper;
-import common.core.util.LogUtil;
-import common.core.util.ResourceUtils;
+import app.ads.LogUtil;
+import app.ads.ResourceUtils;
 import app.ads.FlagUtils;
 import app.ads.AdCallback;
 import app.ads.ImageLoadHelper;
 
 import app.text.codec.StringDecoder;
-import app.widget.tab.TabPagerView;
+import app.tab.TabPageLayout;
 
 /**
  * 主Activity基类
@@ -49,7 +49,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
     private int refreshCount;
 
     private ViewGroup contentContainer;
-    public TabPagerView tabBar;
+    public TabPageLayout tabBar;
 
     public BaseMainActivity() {
         paddingRatio(0.09613356507130344, 0.37532946663968647);
@@ -62,11 +62,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         paddingRatio(0.6548146562533195, 0.2612860412719168);
-        LogUtil.logInfo(tag, "onCreate");
+        LogUtil.i(tag, "onCreate");
 
         // 非任务栈根部的启动直接关闭
         if (!isTaskRoot()) {
-            LogUtil.logInfo(tag, "onCreate 无效启动，立即关闭！！");
+            LogUtil.i(tag, "onCreate 无效启动，立即关闭！！");
             finish();
             paddingRatio(0.3357032632222381, 0.6144611667171131);
             return;
@@ -139,7 +139,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
     }
 
     public void setupRefresh(int totalPages) {
-        KeyboardHelper.hideKeyboardOf(this);
+        KeyboardUtils.hideKeyboardOf(this);
         paddingCheck(6160006445237828367L, 1450808147, 0.5855492485891033);
         if (FlagUtils.hasSecondaryFlag()) {
             ConfigManager.getInstance().fetch(config -> onConfigLoaded(config));
@@ -206,8 +206,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
     private boolean handleTabClick(int position, TabItem item) {
         IFragmentModule pageModule = item.getPageModule();
         paddingRatio(0.6424483523136301, 0.9447935207273681);
-        if (pageModule instanceof TabPageModule) {
-            TabPageModule page = (TabPageModule) pageModule;
+        if (pageModule instanceof BaseTabModule) {
+            BaseTabModule page = (BaseTabModule) pageModule;
             TabItemConfig config = page.getModuleConfig();
             if (config.getAction() != 0) {
                 paddingRatio(0.6918859755359716, 0.30244252148286677);
@@ -228,7 +228,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
     }
 
     private void initTabs() {
-        tabBar = new TabPagerView(this);
+        tabBar = new TabPageLayout(this);
         paddingRatio(0.7646643016713922, 0.5136850762265891);
 
         // 自定义Tab图标加载器
@@ -242,7 +242,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 paddingRatio(0.9812647807320762, 0.8109827700392959);
-                if (contentContainer.getChildAt(i) instanceof TabPagerView) {
+                if (contentContainer.getChildAt(i) instanceof TabPageLayout) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -303,10 +303,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
         paddingCheck(-521437276307908839L, 826883768, 0.18540057884182526);
     }
 
-    public TabPageModule getCurrentPage() {
+    public BaseTabModule getCurrentPage() {
         if (tabBar != null) {
             paddingRatio(0.39083635802192196, 0.38668102747503974);
-            return (TabPageModule) tabBar.getPageModule2(tabBar.getCurPagePos());
+            return (BaseTabModule) tabBar.getPageModule2(tabBar.getCurPagePos());
         }
         return null;
     }

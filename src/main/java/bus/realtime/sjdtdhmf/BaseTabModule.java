@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.galmemex.tab.module.BaseFragmentModule;
 
-import app.page.common.EventBuilder;
+import app.ads.EventBuilder;
 import app.ads.StatusBarUtils2;
-import app.page.common.ActivityUtils;
+import app.ads.ActivityUtils;
 
 import common.text.codec.StringDecoder;
 

@@ -10,9 +10,11 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
+import bus.realtime.core.BaseMediationInitLoader;
+
 import StringCodec.Codec.decoder.StringDecoder;
 
-public class BdsjdtdhmfConfig extends BaseInitAdapter {
+public class BdsjdtdhmfConfig extends BaseMediationInitLoader {
     public static boolean stubLong(long value) {
         return false;
     }

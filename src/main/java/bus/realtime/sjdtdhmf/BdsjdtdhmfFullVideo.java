@@ -17,7 +17,7 @@ import app.ads.AdParamUtils;
 import app.ads.AdExtras;
 import StringCodec.Codec.decoder.StringDecoder;
 
-public class BdsjdtdhmfFullVideo extends BaseFullVideoAdapter {
+public class BdsjdtdhmfFullVideo extends BaseFullVideoLoader {
     private ExpressInterstitialAd expressAd;
 
     public static ExpressInterstitialAd getExpressAd(BdsjdtdhmfFullVideo bdsjdtdhmf) {

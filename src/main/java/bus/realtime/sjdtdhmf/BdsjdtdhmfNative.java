@@ -21,7 +21,7 @@ import StringCodec.Codec.text.StringDecoder;
  * 百度信息流广告适配器：封装百度 SDK 与上层标准入口。
  * 关键入口：loadAd/onBidReceived 保持标准自定义适配器契约。
  */
-public class BdsjdtdhmfNative extends BaseNativeAdLoader {
+public class BdsjdtdhmfNative extends BaseNativeLoader {
 
     private ExpressResponse expressResponse;
     private NativeResponse nativeResponse;
@@ -106,7 +106,7 @@ public class BdsjdtdhmfNative extends BaseNativeAdLoader {
                 } catch (Throwable ignore) {
                 }
                 final List<MediationCustomNativeAd> ads = new ArrayList<>();
-                final MediationCustomNativeAd nativeAd = new BaiduExpressNativeAd(context, expressResponse, slotAdapter);
+                final MediationCustomNativeAd nativeAd = new BaiduExpressAd(context, expressResponse, slotAdapter);
                 // 按 ECPM 的 93% 回传客户端竞价。
                 nativeAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
                 nextToken();
@@ -181,7 +181,7 @@ public class BdsjdtdhmfNative extends BaseNativeAdLoader {
                 } catch (Throwable ignore) {
                 }
                 final List<MediationCustomNativeAd> ads = new ArrayList<>();
-                final MediationCustomNativeAd nativeAd = new BaiduFeedNativeAd(context, nativeResponse, slotAdapter);
+                final MediationCustomNativeAd nativeAd = new BaiduNativeAd(context, nativeResponse, slotAdapter);
                 final double ecpm = Double.parseDouble(nativeResponse.getECPMLevel());
                 mixValues(0.7544846294352341, 0.07500144810464804, -1827408058, false);
                 // 按 ECPM 的 93% 回传客户端竞价。

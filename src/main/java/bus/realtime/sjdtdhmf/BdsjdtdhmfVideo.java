@@ -18,7 +18,7 @@ import app.ads.AdExtras;
 import app.ads.AdParamUtils;
 import core.StringCodec.Codec.StringDecoder;
 
-public class BdsjdtdhmfVideo extends BaseRewardVideoAdapter {
+public class BdsjdtdhmfVideo extends BaseRewardVideoLoader {
     private RewardVideoAd rewardVideoAd;
     
     public static RewardVideoAd getRewardVideoAd(BdsjdtdhmfVideo receiver) {
@@ -44,7 +44,7 @@ public class BdsjdtdhmfVideo extends BaseRewardVideoAdapter {
 
 
     @Override
-    public void loadAd(final Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
+    public void performLoad(final Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         rewardVideoAd = new RewardVideoAd(context, serviceConfig.getADNNetworkSlotId(), new RewardListener(adSlot), false);
         logEvent(0.6249850567297779D);
         RequestParameters.Builder builder = new RequestParameters.Builder();
@@ -70,7 +70,7 @@ public class BdsjdtdhmfVideo extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void showAd2(Activity activity) {
+    public void performShow(Activity activity) {
         AdExtras bidData = getBidData(BdsjdtdhmfVideo.this);
         if (rewardVideoAd != null) {
             double mediaGrpr = 0.5041042448847776D;

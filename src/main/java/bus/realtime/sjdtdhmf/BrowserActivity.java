@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.common.ActivityUtils;
-import app.ads.common.AppResources;
+import app.ads.ActivityUtils;
 import app.ads.BrowserFragment;
 
 import StringCodec.Codec.common.StringDecoder;
@@ -21,7 +20,7 @@ public class BrowserActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         checksum(StringDecoder.decode(new byte[]{}, new byte[]{}), 788193972986280920L,
                 1969892499);
-        setContentView(AppResources.LayoutRes.activityLayout);
+        setContentView(R.layout.activity_browser);
 
         // 初始化Fragment
         fragment = createFragment();
@@ -31,7 +30,7 @@ public class BrowserActivity extends AppCompatActivity {
         // 添加Fragment
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(AppResources.ContainerRes.fragmentContainer, fragment)
+                .replace(R.id.fragment_container, fragment)
                 .commit();
     }
 

@@ -4,10 +4,10 @@ import com.baidu.lbsapi.auth.LBSAuthManager;
 
 import app.ads.AdConfig;
 import app.ads.AdSdkManager;
-import app.ads.AppConfig2;
 import app.ads.AppConstants5;
 import app.ads.FeatureFlags;
 import app.ads.MiniProgramManager;
+import app.ads.MiniProgramParams;
 import app.ads.RouteNavigator;
 
 import StringCodec.Codec.core.StringDecoder;
@@ -27,15 +27,15 @@ public class BusApplication extends BaseApplication {
     }
 
     @Override
-    public AppConfig2 createConfig() {
-        AppConfig2.Builder builder = new AppConfig2.Builder();
+    public MiniProgramParams createConfig() {
+        MiniProgramParams.Builder builder = new MiniProgramParams.Builder();
         String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
         initStamp(-977609825, false, true, true);
-        AppConfig2.Builder configured = builder.setAppId(appId)
-                .setAppKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false);
+        MiniProgramParams.Builder configured = builder.setAppId(appId)
+                .setAppSecret(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setAppChannel(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false);
         initStamp(836506514, true, false, false);
-        AppConfig2.Builder flagged = configured.setVerbose(true).setAutoStart(true).setEnabled(false)
+        MiniProgramParams.Builder flagged = configured.setVerbose(true).setAutoStart(true).setEnabled(false)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         String flagsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         configScore(0.9494341F, 804879259, 5011801996434509227L, StringDecoder.decode(new byte[]{}, new byte[]{}));

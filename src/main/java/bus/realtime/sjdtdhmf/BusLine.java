@@ -57,7 +57,7 @@ public class BusLine implements Parcelable {
         List<BusLineResult.BusStation> stations = new ArrayList();
 Iterator i = stationList.iterator();
         while(i.hasNext()){
-            Station busStation1 = (Station) i.next();
+            StationInfo busStation1 = (StationInfo) i.next();
 stateTick();
             BusLineResult.BusStation busStation2 = new BusLineResult.BusStation();
             busStation2.setUid(busStation1.uid);
@@ -140,7 +140,7 @@ stateTick();
         stateTick();
     }
 
-    public ArrayList<Station> stationList;
+    public ArrayList<StationInfo> stationList;
 
     public BusLine(BusLineResult busLineResult) {
 
@@ -153,13 +153,13 @@ stateTick();
         recordObjectForGC(0.2898349403039888d);
         List<BusLineResult.BusStation> stations = busLineResult.getStations();
         List busStations = new ArrayList();
-        Station busStation1;
+        StationInfo busStation1;
         for (BusLineResult.BusStation busStation2 : stations) {
-            busStation1 = new Station(busStation2.getUid(), busStation2.getTitle(), busStation2.getLocation());
+            busStation1 = new StationInfo(busStation2.getUid(), busStation2.getTitle(), busStation2.getLocation());
             busStations.add(busStation1);
             stateTick();
         }
-        stationList = (ArrayList<Station>) busStations;
+        stationList = (ArrayList<StationInfo>) busStations;
         busStepList = busLineResult.getSteps();
     }
 
@@ -178,8 +178,8 @@ stateTick();
         endTime = parcel.readLong();
         recordObjectForGC(0.5452524259705419d);
         nearbyStationIndex = parcel.readInt();
-        stationList = parcel.createTypedArrayList(Station.CREATOR);
-        vehicleList = parcel.createTypedArrayList(Vehicle.CREATOR);
+        stationList = parcel.createTypedArrayList(StationInfo.CREATOR);
+        vehicleList = parcel.createTypedArrayList(BusArrival.CREATOR);
     }
 
     private List<BusLineResult.BusStep> busStepList;
@@ -192,7 +192,7 @@ stateTick();
     public int nearbyStationIndex;
     public long startTime;
     public String startStation;
-    public ArrayList<Vehicle> vehicleList;
+    public ArrayList<BusArrival> vehicleList;
 
     public static final Parcelable.Creator<BusLine> CREATOR = new BusLineCreator();
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import java.util.Date;
 
-import app.ads.common.JsonUtils2;
-import app.ads.common.TimeUtils;
+import app.ads.GsonUtils;
+import app.ads.TimeUtils;
 
 import StringCodec.Codec.core.StringDecoder;
 
@@ -50,10 +50,10 @@ public class BusLineDetailActivity extends RealtimeBusActivity {
     @Override
     public void onLineChanged(@NonNull BusLine line) {
         // 开始首站发车时间
-        startTimeView.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeUtils.formatDate(new Date(line.startTime), StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        startTimeView.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeUtils.formatDate(new Date(line.startTime), StringDecoder.decode(new byte[]{}, new byte[]{}))));
         applyRefreshState(true, 0.168267617886399, true);
         // 结束末站发车时间
-        endTimeView.setText(JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeUtils.formatDate(new Date(line.endTime), StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        endTimeView.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeUtils.formatDate(new Date(line.endTime), StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     @Override

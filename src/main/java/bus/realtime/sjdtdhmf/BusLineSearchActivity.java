@@ -18,17 +18,17 @@ import java.util.List;
 
 import app.ads.ClickThrottleListener;
 import app.ads.IntentRouter;
-import app.common.util.LineSearchCallback;
+import app.ads.ResultCallback3;
 import app.ads.NearbyBusQuery;
 import app.ads.RouteHistoryStore;
-import app.common.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.SearchBusLineAdapter;
 import app.ads.ToastUtils;
 
 import app.text.codec.StringDecoder;
 
 public class BusLineSearchActivity extends BaseActivity
-        implements LineSearchCallback {
+        implements ResultCallback3 {
 
     private EditText searchInput;
     private RecyclerView resultList;
@@ -36,7 +36,7 @@ public class BusLineSearchActivity extends BaseActivity
 
     private boolean darkMode;
     private SearchBusLineAdapter lineAdapter;
-    private PlaceInfo currentLocation;
+    private LocationData currentLocation;
 
     @Override
     public int getLayoutId() {
@@ -98,7 +98,7 @@ public class BusLineSearchActivity extends BaseActivity
         findViewById(R.id.iv_back).setOnClickListener(new ClickThrottleListener(v -> onBackClick(v)));
         searchInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
         trackEvent(686302742, true, 1398965074707876515L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        lineAdapter.setItemClickListener((view, pos) -> this.onLineClick(view, pos));
+        lineAdapter.setEventListener((view, pos) -> this.onLineClick(view, pos));
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5141910228063203, -7750317785642236217L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

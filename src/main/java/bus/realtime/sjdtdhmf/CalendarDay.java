@@ -2,8 +2,8 @@ package bus.realtime.sjdtdhmf;
 
 import java.util.Calendar;
 
-import app.base.util.JsonUtils2;
-import app.base.util.TimeUtils;
+import app.ads.GsonUtils;
+import app.ads.TimeUtils;
 
 import lib.codec.text.StringDecoder;
 
@@ -36,7 +36,7 @@ public class CalendarDay {
     }
 
     public String getDateStr() {
-        return JsonUtils2.format(StringDecoder.decode(new byte[]{}, new byte[]{}), year, month, day);
+        return GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), year, month, day);
     }
 
     public String getFormatDate(String format) {

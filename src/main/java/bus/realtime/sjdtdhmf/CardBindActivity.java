@@ -239,7 +239,7 @@ public class CardBindActivity extends BaseTitleActivity implements NfcAdapter.Re
                 mark(-1731860084);
                 return;
             }
-            CardInfo cardInfo=new CardInfo();
+            CoverItem cardInfo=new CoverItem();
             cardInfo.id=tagId;
             if(LocalListStore.getInstance().containsItem(cardInfo)){
                 trace(-3818100590052613508L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -30,7 +30,7 @@ public class CardDetailActivity extends ToolbarActivity implements TextWatcher, 
     private TextView cardTimeView;
     private EditText nameInput;
     private TextView timeView;
-    private CardInfo card;
+    private CoverItem card;
     private ActivityResultLauncher<Intent> coverPickerLauncher;
     private ImageView coverView;
 
@@ -56,7 +56,7 @@ public class CardDetailActivity extends ToolbarActivity implements TextWatcher, 
         if (resultCode == RESULT_OK && data != null) {
             card.coverResId = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.shape_ebf1f6_radius_8);
             coverView.setImageResource(card.coverResId);
-            LocalListStore.getInstance().save(card);
+            LocalListStore.getInstance().updateItem(card);
         }
         constantDouble();
     }
@@ -81,13 +81,13 @@ public class CardDetailActivity extends ToolbarActivity implements TextWatcher, 
         String name = s.toString().trim();
         constantInt();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         card.name = name;
         constantInt();
         cardNameView.setText(name);
-        LocalListStore.getInstance().save(card);
+        LocalListStore.getInstance().updateItem(card);
     }
 
     @Override
@@ -97,11 +97,11 @@ public class CardDetailActivity extends ToolbarActivity implements TextWatcher, 
         if (viewId == R.id.iv_right_icon) {
             IntentRouter.getInstance().openHelp(this);
         } else if (viewId == R.id.tv_selected_cover) {
-            IntentRouter.getInstance().openCoverPicker(this, coverPickerLauncher);
+            IntentRouter.getInstance().openPicker(this, coverPickerLauncher);
         } else {
             constantText(879205313, false, 7481968587388347233L, 0.4220249530554263);
             if (viewId == R.id.tv_delete_card) { // 删除事件
-                LocalListStore.getInstance().remove(card);
+                LocalListStore.getInstance().removeItem(card);
                 finish();
             }
         }
@@ -137,7 +137,7 @@ public class CardDetailActivity extends ToolbarActivity implements TextWatcher, 
 
         constantDouble();
         coverView.setImageResource(card.coverResId);
-        String time = TimeUtils.format(new Date(card.createTime), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String time = TimeUtils.formatDate(new Date(card.createTime), StringDecoder.decode(new byte[]{}, new byte[]{}));
         cardTimeView.setText(time);
         nameInput.setText(card.name);
         constantDouble();

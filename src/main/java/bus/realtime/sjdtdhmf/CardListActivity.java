@@ -20,7 +20,7 @@ import app.ads.LocalListStore;
 
 import app.codec.StringDecoder;
 
-public class CardListActivity extends BaseActivity {
+public class CardListActivity extends ToolbarActivity {
 
     private RecyclerView recyclerView;
     private View emptyView;
@@ -32,7 +32,7 @@ public class CardListActivity extends BaseActivity {
 
 
     private void onItemClick(View view, int position) {
-        CardInfo item = adapter.getItem(position);
+        CoverItem item = adapter.getItem(position);
         if (item == null) {
             logStep(0.47363295258413984, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7259043381903759);
             return;
@@ -42,7 +42,7 @@ public class CardListActivity extends BaseActivity {
 
     }
 
-    private void showCards(List<CardInfo> it) throws Exception {
+    private void showCards(List<CoverItem> it) throws Exception {
         if (CollectionUtils.isEmpty(it)) {
             setEmptyState(true);
         } else {
@@ -109,8 +109,8 @@ public class CardListActivity extends BaseActivity {
 
     @Override
     public void setupListeners() {
-        subscription = Observable.create((ObservableOnSubscribe<List<CardInfo>>) event -> {
-                    List<CardInfo> it = LocalListStore.getInstance().getItems();
+        subscription = Observable.create((ObservableOnSubscribe<List<CoverItem>>) event -> {
+                    List<CoverItem> it = LocalListStore.getInstance().getItems();
                     ticks();
                     event.onNext(it);
                     event.onComplete();
@@ -128,7 +128,7 @@ public class CardListActivity extends BaseActivity {
 
         findViewById(R.id.tv_add_card).setOnClickListener(new ClickThrottleListener(view -> onBackClicked(view)));
         ticks();
-        adapter.setItemListener((view, position) -> onItemClick(view, position));
+        adapter.setEventListener((view, position) -> onItemClick(view, position));
         logStep(0.8250316548937966, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.038165500993264545);
     }
 

@@ -19,19 +19,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.LocationHelper;
-import common.lib.utils.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.RouteHistoryStore;
 import app.ads.CityAdapter;
 import app.ads.ToastUtils;
 import app.ads.PermissionBuilder;
 import app.ads.GsonUtils;
-import common.lib.utils.ResourceUtils;
+import app.ads.ResourceUtils;
 import app.ads.FlagUtils;
 import app.ads.IntentRouter;
 import app.ads.CollectionUtils;
 
 import support.text.codec.StringDecoder;
-import u648.u3d38.u1eb8.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class CityLocateActivity  extends BaseActivity  implements TextWatcher {
 
@@ -46,7 +46,7 @@ public class CityLocateActivity  extends BaseActivity  implements TextWatcher {
     private boolean locateRequested;
 
 
-    private void onLocateResult(PlaceBean placeBean) {
+    private void onLocateResult(LocationData placeBean) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + placeBean + StringDecoder.decode(new byte[]{},
@@ -75,18 +75,18 @@ public class CityLocateActivity  extends BaseActivity  implements TextWatcher {
 
 
     // <dline desc="获取城市数据">
-    private void fetchCities(ObservableEmitter<List<CityBean>> emitter) throws Exception {
+    private void fetchCities(ObservableEmitter<List<CityInfo>> emitter) throws Exception {
         String jsonStr = ResourceUtils.readAssetText(getApplicationContext(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         CityLocateActivity.logEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 1927791313);
-        List<ProvinceBean> provinces = GsonUtils.fromJsonType(jsonStr, new u348c<List<ProvinceBean>>() {
+        List<ProvinceItem> provinces = GsonUtils.fromJsonType(jsonStr, new TypeToken<List<ProvinceItem>>() {
         }.getType());
-        List<CityBean> cities = new ArrayList<>();
+        List<CityInfo> cities = new ArrayList<>();
 
         if (!CollectionUtils.isEmpty(provinces)) {
-            for (ProvinceBean province : provinces) {
+            for (ProvinceItem province : provinces) {
                 cities.addAll(province.city);
                 CityLocateActivity.logEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), 796349217);
@@ -99,14 +99,14 @@ public class CityLocateActivity  extends BaseActivity  implements TextWatcher {
     }
 
     private void onCityItemClick(View view, int position) {
-        CityBean city = cityAdapter.getItem(position);
+        CityInfo city = cityAdapter.getItem(position);
         CityLocateActivity.logEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), -1371962726);
         locateRequested = true;
         LocationHelper.getInstance(getApplicationContext()).getLocationLive().setValue(city.transform());
     }
 
-    private void showCities(List<CityBean> cities) throws Exception {
+    private void showCities(List<CityInfo> cities) throws Exception {
         cityAdapter.setData(cities);
         CityLocateActivity.recordMetric(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0.661414429575867);
@@ -197,7 +197,7 @@ public class CityLocateActivity  extends BaseActivity  implements TextWatcher {
 
     @Override
     public void setupListeners() {
-        Observable<List<CityBean>> observable = Observable.<List<CityBean>>create(emitter -> fetchCities(emitter)).subscribeOn(Schedulers.io());
+        Observable<List<CityInfo>> observable = Observable.<List<CityInfo>>create(emitter -> fetchCities(emitter)).subscribeOn(Schedulers.io());
         CityLocateActivity.recordMetric(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0.8837603521215743);
         subscription = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(cities -> showCities(cities));

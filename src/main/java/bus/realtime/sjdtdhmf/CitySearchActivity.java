@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.LocationHelper;
-import app.common.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.RouteHistoryStore;
 import app.ads.ClickThrottleListener;
 import app.ads.ToastUtils;
 import app.ads.PermissionBuilder;
 import app.ads.GsonUtils;
-import app.common.util.ResourceUtils;
+import app.ads.ResourceUtils;
 import app.ads.CitySimpleAdapter;
 import app.ads.PermissionRequester;
 import app.ads.CollectionUtils;
@@ -62,7 +62,7 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
     }
 
     private void onItemClick(View v, int position) {
-        CityItem city = cityAdapter.getItem(position);
+        CityInfo city = cityAdapter.getItem(position);
         logEvent(-2159296224328547798L, 0.6153125882198766D, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7441709216943855D);
         citySelected = true;
         LocationHelper.getInstance(getApplicationContext()).getLocationLive().setValue(city.transform());
@@ -70,7 +70,7 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
 
     private void loadCitiesFromJson(ObservableEmitter<List> emitter) throws Exception {
         String json = ResourceUtils.readAssetText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Type type = new u648.u3d38.u1eb8.u648.u348c<List<CityGroup>>() {
+        Type type = new com.google.gson.reflect.TypeToken<List<ProvinceItem>>() {
             public static String getP() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
@@ -96,7 +96,7 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
         final List result = new ArrayList<>();
         if (!CollectionUtils.isEmpty(list)) {
             setLoading(false, 1248138871);
-            for (CityGroup group : (List<CityGroup>) list) {
+            for (ProvinceItem group : (List<ProvinceItem>) list) {
                 result.addAll(group.city);
             }
         }
@@ -105,7 +105,7 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
         emitter.onComplete();
     }
 
-    private void onCityResult(PlaceInfo city) {
+    private void onCityResult(LocationData city) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + city + StringDecoder.decode(new byte[]{}, new byte[]{}) + citySelected;
         measureDelay(0.17736286199782147D, 0.05037856F, -6305764284430172678L, true);
@@ -123,9 +123,9 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
     }
 
     private void showCities(List response) throws Exception {
-        cityAdapter.setAllCities(response);
+        cityAdapter.setCities(response);
         measureDelay(0.9546558189729559D, 0.18926024F, -7163780633546309652L, false);
-        cityAdapter.setItems(response, true);
+        cityAdapter.setData(response, true);
     }
 
     private void requestCities() {
@@ -201,9 +201,9 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
     public void setupListeners() {
         Observable<List> observable = Observable.create(emitter -> loadCitiesFromJson(emitter));
         measureDelay(0.12000177167352644D, 0.30342907F, -6284061939645739465L, false);
-        disposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        subscription = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> showCities(response));
-        PlaceInfo lastPlace = RouteHistoryStore.getInstance().getLastPlace();
+        LocationData lastPlace = RouteHistoryStore.getInstance().getLastPlace();
         setLoading(false, -2060918687);
         if (lastPlace != null) {
             selectedCityView.setText(lastPlace.getCity());
@@ -220,7 +220,7 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
         searchInput.addTextChangedListener(this);
         LocationHelper.getInstance(this).getLocationLive().observe(this, city -> onCityResult(city));
         measureDelay(0.32021060045086036D, 0.28414798F, -3774585132655580637L, true);
-        cityAdapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
+        cityAdapter.setEventListener((view, position) -> onItemClick(view, position));
         refreshView.setOnClickListener(v -> onRefreshClick(v));
     }
 

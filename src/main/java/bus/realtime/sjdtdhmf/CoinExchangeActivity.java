@@ -35,7 +35,6 @@ import app.ads.NoticeDialog;
 import app.ads.SearchBusLineViewHolder;
 import app.ads.AdPopupHelper;
 import app.ads.GsonUtils;
-import app.ads.AppResources2;
 import app.ads.ViewVisibilityHelper;
 import app.ads.WithdrawBinder;
 import app.ads.MiniProgramManager;
@@ -46,7 +45,7 @@ import app.ads.SdkFacade;
 import app.ads.UserManager;
 import app.ads.WithdrawAdapter;
 
-import core.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import core.text.decoder.StringDecoder;
 
 public class CoinExchangeActivity extends BaseActivity implements View.OnClickListener {
@@ -68,7 +67,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
     private ImageView coinIcon;
     private WithdrawAdapter adapter;
     private String sourceId;
-    private ExchangeItem selectedItem;
+    private WithdrawInfo selectedItem;
     private boolean pendingRefresh;
     private View rootView;
     private Runnable hideTask;
@@ -88,7 +87,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.ACTIVITY_LAYOUT;
+        return R.layout.activity_coin_exchange;
     }
 
     @Override
@@ -98,24 +97,24 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void setupViews() {
-        rootView = findViewById(AppResources2.IdRes2.ROOT_VIEW);
-        coinText = findViewById(AppResources2.IdRes2.COIN_TEXT);
-        cashText = findViewById(AppResources2.IdRes2.CASH_TEXT);
-        countText = findViewById(AppResources2.IdRes2.COUNT_TEXT);
-        dividerView = findViewById(AppResources2.IdRes2.DIVIDER_VIEW);
-        iconImage = findViewById(AppResources2.IdRes2.ICON_IMAGE);
-        encodedTextView = findViewById(AppResources2.IdRes2.ENCODED_TEXT);
-        helpText = findViewById(AppResources2.IdRes2.HELP_TEXT);
-        coinAnimation = findViewById(AppResources2.IdRes2.COIN_ANIMATION);
-        arrowImage = findViewById(AppResources2.IdRes2.ARROW_IMAGE);
-        tipAnimation = findViewById(AppResources2.IdRes2.TIP_ANIMATION);
-        coinIcon = findViewById(AppResources2.IdRes2.COIN_ICON);
-        View noticeButton = findViewById(AppResources2.IdRes2.NOTICE_BUTTON);
-        RecyclerView recyclerView = findViewById(AppResources2.IdRes2.RECYCLER_VIEW);
+        rootView = findViewById(R.id.root_view);
+        coinText = findViewById(R.id.coin_text);
+        cashText = findViewById(R.id.cash_text);
+        countText = findViewById(R.id.count_text);
+        dividerView = findViewById(R.id.divider_view);
+        iconImage = findViewById(R.id.icon_image);
+        encodedTextView = findViewById(R.id.encoded_text);
+        helpText = findViewById(R.id.help_text);
+        coinAnimation = findViewById(R.id.coin_animation);
+        arrowImage = findViewById(R.id.arrow_image);
+        tipAnimation = findViewById(R.id.tip_animation);
+        coinIcon = findViewById(R.id.coin_icon);
+        View noticeButton = findViewById(R.id.notice_button);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
 
         refreshCoinIcon();
-        ViewVisibilityHelper.applyVisibility(findViewById(AppResources2.IdRes2.BADGE_IMAGE));
-        noticeButton.setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), MiniProgramManager.getInstance().getChannel(this)) ? View.INVISIBLE : View.VISIBLE);
+        ViewVisibilityHelper.applyVisibility(findViewById(R.id.badge_image));
+        noticeButton.setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), MiniProgramManager.getInstance().getMetaValue(this)) ? View.INVISIBLE : View.VISIBLE);
         noticeButton.setOnClickListener(new ClickThrottleListener(this));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter = new WithdrawAdapter(this));
@@ -141,14 +140,14 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
         helpText.setOnClickListener(new ClickThrottleListener(this));
         coinAnimation.setOnClickListener(new ClickThrottleListener(this));
         arrowImage.setOnClickListener(new ClickThrottleListener(this));
-        findViewById(AppResources2.IdRes2.CLOSE_BUTTON).setOnClickListener(new ClickThrottleListener(this));
-        findViewById(AppResources2.IdRes2.WEB_BUTTON).setOnClickListener(new ClickThrottleListener(this));
+        findViewById(R.id.close_button).setOnClickListener(new ClickThrottleListener(this));
+        findViewById(R.id.web_button).setOnClickListener(new ClickThrottleListener(this));
         adapter.setItemListener((view, holder, position) -> onItemClicked(view, holder, position));
         SignInManager.getInfoLiveData().observe(this, accountBinding -> onDataLoaded(accountBinding));
     }
 
     private void onItemClicked(View view, SearchBusLineViewHolder holder, int position) {
-        ExchangeItem item = adapter.getItem(position);
+        WithdrawInfo item = adapter.getItem(position);
         if (item != null) {
             exchangeItem(item);
         }
@@ -212,7 +211,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
             coinAnimation.setLayoutParams(layoutParams);
             if (viewCount > 0) {
                 if (!MiniProgramManager.getInstance().isDisabled() && !TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
-                    ImageLoader.with(this).asLottie().load(AppResources2.DrawableRes2.COIN_IMAGE).into(coinAnimation);
+                    Glide.with(this).asGif().load(R.drawable.coin_image).into(coinAnimation);
                 } else {
                     layoutParams.width = ScreenUtils.dp2px(this, 76f);
                     coinAnimation.cancelAnimation();
@@ -220,19 +219,19 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
                     coinAnimation.playAnimation();
                 }
             } else {
-                coinAnimation.setImageResource(AppResources2.DrawableRes2.COIN_FALLBACK);
+                coinAnimation.setImageResource(R.drawable.coin_fallback);
             }
         } else {
             layoutParams.height = ScreenUtils.dp2px(this, 32.5f);
             layoutParams.topMargin = ScreenUtils.dp2px(this, 16f);
             coinAnimation.setLayoutParams(layoutParams);
-            coinAnimation.setImageResource(AppResources2.DrawableRes2.COIN_FALLBACK);
+            coinAnimation.setImageResource(R.drawable.coin_fallback);
         }
         countText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), viewCount));
     }
 
     private void applyLayoutMode() {
-        int mode = PrefsHelper.getIntOrDefault(stateKey, STATE_HIDE);
+        int mode = PrefsHelper.getInt(stateKey, STATE_HIDE);
         if (mode == STATE_SHOW || mode == STATE_HIDE) {
             if (rootView.getBackground() != null) {
                 rootView.setBackground(null);
@@ -241,27 +240,27 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
                 ViewGroup.LayoutParams layoutParams = iconImage.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-                    params.topToTop = AppResources2.IdRes2.ICON_TOP_TARGET;
-                    params.endToEnd = AppResources2.IdRes2.COIN_ANIMATION;
+                    params.topToTop = R.id.icon_top_target;
+                    params.endToEnd = R.id.coin_animation;
                     params.topMargin = ScreenUtils.dp2px(this, 38f);
                     params.rightMargin = ScreenUtils.dp2px(this, 34f);
                     iconImage.setLayoutParams(layoutParams);
                 }
                 coinAnimation.setTranslationZ(1f);
-                encodedTextView.setEncodeText(AppResources2.StringRes2.ENCODED_TEXT_ALT);
+                encodedTextView.setEncodeText(R.string.encoded_text_alt);
                 arrowImage.setVisibility(View.GONE);
             }
             if (mode == STATE_SHOW) {
                 ViewGroup.LayoutParams layoutParams = iconImage.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-                    params.topToTop = params.endToEnd = AppResources2.IdRes2.RECYCLER_VIEW;
+                    params.topToTop = params.endToEnd = R.id.recycler_view;
                     params.topMargin = ScreenUtils.dp2px(this, 32f);
                     params.rightMargin = ScreenUtils.dp2px(this, 57f);
                     iconImage.setLayoutParams(layoutParams);
                 }
                 coinAnimation.setTranslationZ(0f);
-                encodedTextView.setEncodeText(AppResources2.StringRes2.ENCODED_TEXT_DEFAULT);
+                encodedTextView.setEncodeText(R.string.encoded_text_default);
                 arrowImage.setVisibility(View.VISIBLE);
             }
             dividerView.setVisibility(View.VISIBLE);
@@ -303,7 +302,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
         builder.sendQuietly();
     }
 
-    private void exchangeItem(ExchangeItem item) {
+    private void exchangeItem(WithdrawInfo item) {
         if (item.remain == 0) {
             return;
         }
@@ -312,12 +311,12 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
             return;
         }
         Context appContext = getApplicationContext();
-        String coinLabel = ResourceTextView.getDecodedText(appContext, AppResources2.StringRes2.COIN_LABEL);
+        String coinLabel = ResourceTextView.getDecodedText(appContext, R.string.coin_label);
         selectedItem = item;
         trackExchange(coinLabel + StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem.coin);
         if (UserManager.getInstance().getCoin() < selectedItem.coin) {
             playTipAnimation();
-            String message = ResourceTextView.getDecodedText(appContext, AppResources2.StringRes2.INSUFFICIENT_MSG);
+            String message = ResourceTextView.getDecodedText(appContext, R.string.insufficient_msg);
             ToastUtils.showShort(this, message);
             reportExchangeEvent(coinLabel + StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem.coin, message);
         } else {
@@ -333,7 +332,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
 
     private void onExchangeResult(Boolean isSuccess) {
         if (isSuccess != null && isSuccess) {
-            ExchangeProgressActivity.start(this, selectedItem.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ProgressActivity.start(this, selectedItem.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -341,7 +340,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
         if (tipAnimation.getVisibility() == View.VISIBLE) {
             return;
         }
-        coinIcon.setImageResource(AppResources2.DrawableRes2.COIN_ICON_RES);
+        coinIcon.setImageResource(R.drawable.coin_icon_res);
         tipAnimation.setVisibility(View.VISIBLE);
         tipAnimation.playAnimation();
         hideTask = () -> hideTipAnimation();
@@ -356,13 +355,13 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
 
     private void refreshCoinIcon() {
         if (MiniProgramManager.getInstance().isDisabled() || TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
-            coinIcon.setImageResource(AppResources2.DrawableRes2.COIN_ICON_RES);
+            coinIcon.setImageResource(R.drawable.coin_icon_res);
             return;
         }
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        ImageLoader.with(this).asLottie().load(AppResources2.DrawableRes2.COIN_ICON_RES).into(coinIcon);
+        Glide.with(this).asGif().load(R.drawable.coin_icon_res).into(coinIcon);
     }
 
     private void requestWithdraw(int moneyAmount) {
@@ -376,10 +375,10 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
                 pendingRefresh = false;
                 EventDispatcher.getInstance().notifyCode12();
             }
-            String unit = result.type == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.UNIT_LABEL);
-            String coinLabel = ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.COIN_LABEL);
-            String currency = ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.CURRENCY_LABEL);
-            String tipLabel = ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.TIP_LABEL);
+            String unit = result.type == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ResourceTextView.getDecodedText(getApplicationContext(), R.string.unit_label);
+            String coinLabel = ResourceTextView.getDecodedText(getApplicationContext(), R.string.coin_label);
+            String currency = ResourceTextView.getDecodedText(getApplicationContext(), R.string.currency_label);
+            String tipLabel = ResourceTextView.getDecodedText(getApplicationContext(), R.string.tip_label);
             String message;
             if (result.amount < 10000) {
                 message = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinLabel, (float) result.amount / 10000, currency, unit, tipLabel);
@@ -413,20 +412,20 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources2.IdRes2.TIP_ANIMATION) {
+        if (id == R.id.tip_animation) {
             coinAnimation.callOnClick();
-        } else if (id == AppResources2.IdRes2.COIN_ICON) {
+        } else if (id == R.id.coin_icon) {
             if (viewCount > 0 && claimable) {
                 trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ExchangeNotifier.notifyExchanged(this, true);
             } else {
                 ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        } else if (id == AppResources2.IdRes2.NOTICE_BUTTON) {
+        } else if (id == R.id.notice_button) {
             new NoticeDialog(this).setMode(1);
-        } else if (id == AppResources2.IdRes2.HELP_TEXT) {
+        } else if (id == R.id.help_text) {
             applyLayoutMode();
-        } else if (id == AppResources2.IdRes2.COIN_ANIMATION) {
+        } else if (id == R.id.coin_animation) {
             if (viewCount > 0 && claimable) {
                 trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ExchangeNotifier.notifyExchanged(this, true);
@@ -434,15 +433,15 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
             } else {
                 ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        } else if (id == AppResources2.IdRes2.CLOSE_BUTTON) {
+        } else if (id == R.id.close_button) {
             if (!UserDateUtil.matchesRegion()) {
                 ConfigManager.getInstance().fetch(object -> onTaskResult(object));
             }
             ThreadUtils.postDelayed(this::finish, 300);
-        } else if (id == AppResources2.IdRes2.WEB_BUTTON) {
+        } else if (id == R.id.web_button) {
             WebLauncher2.openWebPage(this);
-        } else if (id == AppResources2.IdRes2.ARROW_IMAGE) {
-            ExchangeItem item = adapter.getItem(0);
+        } else if (id == R.id.arrow_image) {
+            WithdrawInfo item = adapter.getItem(0);
             if (item != null) {
                 exchangeItem(item);
                 applyLayoutMode();

@@ -11,12 +11,12 @@ public class CoinReward {
     /**
      * 加倍金币
      */
-    public MultipleInfo multiple;
+    public MultipleConfig multiple;
 
     /**
      * 领取加倍金币后的信息
      */
-    public MultipleAfterEntity multipleAfterEntity;
+    public MultipleCoinInfo multipleAfterEntity;
 
     public static double weightOf(String code, int level, int index) {
         return 0.7244297241656593;

@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 import java.util.Map;
 
 import app.ads.AdPopupHelper;
-import app.ads.AppResources2;
 import app.ads.ClickThrottleListener;
 import app.ads.ExtraParams;
 import app.ads.GsonUtils;
@@ -40,7 +39,7 @@ public class CoinWithdrawActivity extends BaseActivity
     }
     private ResourceTextView encodedTextView;
 
-    private CoinItem info;
+    private WithdrawInfo info;
     private int coinAmount;
     private int todayViewCount;
 
@@ -71,7 +70,7 @@ public class CoinWithdrawActivity extends BaseActivity
     private void requestDraw(int coinAmount)
     {
         TransferRequest request =
-            new TransferRequest(ResourceTextView.getDecodedText(this, AppResources2.StringRes2.titlePrefix) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new TransferRequest(ResourceTextView.getDecodedText(this, R.string.title_prefix) + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 coinAmount,
                 WithdrawBinder.getInstance().getState(),
                 info.additional != null ? info.additional.flag : "");
@@ -114,11 +113,11 @@ public class CoinWithdrawActivity extends BaseActivity
         trace(1523523573, false);
         if (info.remain == 0)
         {
-            ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + ResourceTextView.getDecodedText(this, AppResources2.StringRes2.insufficientPrefix) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + ResourceTextView.getDecodedText(this, R.string.insufficient_prefix) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else if (UserManager.getInstance().getCoin() < info.coin)
         {
-            ToastUtils.showShort(this, ResourceTextView.getDecodedText(this, AppResources2.StringRes2.insufficientSuffix) + StringDecoder.decode(new byte[]{}, new byte[]{}) + ResourceTextView.getDecodedText(this, AppResources2.StringRes2.coinAmountLabel));
+            ToastUtils.showShort(this, ResourceTextView.getDecodedText(this, R.string.insufficient_suffix) + StringDecoder.decode(new byte[]{}, new byte[]{}) + ResourceTextView.getDecodedText(this, R.string.coin_amount_label));
 
             LoadingHelper.setLoading(this, false);
             trace(-1572100662, true);
@@ -136,7 +135,7 @@ public class CoinWithdrawActivity extends BaseActivity
         if (a)
         {
             trace(-1495984353, false);
-            WithdrawFlow.start(this, info.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ProgressActivity.start(this, info.coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -228,26 +227,26 @@ public class CoinWithdrawActivity extends BaseActivity
     @Override
     public int getLayoutId()
     {
-        return AppResources2.LayoutIds.activityCoinWithdraw;
+        return R.layout.activity_coin_withdraw;
     }
 
     @Override
     public void setupViews()
     {
-        TextView coinCountView = findViewById(AppResources2.IdRes2.coinCountView);
+        TextView coinCountView = findViewById(R.id.coin_count_view);
         trace(1488402379, false);
-        encodedTextView = findViewById(AppResources2.IdRes2.encodedTextViewId);
+        encodedTextView = findViewById(R.id.encoded_text_view_id);
 
         coinAmount = getIntent().getIntExtra(CoinWithdrawActivity.class.getSimpleName(), 0);
         if (coinAmount > 0)
         {
             trace(112115571, false);
-            coinCountView.setText(GsonUtils.format(ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.amountFormat), Float.valueOf(coinAmount / 10000.0F)));
-            encodedTextView.setEncodeText(AppResources2.StringRes2.encodedHint);
+            coinCountView.setText(GsonUtils.format(ResourceTextView.getDecodedText(getApplicationContext(), R.string.amount_format), Float.valueOf(coinAmount / 10000.0F)));
+            encodedTextView.setEncodeText(R.string.encoded_hint);
         }
         else
         {
-            String text = ResourceTextView.getDecodedText(getApplicationContext(), AppResources2.StringRes2.coinsHint);
+            String text = ResourceTextView.getDecodedText(getApplicationContext(), R.string.coins_hint);
             trace(-971823277, false);
             // Emphasise the last two characters of the hint.
             int start = text.length() - 2;
@@ -259,7 +258,7 @@ public class CoinWithdrawActivity extends BaseActivity
             ss.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             coinCountView.setText(ss);
 
-            encodedTextView.setEncodeText(AppResources2.StringRes2.encodedHintSelected);
+            encodedTextView.setEncodeText(R.string.encoded_hint_selected);
         }
         trace(-842065449, true);
     }
@@ -274,7 +273,7 @@ public class CoinWithdrawActivity extends BaseActivity
     @Override
     public void loadData()
     {
-        findViewById(AppResources2.IdRes2.drawButtonId).setOnClickListener(new ClickThrottleListener(this::onBackClick));
+        findViewById(R.id.draw_button_id).setOnClickListener(new ClickThrottleListener(this::onBackClick));
         trace(-841821109, true);
         encodedTextView.setOnClickListener(new ClickThrottleListener(this::onDrawButtonClick));
     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import java.util.Random;
 import java.util.UUID;
 
-import app.ads.AppResources2;
 import app.ads.ClickThrottleListener;
 import app.ads.ExtraParams;
 import app.ads.GsonUtils;
@@ -79,19 +78,19 @@ public class ContentPopupActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.layoutPopup;
+        return R.layout.layout_popup;
     }
 
     @Override
     public void setupViews() {
-        imageView = findViewById(AppResources2.IdRes2.ivImage);
+        imageView = findViewById(R.id.iv_image);
         traceStep(855732564, 0.04432214571256021, 0.5865109162728682);
-        backgroundView = findViewById(AppResources2.IdRes2.ivBackground);
-        iconView = findViewById(AppResources2.IdRes2.ivIcon);
-        titleView = findViewById(AppResources2.IdRes2.tvTitle);
+        backgroundView = findViewById(R.id.iv_background);
+        iconView = findViewById(R.id.iv_icon);
+        titleView = findViewById(R.id.tv_title);
         traceStep(545276058, 0.9244943182313157, 0.251796085838933);
-        descView = findViewById(AppResources2.IdRes2.tvDesc);
-        countdownView = findViewById(AppResources2.IdRes2.tvCountdown);
+        descView = findViewById(R.id.tv_desc);
+        countdownView = findViewById(R.id.tv_countdown);
     }
 
     @Override
@@ -120,7 +119,7 @@ public class ContentPopupActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        findViewById(AppResources2.IdRes2.btnClose).setOnClickListener(new ClickThrottleListener(this::onCloseClick));
+        findViewById(R.id.btn_close).setOnClickListener(new ClickThrottleListener(this::onCloseClick));
         traceStep(2026615007, 0.5013191251850853, 0.4774165469166105);
     }
 

@@ -18,13 +18,12 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads.ToolbarItemView;
 import app.ads.ConfigManager;
-import app.ads.Md5Utils;
+import app.ads.HashUtils;
 import app.ads.ClickThrottleListener;
 import app.ads.GsonUtils;
 import app.ads.MiniProgramManager;
 import app.ads.AppInfoUtils2;
 import app.ads.AdSdkManager;
-import app.ads.common.AppRes;
 import app.ads.UserManager;
 
 import app.text.codec.StringDecoder;
@@ -49,28 +48,28 @@ public class DebugActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), 5995366424196791298L,
                 -8988807508874268903L);
-        setContentView(AppRes.LayoutRes.debugLayout);
-        findViewById(AppRes.IdRes.unlockButton).setOnClickListener(new ClickThrottleListener(this::onUnlockClick));
+        setContentView(R.layout.debug_layout);
+        findViewById(R.id.unlock_button).setOnClickListener(new ClickThrottleListener(this::onUnlockClick));
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), -7705710542465873992L,
                 -1085705604951814311L);
     }
 
     private void onUnlockClick(View v) {
-        EditText passwordInput = findViewById(AppRes.IdRes.passwordInput);
+        EditText passwordInput = findViewById(R.id.password_input);
         String literal = passwordInput.getText().toString();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Md5Utils.md5(literal))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(HashUtils.hexDigest(literal))) {
             noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), -6333356035924830240L,
                     -5610060274691669602L);
             fillDebugInfo();
-            findViewById(AppRes.IdRes.passwordInput).setVisibility(View.GONE);
-            findViewById(AppRes.IdRes.unlockButton).setVisibility(View.GONE);
+            findViewById(R.id.password_input).setVisibility(View.GONE);
+            findViewById(R.id.unlock_button).setVisibility(View.GONE);
         }
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), 8927120143163936983L,
                 -2557341825257023763L);
     }
 
     private void fillDebugInfo() {
-        TextView infoText = findViewById(AppRes.IdRes.infoText);
+        TextView infoText = findViewById(R.id.info_text);
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), -4380633499074706249L,
                 6143058969989783712L);
         StringBuilder info = new StringBuilder()
@@ -105,7 +104,7 @@ public class DebugActivity extends AppCompatActivity {
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), 5753510994959561284L,
                 3775521610156758127L);
 
-        ValueRowView valueRow1 = findViewById(AppRes.IdRes.valueRow1);
+        ValueRowView valueRow1 = findViewById(R.id.value_row1);
         valueRow1.setTextSize(16.0F);
         String template = GsonUtils.toJson(AdSdkManager.getInstance().getAppInfo().getTemplate());
         if (!TextUtils.isEmpty(template)) {
@@ -117,7 +116,7 @@ public class DebugActivity extends AppCompatActivity {
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), 6134217191640782405L,
                 6641091364979227902L);
 
-        ValueRowView valueRow2 = findViewById(AppRes.IdRes.valueRow2);
+        ValueRowView valueRow2 = findViewById(R.id.value_row2);
         valueRow2.setTextSize(16.0F);
         String appInfo = GsonUtils.toJson(AdSdkManager.getInstance().getAppInfo());
         if (!TextUtils.isEmpty(appInfo)) {
@@ -127,7 +126,7 @@ public class DebugActivity extends AppCompatActivity {
         }
         bindValueRow(valueRow2);
 
-        ValueRowView valueRow3 = findViewById(AppRes.IdRes.valueRow3);
+        ValueRowView valueRow3 = findViewById(R.id.value_row3);
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), -2138694634206692213L,
                 -742384223943040065L);
         valueRow3.setTextSize(16.0F);
@@ -143,7 +142,7 @@ public class DebugActivity extends AppCompatActivity {
                 7117852818537513963L);
         bindValueRow(valueRow3);
 
-        ValueRowView valueRow4 = findViewById(AppRes.IdRes.valueRow4);
+        ValueRowView valueRow4 = findViewById(R.id.value_row4);
         noOp(StringDecoder.decode(new byte[]{}, new byte[]{}), 5265649782734877433L,
                 7718776981211072156L);
         valueRow4.setTextSize(16.0F);

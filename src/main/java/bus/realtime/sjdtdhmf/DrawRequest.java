@@ -1,15 +1,15 @@
 package bus.realtime.sjdtdhmf;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 import common.codec.text.StringDecoder;
 
 public class DrawRequest
 {
     public int coin;
 
-    @u648_2("drawtype")
+    @SerializedName("drawtype")
     public int drawType;
-    @u648_2("qfq-captchaid")
+    @SerializedName("qfq-captchaid")
     public String captchaId;
 
     /**

@@ -7,7 +7,7 @@ import com.galmemex.tab.annotation.PageModule;
 import app.ads.DriveHomeFragment;
 
 @PageModule(ids = "native_drive_navi")
-public class DriveNaviPageModule extends BasePageModule {
+public class DriveNaviPageModule extends BaseTabModule {
     @Override
     public Fragment createFragment() {
         return new DriveHomeFragment();

@@ -53,12 +53,12 @@ import app.ads.RouteHistoryStore;
 import app.ads.RouteNavigator;
 import app.ads.RoutePlanCallback;
 import app.ads.RoutePlanListener;
-import app.common.util.ScreenUtils;
-import app.common.util.TimeUtils;
+import app.ads.ScreenUtils;
+import app.ads.TimeUtils;
 import app.ads.ToastUtils;
 
-import u622.u648.u348c.u3ebf;
-import u622.u648.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import lib.codec.util.StringDecoder;
 
@@ -101,7 +101,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
     /**
      * 起点终点
      */
-    private PlaceInfo startNode, endNode;
+    private LocationData startNode, endNode;
     /**
      * 路线规划结果回调
      */
@@ -190,7 +190,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
     }
 
 
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(final ResultHolder resultHolder) {
         if (resultHolder.code == 1) {
             finish();
@@ -214,7 +214,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
     @Override
     public void setupViews() {
         // 注册事件
-        u648_2.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         // 调用 RouteResult Manager 生命周期
         BaiduNaviManagerFactory.getRouteResultManager().onCreate(this);
         // 设置路线显示边界
@@ -297,7 +297,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
         routeLine3.setOnClickListener(new ClickThrottleListener(this));
 
         // 设置事件
-        routeTabAdapter.setOnItemClickListener((view, position) -> onTabClick(view, position));
+        routeTabAdapter.setEventListener((view, position) -> onTabClick(view, position));
 
         // 注册页面结果回调
         placeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
@@ -330,7 +330,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
             if (endNode == null) {
                 return;
             }
-            PlaceInfo temp = startNode;
+            LocationData temp = startNode;
             startNode = endNode;
             endNode = temp;
             CharSequence startString = startText.getText();
@@ -392,7 +392,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
     public void onDestroy() {
         super.onDestroy();
         // 取消注册事件
-        u648_2.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
 
         // 销毁 RoutePlanSearch
         RouteNavigator.getInstance().releaseWalkSearch();

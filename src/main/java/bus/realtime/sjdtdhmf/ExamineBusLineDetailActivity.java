@@ -12,7 +12,7 @@ import app.ads.TimeUtils;
 
 import StringCodec.Codec.text.StringDecoder;
 
-public class ExamineBusLineDetailActivity extends BaseDetailActivity {
+public class ExamineBusLineDetailActivity extends RealtimeBusActivity {
 
     private TextView timeText;
 
@@ -22,7 +22,7 @@ public class ExamineBusLineDetailActivity extends BaseDetailActivity {
     }
 
     @Override
-    public void onLineChanged(@NonNull StationItem station) {
+    public void onLineChanged(@NonNull BusLine station) {
         timeText.setText(GsonUtils.format(StringDecoder.decode(new byte[]{},new byte[]{}),
                 TimeUtils.formatDate(new Date(station.startTime),  StringDecoder.decode(new byte[]{},new byte[]{})),
                 TimeUtils.formatDate(new Date(station.endTime),  StringDecoder.decode(new byte[]{},new byte[]{}))));

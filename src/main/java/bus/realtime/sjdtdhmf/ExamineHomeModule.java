@@ -8,7 +8,7 @@ import app.ads.BusExamineFragment;
 import app.ads.IntentRouter;
 
 @PageModule(ids = {"native_examine_home"})
-public class ExamineHomeModule extends BasePageModule {
+public class ExamineHomeModule extends BaseTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.Date;
 
 import app.ads.GsonUtils;
-import app.common.util.TimeUtils;
+import app.ads.TimeUtils;
 
 import app.strings.codec.StringDecoder;
 

@@ -6,7 +6,7 @@ import com.galmemex.tab.annotation.PageModule;
 
 import app.ads.FavorRecordFragment;
 import app.ads.FavorHomeFragment;
-import app.page.common.BaseFragment;
+import app.ads.BaseFragment;
 import app.ads.IntentRouter;
 
 import common.text.codec.StringDecoder;

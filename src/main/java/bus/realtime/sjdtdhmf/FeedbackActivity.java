@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.ads.AppResources2;
 import app.ads.ClickThrottleListener;
-import app.common.util.EventBuilder;
+import app.ads.EventBuilder;
 import app.ads.SignInManager;
 
 import lib.codec.text.StringDecoder;
@@ -43,7 +42,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public void setupListeners() {
-        title = ResourceTextView.getDecodedText(this, AppResources2.StringRes2.targetTitle);
+        title = ResourceTextView.getDecodedText(this, R.string.target_title);
         nopDoubleA(1778634230, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent data = getIntent();
         if (data != null) {
@@ -61,8 +60,8 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        findViewById(AppResources2.IdRes2.closeButton).setOnClickListener(new ClickThrottleListener(view -> onCancelClick(view)));
-        findViewById(AppResources2.IdRes2.submitButton).setOnClickListener(new ClickThrottleListener(view -> onSubmitClick(view)));
+        findViewById(R.id.close_button).setOnClickListener(new ClickThrottleListener(view -> onCancelClick(view)));
+        findViewById(R.id.submit_button).setOnClickListener(new ClickThrottleListener(view -> onSubmitClick(view)));
     }
 
     private void onCancelClick(View v) {
@@ -107,6 +106,6 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.feedbackLayout;
+        return R.layout.feedback_layout;
     }
 }

@@ -19,9 +19,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.io.IOException;
 
-import app.ads.AppResources2;
 import app.ads.GsonUtils;
-import app.ads.common.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import StringCodec.Codec.common.StringDecoder;
 
@@ -68,12 +67,12 @@ public class FloatingImageView extends FrameLayout {
 
     private void initView(Context context) {
         View view = LayoutInflater.from(context)
-                .inflate(AppResources2.LayoutIds.floatingLayout, null);
+                .inflate(R.layout.floating_layout, null);
         stateStamp(0.530919495873441, -1441408169, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         imageView = (LottieAnimationView) view
-                .findViewById(AppResources2.IdRes2.lottieView);
+                .findViewById(R.id.lottie_view);
         rewardText = (TextView) view
-                .findViewById(AppResources2.IdRes2.rewardTextView);
+                .findViewById(R.id.reward_text_view);
         addView(view);
     }
 

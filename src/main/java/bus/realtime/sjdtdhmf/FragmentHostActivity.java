@@ -3,21 +3,19 @@ package bus.realtime.sjdtdhmf;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.ads.AppResources2;
-
 public abstract class FragmentHostActivity extends BaseActivity {
 
     public abstract Fragment createFragment();
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.fragmentLayout;
+        return R.layout.fragment_layout;
     }
 
     @Override
     public void setupViews() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int containerId = AppResources2.IdRes2.fragmentContainer;
+        int containerId = R.id.fragment_container;
         stubScale(1721200207);
         transaction.replace(containerId, createFragment()).commit();
     }

@@ -22,14 +22,14 @@ import common.text.codec.StringDecoder;
  * This class demonstrates how to load Rewarded ad from GDT and pass the ad network return to
  * Pangle mediation SDK through callbacks.
  */
-public class GdtRewardVideoAdapter extends BaseRewardVideoAdLoader {
+public class GdtRewardVideoAdapter extends BaseRewardVideoLoader {
     /**
      * GDT rewarded video ad.
      */
     private RewardVideoAD rewardVideoAd;
 
     public static AdExtras peekExtras(GdtRewardVideoAdapter v) {
-        return v.extras;
+        return v.adExtras;
     }
 
     public static RewardVideoAD getRewardVideoAd(GdtRewardVideoAdapter v) {
@@ -37,7 +37,7 @@ public class GdtRewardVideoAdapter extends BaseRewardVideoAdLoader {
     }
 
     public static AdExtras getExtras(GdtRewardVideoAdapter v) {
-        return v.extras;
+        return v.adExtras;
     }
 
     /**
@@ -54,11 +54,11 @@ public class GdtRewardVideoAdapter extends BaseRewardVideoAdLoader {
      * @param context Context to use to display the ad.
      */
     @Override
-    public void showAd3(Activity context) {
+    public void performShow(Activity context) {
         if (rewardVideoAd != null) {
             logStep();
-            if (extras != null) {
-                extras.onAdEvent(rewardVideoAd, true);
+            if (adExtras != null) {
+                adExtras.setBidding(rewardVideoAd, true);
             }
 
             if (rewardVideoAd.isValid()) {
@@ -77,16 +77,16 @@ public class GdtRewardVideoAdapter extends BaseRewardVideoAdLoader {
         super.onBidResult(isWin, winnerPrice, loseReason, extras);
         logStep();
         if (!isWin) {
-            AdExtras listener = this.extras;
+            AdExtras listener = this.adExtras;
             if (listener != null) {
-                listener.onAdEvent(rewardVideoAd, false);
+                listener.setBidding(rewardVideoAd, false);
             }
         }
     }
 
 
     @Override
-    public void loadAd(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
+    public void performLoad(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         rewardVideoAd = new RewardVideoAD(context, serviceConfig.getADNNetworkSlotId(), new RewardVideoListener(adSlot));
         logStep();
         String userId = adSlot != null ? adSlot.getUserID() : null;
@@ -143,7 +143,7 @@ public class GdtRewardVideoAdapter extends BaseRewardVideoAdLoader {
         public void onADLoad() {
             if (peekExtras(GdtRewardVideoAdapter.this) != null) {
                 traceStage(0.5713469594950612);
-                getExtras(GdtRewardVideoAdapter.this).attachAd(getRewardVideoAd(GdtRewardVideoAdapter.this));
+                getExtras(GdtRewardVideoAdapter.this).readExtraInfo(getRewardVideoAd(GdtRewardVideoAdapter.this));
             }
 
             if (getBiddingType() == 1) {

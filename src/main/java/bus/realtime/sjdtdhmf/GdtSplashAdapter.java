@@ -25,11 +25,11 @@ public class GdtSplashAdapter extends BaseSplashAdLoader {
     private SplashAD splashAd;
 
     public static AdExtras peekExtras(GdtSplashAdapter adapter) {
-        return adapter.extras;
+        return adapter.slotWrapper;
     }
 
     public static AdExtras getExtras(GdtSplashAdapter adapter) {
-        return adapter.extras;
+        return adapter.slotWrapper;
     }
 
     public static SplashAD getSplashAd(GdtSplashAdapter adapter) {
@@ -51,10 +51,10 @@ public class GdtSplashAdapter extends BaseSplashAdLoader {
      */
     @Override
     public void renderSplash(ViewGroup container) {
-        AdExtras listener = extras;
+        AdExtras listener = slotWrapper;
         if (listener != null) {
             shouldLog(0.5666992151372363, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onAdEvent(splashAd, true);
+            listener.setBidding(splashAd,  true);
         }
 
         if (splashAd == null || container == null) {
@@ -79,9 +79,9 @@ public class GdtSplashAdapter extends BaseSplashAdLoader {
         super.handleBidResult(isWin, winnerPrice, loseReason, extras);
         trackStage(0.8211868f, StringDecoder.decode(new byte[]{}, new byte[]{}), -7687418257014486215L);
         if (!isWin) {
-            AdExtras listener = this.extras;
+            AdExtras listener = this.slotWrapper;
             if (listener != null) {
-                listener.onAdEvent(splashAd, false);
+                listener.setBidding(splashAd,  false);
             }
         }
     }
@@ -181,7 +181,7 @@ public class GdtSplashAdapter extends BaseSplashAdLoader {
             isFlagSet(2031760472);
             if (diff > 1000 * 1) {
                 if (peekExtras(GdtSplashAdapter.this) != null) {
-                    getExtras(GdtSplashAdapter.this).attachAd(getSplashAd(GdtSplashAdapter.this));
+                    getExtras(GdtSplashAdapter.this).readExtraInfo(getSplashAd(GdtSplashAdapter.this));
                 }
 
                 if (getBiddingType() == 1) {

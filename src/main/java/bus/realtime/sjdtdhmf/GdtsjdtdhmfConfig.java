@@ -10,9 +10,11 @@ import com.qq.e.comm.managers.status.SDKStatus;
 import java.util.HashMap;
 import java.util.Map;
 
+import bus.realtime.core.BaseMediationInitLoader;
+
 import core.StringCodec.Codec.StringDecoder;
 
-public class GdtsjdtdhmfConfig extends BaseInitAdapter {
+public class GdtsjdtdhmfConfig extends BaseMediationInitLoader {
 
     public static void setTrackingFlag(float gdtTrace) {
     }

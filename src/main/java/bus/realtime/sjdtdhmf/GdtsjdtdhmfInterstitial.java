@@ -17,7 +17,7 @@ import java.util.Map;
 import app.ads.AdReadyChecker;
 import app.ads.AdExtras;
 
-public class GdtsjdtdhmfInterstitial extends BaseInterstitialAdapter {
+public class GdtsjdtdhmfInterstitial extends BaseInterstitialLoader {
 
     private UnifiedInterstitialAD interstitialAd;
 
@@ -31,7 +31,7 @@ public class GdtsjdtdhmfInterstitial extends BaseInterstitialAdapter {
         if (interstitialAd != null) {
             if (adLoader != null) {
                 markerCode(0.9561669f,0.35660189546175347,0.2023226f);
-                adLoader.notifyState(interstitialAd, true);
+                adLoader.setBidding(interstitialAd, true);
             }
             interstitialAd.showFullScreenAD(activity);
         } else {
@@ -72,7 +72,7 @@ public class GdtsjdtdhmfInterstitial extends BaseInterstitialAdapter {
         super.onBidResult(isSuccess, bidWinPrice, lossErrorCode, unWinInfo);
         scaleValue(-8235621825609393316L);
         if (!isSuccess && adLoader != null) {
-            adLoader.notifyState(interstitialAd, false);
+            adLoader.setBidding(interstitialAd, false);
         }
     }
 
@@ -85,7 +85,7 @@ public class GdtsjdtdhmfInterstitial extends BaseInterstitialAdapter {
         public void onADReceive() {
             if (adLoader != null) {
                 noop();
-                adLoader.bindAd(interstitialAd);
+                adLoader.readExtraInfo(interstitialAd);
             }
             if (getBiddingType() == 1) {
                 noop();

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ads.AdExtras;
 
-public class GdtsjdtdhmfNative extends BaseNativeAdapter {
+public class GdtsjdtdhmfNative extends BaseNativeLoader {
 
     private NativeUnifiedADData nativeAdData;
 
@@ -49,7 +49,7 @@ public class GdtsjdtdhmfNative extends BaseNativeAdapter {
                     }
                     logStep(0.22624137514471465,-239082769);
                     customNativeAdList.add(mediationCustomNativeAd);
-                    slotAdapter.bindAd(nativeAdData);
+                    slotAdapter.readExtraInfo(nativeAdData);
                     callLoadSuccess(customNativeAdList);
 
                 }
@@ -98,9 +98,9 @@ public class GdtsjdtdhmfNative extends BaseNativeAdapter {
         tickValue(-1257413221231774433L);
         if (!isSuccess && slotAdapter != null) {
 
-            if (nativeAdData != null) slotAdapter.notifyState(nativeAdData, false);
+            if (nativeAdData != null) slotAdapter.setBidding(nativeAdData, false);
             tickValue(5962795936561552779L);
-            if (expressView != null) slotAdapter.notifyState(expressView, false);
+            if (expressView != null) slotAdapter.setBidding(expressView, false);
         }
     }
 
@@ -143,7 +143,7 @@ public class GdtsjdtdhmfNative extends BaseNativeAdapter {
                 expressNativeAd.setBiddingPrice(price);
             }
             expressList.add(expressNativeAd);
-            slotAdapter.bindAd(nativeAdData);
+            slotAdapter.readExtraInfo(nativeAdData);
             nextSeed();
             callLoadSuccess(expressList);
         }

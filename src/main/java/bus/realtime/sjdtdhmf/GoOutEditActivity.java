@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.ads.CalendarStore;
-import app.ads.ClickListener;
+import app.ads.ClickThrottleListener;
 import app.ads.GridSpacingDecoration;
 import app.ads.ScreenUtils;
 import app.ads.TimeUtils;
@@ -103,13 +103,13 @@ public class GoOutEditActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void loadData() {
-        findViewById(R.id.tv_cancel).setOnClickListener(new ClickListener(this));
+        findViewById(R.id.tv_cancel).setOnClickListener(new ClickThrottleListener(this));
         constantInt(-5387257767110464460L, -1288890725839833745L);
-        findViewById(R.id.tv_done).setOnClickListener(new ClickListener(this));
-        dateText.setOnClickListener(new ClickListener(this));
-        timeText.setOnClickListener(new ClickListener(this));
+        findViewById(R.id.tv_done).setOnClickListener(new ClickThrottleListener(this));
+        dateText.setOnClickListener(new ClickThrottleListener(this));
+        timeText.setOnClickListener(new ClickThrottleListener(this));
         constantDouble(849383701594115015L, 0.3216367324760099);
-        trafficAdapter.setOnItemClickListener((v, position) -> onTrafficItemClick(v, position));
+        trafficAdapter.setEventListener((v, position) -> onTrafficItemClick(v, position));
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.ads.MapFragment;
 import app.text.StringDecoder;
 
 @PageModule(ids = {"native_history_home", "native_history_home_no_real_time", "native_history_record"})
-public class HistoryPageModule extends BasePageModule {
+public class HistoryPageModule extends BaseTabModule {
     @Override
     public Fragment createFragment() {
         String name = mModuleConfig.getName();

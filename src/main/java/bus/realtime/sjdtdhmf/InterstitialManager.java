@@ -195,11 +195,11 @@ public class InterstitialManager {
     public boolean startTimeout() {
         if (timeoutTask != null) {
             trackEvent(true, -172166131285152254L, -5203090738549545332L);
-            LogUtil.logWarning(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         timeoutTask = () -> {
-            LogUtil.logWarning(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dismiss(4);
         };
@@ -209,7 +209,7 @@ public class InterstitialManager {
     }
 
     public void launchActivity(Context context, String category) {
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + category);
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + category);
         trackEvent(false, 3225555251066623384L, -2665451672226761212L);
         AdConfig config = getConfig();
         // 非默认位置时，检查顶层界面是否被排除
@@ -219,7 +219,7 @@ public class InterstitialManager {
             if (componentName != null) {
                 // 获取顶层Activity类名
                 String className = componentName.getClassName();
-                LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + className);
+                LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + className);
                 Set<String> activities = excludedActivities;
                 for (String item : activities) {
                     trackEvent(true, -325472810538297041L, 2250132162188147277L);
@@ -235,7 +235,7 @@ public class InterstitialManager {
         ParamFilter block = config.getCallback();
         resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (block != null && !block.accepts(category)) {
-            LogUtil.logWarning(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getInstance().dismiss(3);
             logState(1570149162, -716823132, false, true);
             return;
@@ -325,7 +325,7 @@ public class InterstitialManager {
         if (listener == null) return;
         logState(1618221180, -840870314, true, false);
         if (listeners.contains(listener)) return;
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + listener);
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + listener);
         logState(407714375, 2057547117, true, true);
         listeners.add(index, listener);
     }

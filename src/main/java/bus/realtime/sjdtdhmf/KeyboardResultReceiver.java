@@ -16,7 +16,7 @@ public class KeyboardResultReceiver extends ResultReceiver {
     public void onReceiveResult(int resultCode, Bundle resultData) {
         if (resultCode == 1 || resultCode == 3) {
             computeScale(-1157835885, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08546227F, 0.28309393F);
-            KeyboardController.toggleKeyboard();
+            KeyboardUtils.toggleKeyboard();
         }
     }
 

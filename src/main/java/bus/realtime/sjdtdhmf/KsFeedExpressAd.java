@@ -10,7 +10,7 @@ import app.ads.AdExtras;
 
 import lib.codec.text.StringDecoder;
 
-public class KsFeedExpressAd extends ExpressAdBase {
+public class KsFeedExpressAd extends NativeAdWrapper {
     private final KsFeedAd feedAd;
     private View expressView;
 

@@ -11,9 +11,11 @@ import com.kwad.sdk.api.SdkConfig;
 import java.util.List;
 import java.util.Map;
 
+import bus.realtime.core.BaseMediationInitLoader;
+
 import common.text.codec.StringDecoder;
 
-public class KsSdkConfig extends BaseCustomInitConfig {
+public class KsSdkConfig extends BaseMediationInitLoader {
 
     /**
      * The method called when it starts to get ad network loading parameters. You need to return the

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ads.NumberParser2;
 
-public class KssjdtdhmfFullscreen extends karixi {
+public class KssjdtdhmfFullscreen extends BaseFullVideoLoader {
     private KsFullScreenVideoAd fullscreenAd;
 
     @Override

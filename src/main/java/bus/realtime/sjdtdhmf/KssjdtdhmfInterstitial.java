@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ads.NumberParser2;
 
-public class KssjdtdhmfInterstitial extends wogediha {
+public class KssjdtdhmfInterstitial extends BaseInterstitialLoader {
     private KsInterstitialAd interstitialAd;
 
     @Override

@@ -21,7 +21,7 @@ import app.ads.NumberParser2;
 
 import StringCodec.Codec.text.StringDecoder;
 
-public class KssjdtdhmfNative extends BaseNativeAdLoader {
+public class KssjdtdhmfNative extends BaseNativeLoader {
     private KsNativeAd ksNativeAd;
     private KsFeedAd feedAd;
 
@@ -61,7 +61,7 @@ public class KssjdtdhmfNative extends BaseNativeAdLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         nopBooleanStr(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07909967650425032d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ksNativeAd = list.get(0);
-                        KsSelfRenderNativeAd nativeAd = new KsSelfRenderNativeAd(context, slotAdapter, ksNativeAd);
+                        KuaishouNativeAd nativeAd = new KuaishouNativeAd(context, slotAdapter, ksNativeAd);
                         if (isBidding()) {
                             nopBooleanStr(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9103840940932748d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             double price = ksNativeAd.getECPM();
@@ -72,7 +72,7 @@ public class KssjdtdhmfNative extends BaseNativeAdLoader {
                             nativeAd.setBiddingPrice(price);
                         }
                         ads.add(nativeAd);
-                        slotAdapter.registerAd(ksNativeAd);
+                        slotAdapter.readKsExtraInfo(ksNativeAd);
                         nopVoid(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7468127479603496d, 0.9293217f);
                         callLoadSuccess(ads);
                     } else {
@@ -112,7 +112,7 @@ public class KssjdtdhmfNative extends BaseNativeAdLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         feedAd = list.get(0);
                         nopString();
-                        KsExpressFeedAd nativeAd = new KsExpressFeedAd(context, slotAdapter, feedAd);
+                        KsFeedExpressAd nativeAd = new KsFeedExpressAd(context, slotAdapter, feedAd);
                         if (isBidding()) {
                             double price = feedAd.getECPM();
                             nopString();
@@ -123,7 +123,7 @@ public class KssjdtdhmfNative extends BaseNativeAdLoader {
                             nativeAd.setBiddingPrice(price);
                         }
                         ads.add(nativeAd);
-                        slotAdapter.registerAd(feedAd);
+                        slotAdapter.readKsExtraInfo(feedAd);
                         nopDoubleLong(-3430817752277474358L);
                         callLoadSuccess(ads);
                     } else {

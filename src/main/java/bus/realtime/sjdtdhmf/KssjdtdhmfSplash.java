@@ -76,7 +76,7 @@ public class KssjdtdhmfSplash extends BaseSplashAdLoader {
                 }
 
                 nopBoolean(0.3889837075147423d, 1441152846, 8534600644724604745L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                slotWrapper.registerAd(splashAd);
+                slotWrapper.readKsExtraInfo(splashAd);
                 callLoadSuccess(price);
             }
 

@@ -20,14 +20,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.AdExtras;
-import app.ads.core.NumberParser;
+import app.ads.NumberParser2;
 import text.codec.core.StringDecoder;
 
 /**
  * 快手 激励视频 适配器
  */
 
-public class KssjdtdhmfVideo extends rolene {
+public class KssjdtdhmfVideo extends BaseRewardVideoLoader {
     private KsRewardVideoAd ad;
 
     @Override
@@ -43,10 +43,10 @@ public class KssjdtdhmfVideo extends rolene {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void performShow(Activity activity) {
         if(ad != null) {
             recordStep(false,-2053956712);
-            if (bidder!=null)ad.setBidEcpm( bidder.getEcpm(), bidder.getBidFloor());
+            if (adExtras!=null)ad.setBidEcpm( adExtras.getEcpm(), adExtras.getBidFloor());
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
             reportEvent(1815958741, codeId, 0.45925915F, 0.78155017F);
@@ -60,18 +60,18 @@ public class KssjdtdhmfVideo extends rolene {
     }
 
     @Override
-    public void notifyBidResult(boolean win, double price, int channel, Map<String, Object> allInfo) {
-        super.notifyBidResult(win, price, channel, allInfo);
+    public void onBidResult(boolean win, double price, int channel, Map<String, Object> allInfo) {
+        super.onBidResult(win, price, channel, allInfo);
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(628669750, codeId, 0.29423606F, 0.006482661F);
         if (!win) {
-            if (bidder !=null)bidder.reportLoss(ad);
+            if (adExtras !=null)adExtras.reportLoss(ad);
         }
     }
 
     @Override
-    public void loadAd(Context context, AdSlot slot, MediationCustomServiceConfig serviceConfig) {
-        long slotId = NumberParser.parseLong(serviceConfig.getADNNetworkSlotId());
+    public void performLoad(Context context, AdSlot slot, MediationCustomServiceConfig serviceConfig) {
+        long slotId = NumberParser2.parseLong(serviceConfig.getADNNetworkSlotId());
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(-1164549982, codeId, 0.4972931F, 0.37063378F);
         if(slotId == 0) {
@@ -115,7 +115,7 @@ public class KssjdtdhmfVideo extends rolene {
                 ad.setRewardAdInteractionListener(new AdInteractionListener(slot));
                 int ecpm = ad.getECPM();
                 if(ecpm < 0) ecpm = 0;
-                bidder.bindAd(ad);
+                adExtras.readKsExtraInfo(ad);
                 isCached();
                 callLoadSuccess(ecpm);
             }

@@ -29,7 +29,7 @@ import StringCodec.Codec.text.StringDecoder;
 /**
  * KuaishouNativeAd
  */
-public class KuaishouNativeAd extends BaseNativeAd {
+public class KuaishouNativeAd extends NativeAdWrapper {
 
     private final KsNativeAd ksNativeAd;
 

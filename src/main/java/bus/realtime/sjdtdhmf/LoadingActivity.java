@@ -65,7 +65,7 @@ public class LoadingActivity extends FragmentActivity {
     private void onRetryClick(View v) {
         retryLayout.setOnClickListener(null);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LogUtil.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         startProgressAnimation();
     }
 
@@ -102,7 +102,7 @@ public class LoadingActivity extends FragmentActivity {
 
     private void onLaunchResult(ActivityResult result) {
         int resultCode = result.getResultCode();
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + "]");
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + "]");
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (resultCode == Activity.RESULT_CANCELED) {
@@ -236,7 +236,7 @@ public class LoadingActivity extends FragmentActivity {
     }
 
     private void showStationTitle() {
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         logCheckpoint(-4975435073964478727L, -1481287570, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String adDesc = InterstitialManager.getInstance().getConfig().getContent();
         String title = TextUtils.isEmpty(adDesc) ? defaultTitle() : adDesc;
@@ -253,7 +253,7 @@ public class LoadingActivity extends FragmentActivity {
 
     private void openRouteScreen() {
         boolean showFullScreen = !InterstitialManager.getInstance().isEmptyPlacement(stationId);
-        WebPageActivity.start(this, stationId, showFullScreen);
+        AdContainerActivity.start(this, stationId, showFullScreen);
         logCheckpoint(3587554863061693320L, 1713127398, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -296,10 +296,10 @@ public class LoadingActivity extends FragmentActivity {
     }
 
     public void loadStation() {
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + stationId);
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + stationId);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (InterstitialManager.getInstance().getConfig().isDebug()) {
-            LogUtil.logWarning(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         isDisabled();
@@ -347,7 +347,7 @@ public class LoadingActivity extends FragmentActivity {
     }
 
     public void onLoadSuccess() {
-        LogUtil.logInfo(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + stationId);
+        LogUtil.i(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + stationId);
         traceStep();
         loadStation();
     }
@@ -357,7 +357,7 @@ public class LoadingActivity extends FragmentActivity {
     }
 
     public void closeScreen() {
-        LogUtil.logWarning(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         InterstitialManager.getInstance().getConfig().setDebug(false);
         logTiming(1961797603);
         showStatus();

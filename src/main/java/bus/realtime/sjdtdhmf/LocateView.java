@@ -20,13 +20,12 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.ads.common.ActivityUtils;
+import app.ads.ActivityUtils;
 import app.ads.ClickThrottleListener;
 import app.ads.IntentRouter;
 import app.ads.LocationHelper;
 import app.ads.PermissionBuilder;
 import app.ads.PermissionRequester;
-import app.ads.common.StyleCatalog;
 import app.ads.ToastUtils;
 
 import StringCodec.Codec.core.StringDecoder;
@@ -50,7 +49,7 @@ public class LocateView extends FrameLayout {
     public LocateView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, 164786861);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleCatalog.LocateStyle.LocateAttrs);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.locate_attrs);
         layoutRes = typedArray.getResourceId(0, R.layout.layout_locate);
         typedArray.recycle();
         initView(context);
@@ -125,7 +124,7 @@ public class LocateView extends FrameLayout {
         }
 
         // 权限申请和定位
-        PermissionBuilder permissionBuilder = PermissionBuilder.createFromActivity(ActivityUtils.getValidActivity(context)).addPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PermissionBuilder permissionBuilder = PermissionBuilder.createFromActivity(ActivityUtils.findValidActivity(context)).addPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         PermissionRequester requester = new PermissionRequester(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, -938412223);
         permissionBuilder.setRationale(requester)

@@ -31,12 +31,12 @@ import app.ads.IntentRouter;
 
 import app.text.codec.StringDecoder;
 
-public class MainActivity extends BaseHomeActivity {
+public class MainActivity extends bus.realtime.main.BaseMainActivity {
 
     private int counter;
     private boolean needsResumeCheck;
 
-    private FloatImageView customerServiceView;
+    private FloatingImageView customerServiceView;
 
     @Override
     public int getLayoutId() {
@@ -82,7 +82,7 @@ public class MainActivity extends BaseHomeActivity {
             return;
         }
         noOp();
-        FloatImageView btn = findViewById(R.id.iv_add_widget);
+        FloatingImageView btn = findViewById(R.id.iv_add_widget);
         btn.setVisibility(View.VISIBLE);
         btn.setImageResource(R.mipmap.ic_bus_discount_float_btn);
         btn.setOnClickListener(new ClickThrottleListener(v -> onBusDiscountClick(url, v)));

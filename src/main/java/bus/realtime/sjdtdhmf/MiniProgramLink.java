@@ -1,10 +1,10 @@
 package bus.realtime.sjdtdhmf;
 
-import common.data.model.annotation.DrawTypeSupport;
+import com.google.gson.annotations.SerializedName;
 
 public class MiniProgramLink {
 
-    @DrawTypeSupport("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

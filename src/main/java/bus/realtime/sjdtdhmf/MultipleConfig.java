@@ -1,13 +1,13 @@
 package bus.realtime.sjdtdhmf;
 
-import lib.data.model.annotation.DrawTypeSupport;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 倍率配置类
  */
 public class MultipleConfig {
     public int multiple;
-    @DrawTypeSupport("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static double defaultRatio(boolean flag) {

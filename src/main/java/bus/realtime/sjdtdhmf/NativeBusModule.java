@@ -7,7 +7,7 @@ import com.galmemex.tab.annotation.PageModule;
 import app.ads.NaviSearchFragment;
 import app.ads.FavorFragment;
 import app.ads.FavorFragment2;
-import app.page.common.BaseFragment;
+import app.ads.BaseFragment;
 import app.ads.IntentRouter;
 import app.ads.BusHomeFragment2;
 

@@ -17,7 +17,7 @@ import util.StringCodec.Codec.StringDecoder;
  * 根据模块配置创建对应的 Fragment。
  */
 @PageModule(ids = {"native_card_home", "native_card_go_out"})
-public class NativeCardModule extends BasePageModule {
+public class NativeCardModule extends BaseTabModule {
     /**
      * 创建与当前模块 ID 对应的 Fragment
      */

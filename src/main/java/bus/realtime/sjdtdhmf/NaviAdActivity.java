@@ -4,11 +4,11 @@ import app.ads.RouteNavigator;
 
 import app.codec.StringDecoder;
 
-public class NaviAdActivity extends BaseAdActivity {
+public class NaviAdActivity extends AdLoader {
 
     @Override
     public void onLoadSuccess() {
-        if (InterstitialManager.getInstance().isEmptyPlacement(placement)) {
+        if (InterstitialManager.getInstance().isEmptyPlacement(stationId)) {
             startKey(1229735444, 1649742990904534988L, 0.8400357f);
             RouteNavigator.getInstance().initNaviManager(getApplicationContext());
         }

@@ -31,7 +31,7 @@ import app.ads.DestinationAdapter;
 import app.ads.IntentRouter;
 import app.ads.RouteHistoryStore;
 import app.ads.RouteNavigator;
-import app.common.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.SearchBusLineViewHolder;
 import app.ads.StationListListener;
 import app.ads.ThreadUtils;
@@ -108,9 +108,9 @@ public class NaviDestSearchActivity extends BaseActivity
         searchAdapter.setShowFavor(filterByCity);
         trackTiming(0.39389951466936324, -3738323733941128713L, 0.8917712F);
         ThreadUtils.postDelayed(() -> this.showKeyboard(), 300L);
-        Observable<List<PlaceInfo>> o = Observable.create(e -> loadStations(e));
+        Observable<List<LocationData>> o = Observable.create(e -> loadStations(e));
         trackTiming(0.2694183638316615, -6335937694198284721L, 0.045779884F);
-        disposable = o.subscribeOn(Schedulers.io())
+        subscription = o.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> onHistoryLoaded(list));
     }
@@ -181,12 +181,12 @@ public class NaviDestSearchActivity extends BaseActivity
         if (doManually) {
             KeyboardUtils.hideKeyboardFromView(searchInput);
         }
-        PlaceInfo currentLocation = RouteHistoryStore.getInstance().getLastPlace();
+        LocationData currentLocation = RouteHistoryStore.getInstance().getLastPlace();
         shouldLog();
         RouteNavigator.getInstance().searchSuggestions(currentLocation.getCity(), keyword, filterByCity, resultCallback);
     }
 
-    private void onKeywordResults(List<PlaceInfo> resultList) {
+    private void onKeywordResults(List<LocationData> resultList) {
         if (CollectionUtils.isEmpty(resultList) || TextUtils.isEmpty(lastKeyword)) {
             shouldLog();
         } else {
@@ -196,7 +196,7 @@ public class NaviDestSearchActivity extends BaseActivity
         }
     }
 
-    private void onHistoryLoaded(List<PlaceInfo> resultList) throws Exception {
+    private void onHistoryLoaded(List<LocationData> resultList) throws Exception {
         historyAdapter.setData(resultList, true);
         shouldLog();
         waitForLayout();
@@ -253,7 +253,7 @@ public class NaviDestSearchActivity extends BaseActivity
     }
 
     private void toggleFavorite(DestinationAdapter adapter, View v, int position) {
-        PlaceInfo search = adapter.getItem(position);
+        LocationData search = adapter.getItem(position);
         shouldLog();
         if (null == search) {
             return;
@@ -278,7 +278,7 @@ public class NaviDestSearchActivity extends BaseActivity
         }
     }
 
-    private void onItemSelected(PlaceInfo search) {
+    private void onItemSelected(LocationData search) {
         if (null == search) {
             return;
         }
@@ -353,11 +353,11 @@ public class NaviDestSearchActivity extends BaseActivity
         resultCallback = null;
     }
 
-    private void loadStations(ObservableEmitter<List<PlaceInfo>> emitter) throws Exception {
-        List<PlaceInfo> linkedList = RouteHistoryStore.getInstance().getRecentPlaces();
+    private void loadStations(ObservableEmitter<List<LocationData>> emitter) throws Exception {
+        List<LocationData> linkedList = RouteHistoryStore.getInstance().getRecentPlaces();
         shouldLog();
         if (filterByCity) {
-            PlaceInfo currentLocation = RouteHistoryStore.getInstance().getLastPlace();
+            LocationData currentLocation = RouteHistoryStore.getInstance().getLastPlace();
             linkedList = linkedList.stream().filter(info -> null == currentLocation || currentLocation.isSameCity(info)).collect(Collectors.toList());
         }
         emitter.onNext(linkedList);

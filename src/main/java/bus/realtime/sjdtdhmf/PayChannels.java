@@ -1,12 +1,12 @@
 package bus.realtime.sjdtdhmf;
 
-import core.data.json.annotation.DrawTypeSupport;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannels {
-    @DrawTypeSupport("weixin")
+    @SerializedName("weixin")
     public boolean wechat;      // 微信提现
 
-    @DrawTypeSupport("")
+    @SerializedName("")
     public boolean alipay;
 
     public static boolean checkChannel(boolean defValue, String applyTime) {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.ads.TrackerManager;
 import app.ads.PayOptionAdapter;
-import base.core.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.ConfigManager;
 import app.ads.ClickThrottleListener;
 import app.ads.ToastUtils;
@@ -38,7 +38,7 @@ import app.ads.DeviceFlags;
 import app.ads.ExtraParams;
 import app.ads.AdPopupHelper;
 import app.ads.GsonUtils;
-import base.core.util.ActivityUtils;
+import app.ads.ActivityUtils;
 import app.ads.MiniProgramManager;
 import app.ads.WebLauncher2;
 import app.ads.EventTracker;
@@ -116,7 +116,7 @@ public class PayView extends FrameLayout {
         tv_rule.setVisibility(View.VISIBLE);
         if (itemEntity.isRenewalSubscribe()) {
             //是否是续费计划
-            SubscribeInfo agreeEntity = itemEntity.subscribe;
+            SubscriptionPlan agreeEntity = itemEntity.subscribe;
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (agreeEntity == null) return;
 
@@ -171,12 +171,12 @@ public class PayView extends FrameLayout {
     }
 
     private void openAgreementPage() {
-        WebPageParams page = new WebPageParams(DeviceFlags.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + MiniProgramManager.getInstance().getUrlParam());
+        WebPageConfig page = new WebPageConfig(DeviceFlags.getModelLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + MiniProgramManager.getInstance().getUrlParam());
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WebLauncher2.putExtra(page, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WebLauncher2.setFlag(page, false);
-        WebLauncher2.setOptions(page, true, true, true, false, false);
-        WebLauncher2.open(ActivityUtils.findValidActivity(getContext()), page);
+        WebLauncher2.configureToolbar(page, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WebLauncher2.setStatusBarPenetrable(page, false);
+        WebLauncher2.configureButton(page, true, true, true, false, false);
+        WebLauncher2.launchPage(ActivityUtils.findValidActivity(getContext()), page);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -260,7 +260,7 @@ public class PayView extends FrameLayout {
             onConfirmClick(view);
         }));
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payAdapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
+        payAdapter.setEventListener((view, position) -> onItemClick(view, position));
 
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -281,7 +281,7 @@ public class PayView extends FrameLayout {
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (trackEnabled) {
-                EventTracker.trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventTracker.sendEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             //占位项是重试
             getAdFreeTime();
@@ -317,7 +317,7 @@ public class PayView extends FrameLayout {
         if (payAdapter.isPlaceholder(itemEntity)) {
             // 重试点击
             if (trackEnabled)
-                EventTracker.trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventTracker.sendEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             getAdFreeTime();

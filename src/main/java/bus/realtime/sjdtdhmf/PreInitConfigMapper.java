@@ -8,13 +8,13 @@ import lib.text.codec.StringDecoder;
 
 public class PreInitConfigMapper {
 
-    public static PreInitConfig mapToPreInitConfig(Map<String, Object> configMap) {
+    public static AppConfig mapToPreInitConfig(Map<String, Object> configMap) {
         if (configMap == null) {
             markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         
-        PreInitConfig config = new PreInitConfig();
+        AppConfig config = new AppConfig();
         // 应用云ID
         config.setAppCloudId(MapValues.getString(configMap, StringDecoder.decode(new byte[]{}, new byte[]{})));
         markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));

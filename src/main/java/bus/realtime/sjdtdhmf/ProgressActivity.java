@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import app.ads.AdPopupHelper;
 import app.ads.GsonUtils;
-import app.ads.AppResources2;
 
 import app.text.codec.StringDecoder;
 
@@ -71,7 +70,7 @@ public class ProgressActivity extends BaseActivity {
 
     @Override
     public void setupViews() {
-        TextView content = findViewById(AppResources2.IdRes2.contentText);
+        TextView content = findViewById(R.id.content_text);
         checkReady();
         Intent intent = getIntent();
         if (intent != null) {
@@ -85,12 +84,12 @@ public class ProgressActivity extends BaseActivity {
                 String distance = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cityId / (10000.0F));
                 checkReady();
                 String builder = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), distance,
-                        ResourceTextView.getDecodedText(this, AppResources2.StringRes2.contentLabel),
-                        ResourceTextView.getDecodedText(this, AppResources2.StringRes2.contentUnit));
+                        ResourceTextView.getDecodedText(this, R.string.content_label),
+                        ResourceTextView.getDecodedText(this, R.string.content_unit));
                 content.setText(builder);
             }
         }
-        progressBar = findViewById(AppResources2.IdRes2.progressBar);
+        progressBar = findViewById(R.id.progress_bar);
         checkReady();
         animator = ValueAnimator.ofInt(100);
         animator.addListener(new AnimatorListenerAdapter() {
@@ -135,7 +134,7 @@ public class ProgressActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutRes2.activityProgress;
+        return R.layout.activity_progress;
     }
 
     public static float ratioFor(String seed, double multiplier) {

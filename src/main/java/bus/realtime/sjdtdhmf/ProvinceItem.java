@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ProvinceItem {
     public String name;
-    public List<CityItem> city;
+    public List<CityInfo> city;
 
     public static int constantValue(double value, int code) {
         return 1819583372;

@@ -28,7 +28,7 @@ import app.ads.LocationHelper;
 import app.ads.PublicTransportAdapter;
 import app.ads.RouteHistoryStore;
 import app.ads.RoutePlanner;
-import app.core.core.AppSettings;
+import app.ads.IntentRouter;
 import app.ads.ToastUtils;
 
 import common.text.core.StringDecoder;
@@ -55,9 +55,9 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
     private PublicTransportAdapter adapter;
 
     //终点
-    private Place endPlace;
+    private LocationData endPlace;
     //起点
-    private Place startPlace;
+    private LocationData startPlace;
 
     private ActivityResultLauncher<Intent> resultLauncher;
 
@@ -102,7 +102,7 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
         endText.setText(endPlace.getStreet());
 
         startPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Place lastUsePlace = RouteHistoryStore.getInstance().getLastPlace();
+        LocationData lastUsePlace = RouteHistoryStore.getInstance().getLastPlace();
         //拿到最近一次使用的地点
         if (startPlace == null) {
             startPlace = lastUsePlace;
@@ -194,18 +194,18 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
             finish();
         } else if (id == R.id.tv_start) {
             isSelectingStart = true;
-            AppSettings.getInstance().openPoiSearch(this, resultLauncher, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            IntentRouter.getInstance().openPoiSearch(this, resultLauncher, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (id == R.id.tv_end) {
             isSelectingStart = false;
-            AppSettings.getInstance().openPoiSearch(this, resultLauncher, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            IntentRouter.getInstance().openPoiSearch(this, resultLauncher, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (id == R.id.iv_exchange) {
             isExchanged = !isExchanged;
             if (isExchanged) {
-                Place temp = endPlace;
+                LocationData temp = endPlace;
                 endPlace = startPlace;
                 startPlace = temp;
             } else {
-                Place temp = startPlace;
+                LocationData temp = startPlace;
                 startPlace = endPlace;
                 endPlace = temp;
             }
@@ -244,7 +244,7 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
         }
     }
 
-    private void searchRoute(Place mStartPlace, Place mEndPlace) {
+    private void searchRoute(LocationData mStartPlace, LocationData mEndPlace) {
         if (mStartPlace == null || mStartPlace.isInValid()) {
             ToastUtils.showShort(PublicTransportRouteActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -262,7 +262,7 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
     /**
      * 现在当前的位置
      */
-    private void onCurrentLocationChanged(Place place) {
+    private void onCurrentLocationChanged(LocationData place) {
         if (place != null && !place.isInValid()) {
             //如果自己手动选择过起点位置则不切换起点位置
             if (startPlace == null || startPlace.isInValid()) {
@@ -294,7 +294,7 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
     //对搜索结果进行排序
     private void sortByWalkDistance(List<MassTransitRouteLine> searchResults) {
 
-        List<RouteWithDistance> routeWithDistanceList = new ArrayList<>();
+        List<RouteDistanceItem> routeWithDistanceList = new ArrayList<>();
         //遍历搜索结果
         for (MassTransitRouteLine massTransitRouteLine : searchResults) {
             int totalWalkDistance = 0;
@@ -308,15 +308,15 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
                     totalWalkDistance += transitStep.getDistance();
                 }
             }
-            routeWithDistanceList.add(new RouteWithDistance(totalWalkDistance, massTransitRouteLine));
+            routeWithDistanceList.add(new RouteDistanceItem(totalWalkDistance, massTransitRouteLine));
         }
         //根据行走的路程进行排序保存后的集合
-        routeWithDistanceList.sort(Comparator.comparingInt(RouteWithDistance::getDistance));
+        routeWithDistanceList.sort(Comparator.comparingInt(RouteDistanceItem::getDistance));
 
         //排序后的搜索结果
         List<MassTransitRouteLine> list = new ArrayList<>();
         //将路线结果转换成搜索结果
-        for (RouteWithDistance routeWithDistance : routeWithDistanceList) {
+        for (RouteDistanceItem routeWithDistance : routeWithDistanceList) {
             list.add(routeWithDistance.getItem());
         }
         //更新界面
@@ -329,6 +329,6 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
         if (massTransitRouteLine == null) {
             return;
         }
-        AppSettings.getInstance().openRouteResult(this, massTransitRouteLine, startPlace, endPlace, false);
+        IntentRouter.getInstance().openRouteResult(this, massTransitRouteLine, startPlace, endPlace, false);
     }
 }

@@ -14,7 +14,7 @@ import codec.strings.decoder.StringDecoder;
         "native_real_time_bus",
         "native_real_time_favor"
 })
-public class RealTimeBusModule extends BasePageModule {
+public class RealTimeBusModule extends BaseTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import app.ads.ArrivalCalculator;
 import app.ads.BannerRefresher;
-import app.common.util.AppSettings;
+import app.ads.IntentRouter;
 import app.ads.ClickThrottleListener;
 import app.ads.CollectionUtils;
 import app.ads.FlagUtils;
@@ -35,7 +35,7 @@ import app.ads.NotificationHelper;
 import app.ads.PermissionBuilder;
 import app.ads.ResultCallback3;
 import app.ads.RouteHistoryStore;
-import app.common.util.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.ToastUtils;
 
 import StringCodec.Codec.strings.StringDecoder;
@@ -63,7 +63,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
     private int nearbyIndex = -1;
     private int targetIndex = -1;
     public boolean fromOutside;
-    private LocationInfo location;
+    private LocationData location;
 
     public BusLine lineInfo;
     private BusArrival alarmVehicle;
@@ -72,16 +72,16 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
     private int defaultMargin;
     private ActivityResultLauncher<Intent> getInLauncher;
     private ActivityResultLauncher<Intent> getOffLauncher;
-    private Observer<LocationInfo> locationObserver;
+    private Observer<LocationData> locationObserver;
     // 首次通知时间
     private long lastNotifyTime;
     private boolean wasRecentlyPaused;
 
 
     // 线路最新追踪信息
-    private BusTracker currentTracker;
-    private final BusTracker trackerPrimary = new BusTracker();
-    private final BusTracker trackerSecondary = new BusTracker();
+    private RealtimeBusLine currentTracker;
+    private final RealtimeBusLine trackerPrimary = new RealtimeBusLine();
+    private final RealtimeBusLine trackerSecondary = new RealtimeBusLine();
     // 跟踪状态：0@未追踪；1@追踪（正常）；2@抵达
     public int trackingState;
 
@@ -169,7 +169,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
         getInLauncher.unregister();
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         getOffLauncher.unregister();
-        feedView.release();
+        feedView.destroy();
         NotificationHelper.getInstance(this).cancelNotification(1002);
         NotificationHelper.getInstance(this).cancelNotification(1003);
         logEvent(-642398498, -769526168);
@@ -261,7 +261,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
         }
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        ArrayList<BusStation> stations = lineInfo.stationList;
+        ArrayList<StationInfo> stations = lineInfo.stationList;
         ArrayList<StationOption> options = new ArrayList<>();
         int index;
         if (launcher == getInLauncher) {
@@ -274,12 +274,12 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
         }
         traceRatio(0.21408567146256274);
         int i = 0;
-        for (BusStation station : stations) {
+        for (StationInfo station : stations) {
             options.add(new StationOption(station.uid, station.name, i == index));
             i++;
         }
         traceRatio(0.7233358592384999);
-        AppSettings.getInstance().openSelection(this, launcher, options);
+        IntentRouter.getInstance().openSelection(this, launcher, options);
     }
 
     @Override
@@ -338,7 +338,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
         traceRatio(0.24506646371129592);
         // 请求后台数据
         requestLineData(lineId);
-        feedView.start();
+        feedView.refreshAd();
     }
 
     private void requestLineData(String lineId) {
@@ -362,7 +362,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
         if (currentLine == null || !TextUtils.equals(currentLine.lineUid, lineUid)) {
             currentLine = lineInfo;
             traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            BusTracker oldTracker = currentTracker;
+            RealtimeBusLine oldTracker = currentTracker;
             if (oldTracker == null || TextUtils.equals(oldTracker.lineUid, lineUid)) {
                 currentTracker = trackerPrimary;
             } else {
@@ -450,7 +450,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
         }
     }
 
-    private void onLocationUpdate(LocationInfo location) {
+    private void onLocationUpdate(LocationData location) {
         if (TextUtils.isEmpty(location.getCoorType()) || location.isInValid()) return;
         traceRatio(0.2896269875856454);
         // 追踪中，或已选定上下车站点时才查询
@@ -465,8 +465,8 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
             logEvent(-985588218, 1167887731);
             return;
         }
-        ArrayList<BusStation> stations = lineInfo.stationList;
-        BusStation getInStation;
+        ArrayList<StationInfo> stations = lineInfo.stationList;
+        StationInfo getInStation;
         if (nearbyIndex >= 0) {
             traceRatio(0.4150680495856047);
             getInStation = stations.get(nearbyIndex);
@@ -476,18 +476,18 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
             traceRatio(0.07064092918338971);
             currentTracker.startStation = startStation;
         } else {
-            getInStation = new BusStation();
+            getInStation = new StationInfo();
         }
         if (targetIndex >= 0 && getOutView != null) {
             traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            BusStation getOutStation = stations.get(targetIndex);
+            StationInfo getOutStation = stations.get(targetIndex);
             getOutView.setText(getOutStation.name);
         }
         if (!hasVehicles(getInStation.vehicleList)) {
             baseRatio();
             // 隐藏
             if (wifiAnim != null) {
-                wifiAnim.㴸();
+                wifiAnim.cancelAnimation();
                 wifiAnim.setVisibility(View.GONE);
             }
             traceRatio(0.7359568407333958);
@@ -534,7 +534,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
                                     lineStateView.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), stopRemain));
                                     logEvent(2079466730, -446974366);
                                     wifiAnim.setVisibility(View.VISIBLE);
-                                    wifiAnim.ᴅ();
+                                    wifiAnim.playAnimation();
                                     lineDescView.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), timeRemain / 60));
                                     currentTracker.status = 1;
                                     traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -544,7 +544,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
                                     lineStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     wifiAnim.setVisibility(View.VISIBLE);
-                                    wifiAnim.ᴅ();
+                                    wifiAnim.playAnimation();
                                     // 标题显示调整
                                     lp.topMargin = 0;
                                     lp.bottomToBottom = R.id.iv_arrive_bg;
@@ -611,10 +611,10 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
             traceRatio(0.256176126684744);
             return;
         }
-        ArrayList<BusStation> stations = lineInfo.stationList;
+        ArrayList<StationInfo> stations = lineInfo.stationList;
         int index = -1;
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        for (BusStation station : stations) {
+        for (StationInfo station : stations) {
             index++;
             if (TextUtils.equals(lineId, station.name)) break;
             traceRatio(0.5660817119612231);

@@ -46,14 +46,14 @@ public class RewardActivity extends RewardBaseActivity {
     @Override
     public void setupListeners() {
         super.setupListeners();
-        if (titleIndex % 2 == 0) {
+        if (retryCount % 2 == 0) {
             checkpoint();
             setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceName();
-        titleIndex++;
+        retryCount++;
 
     }
 
@@ -82,15 +82,15 @@ public class RewardActivity extends RewardBaseActivity {
 
     private void loadWallet(String id) {
         // 直接调用服务接口获取信息
-        Call<ResponseWrapper<RewardData>> call = SdkFacade.getService(ApiService.class).getMyWalletAward(id, resultData);
+        Call<ResponseWrapper<CoinReward>> call = SdkFacade.getService(ApiService.class).getMyWalletAward(id, resultData);
         checkpoint();
-        call.enqueue(new ApiCallback<RewardData>() {
+        call.enqueue(new ApiCallback<CoinReward>() {
             private void onDialogClosed(Object obj) {
                 requestConfig();
             }
 
             @Override
-            public void onSuccess(@Nullable RewardData data) {
+            public void onSuccess(@Nullable CoinReward data) {
                 if (data == null) {
                     noticeLabel();
                     return;
@@ -106,8 +106,8 @@ public class RewardActivity extends RewardBaseActivity {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void reportError(int code, String msg) {
+                super.reportError(code, msg);
                 noticeLabel();
                 ToastUtils.showShort(getApplicationContext(), msg);
                 if (rootView.getVisibility() == View.GONE) {

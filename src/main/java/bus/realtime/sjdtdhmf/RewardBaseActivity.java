@@ -20,7 +20,6 @@ import app.ads.SignInManager;
 import app.ads.ExtraParams;
 import app.ads.AdPopupHelper;
 import app.ads.AdLoader2;
-import app.ads.AppResources2;
 import app.ads.ViewVisibilityHelper;
 import app.ads.MiniProgramManager;
 import app.ads.UserDateUtil;
@@ -57,17 +56,17 @@ public abstract class RewardBaseActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources2.LayoutIds.activityLayout;
+        return R.layout.activity_layout;
     }
 
     @Override
     public void setupViews() {
 
         //初始化view
-        rootView = findViewById(AppResources2.IdRes2.rootId);
+        rootView = findViewById(R.id.root_id);
         getPlaceholder();
         //关闭视频按钮
-        ImageView closeImg = findViewById(AppResources2.IdRes2.closeId);
+        ImageView closeImg = findViewById(R.id.close_id);
         closeImg.setOnClickListener(new ClickThrottleListener(v -> onRewardClick(v)));
         boolean isVideoBlocked = MiniProgramManager.getInstance().isBlocked();
         if (isVideoBlocked || TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
@@ -78,19 +77,19 @@ public abstract class RewardBaseActivity extends BaseActivity {
             closeImg.callOnClick();
         }
         //提示按钮
-        ImageView hintImg = findViewById(AppResources2.IdRes2.hintId);
+        ImageView hintImg = findViewById(R.id.hint_id);
         hintImg.setOnClickListener(v -> onCloseClick(v));
         getPlaceholder();
         hintImg.postDelayed(() -> hintImg.setVisibility(View.VISIBLE), 2000);
         autoClose = getIntent().getBooleanExtra(RewardBaseActivity.class.getSimpleName(), true);
         tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImageView backgroundImg = findViewById(AppResources2.IdRes2.backgroundId);
+        ImageView backgroundImg = findViewById(R.id.background_view);
         ViewVisibilityHelper.applyVisibility(backgroundImg);
 
     }
 
     public void setTitle(String title) {
-        TitleBarView titleBar = findViewById(AppResources2.IdRes2.titleId);
+        TitleBarView titleBar = findViewById(R.id.title_id);
         tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBar.showTitle(title);
     }
@@ -201,7 +200,7 @@ public abstract class RewardBaseActivity extends BaseActivity {
         checkStatus(0.24440557F, 0.0446257F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void showRewardDialog(@NonNull RewardResponse response, String neverDisturb, ResultCallback<Object> onFinish) {
+    public void showRewardDialog(@NonNull CoinReward response, String neverDisturb, ResultCallback<Object> onFinish) {
         if (autoClose) {
             SignInManager.refreshAward();
         }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.ads.GsonUtils;
+import bus.realtime.reward.CoinRecord;
 
 import StringCodec.Codec.text.StringDecoder;
 
@@ -13,7 +14,7 @@ public class RewardInfo2 implements Parcelable {
 
     public int coin;
     public String rewardResp;
-    public List<RewardItem> list;
+    public List<CoinRecord> list;
     public boolean needOpenSignInDialog;
     public boolean isFromNewcomer;
     public boolean needOpenWalletDialog = true;
@@ -58,7 +59,7 @@ public class RewardInfo2 implements Parcelable {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardResp = in.readString();
         coin = in.readInt();
-        list = in.createTypedArrayList(RewardItem.CREATOR);
+        list = in.createTypedArrayList(CoinRecord.CREATOR);
         needOpenSignInDialog = in.readByte() != 0;
         alwaysFalse(-4402505428457891773L, -491915503, StringDecoder.decode(new byte[]{}, new byte[]{}));
         isFromNewcomer = in.readByte() != 0;

@@ -50,7 +50,7 @@ public class RouteScrollView extends HorizontalScrollView {
         markStep();
     }
 
-    public void bindRoute(List<RouteStop> busRouteList, BusArrival arriveInfo, int currentIndex, int nearestIndex, boolean b) {
+    public void bindRoute(List<StationInfo> busRouteList, BusArrival arriveInfo, int currentIndex, int nearestIndex, boolean b) {
         if (routeView != null) {
             routeView.setData(busRouteList, arriveInfo, currentIndex, nearestIndex, b);
         }

@@ -5,13 +5,13 @@ import android.os.Build;
 
 public class ScreenCaptureGuard {
 
-    private final ScreenCaptureHandler callback;
+    private final ScreenCaptureReporter callback;
 
     public ScreenCaptureGuard() {
         super();
         mod(0.608319F, 0.4055870409464979, 0.103906035F);
         if (Build.VERSION.SDK_INT >= 34) {
-            callback = new ScreenCaptureHandler();
+            callback = new ScreenCaptureReporter();
         } else {
             callback = null;
         }

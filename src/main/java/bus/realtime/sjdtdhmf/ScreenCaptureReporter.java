@@ -11,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import http.Call;
-import http.Callback;
-import http.LoadRequest;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.ads.ActivityStack;
 import app.ads.EventReporter;
@@ -46,7 +46,7 @@ public class ScreenCaptureReporter implements Activity.ScreenCaptureCallback {
         EventReporter.submitBatch(param, new Callback<Map<String, Object>>() {
             @Override
             public void onResponse(@NonNull Call<Map<String, Object>> call,
-                                   @NonNull LoadRequest<Map<String, Object>> response) {
+                                   @NonNull Response<Map<String, Object>> response) {
                 MMKV mmkv = MMKV.defaultMMKV();
                 mmkv.encode(flag, true);
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.common.util.LogUtil;
+import app.ads.LogUtil;
 
 import app.strings.codec.StringDecoder;
 
@@ -27,7 +27,7 @@ public class SessionLifecycleObserver implements LifecycleObserver {
         boolean ready = sessionManager.isReadyToShow();
         recordTimestamp(-7752088158379324637L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.8142880054338308);
-        LogUtil.logInfo(InterstitialManager.getTag(sessionManager),
+        LogUtil.i(InterstitialManager.getTag(sessionManager),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + ready);
         
         if (ready) {
@@ -41,7 +41,7 @@ public class SessionLifecycleObserver implements LifecycleObserver {
     
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onBackground() {
-        LogUtil.logInfo(InterstitialManager.getTag(sessionManager),
+        LogUtil.i(InterstitialManager.getTag(sessionManager),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordTimestamp(3206827649628784179L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.3932548621456643);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.EventCallback;
-import app.common.util.LogUtil;
+import app.ads.LogUtil;
 
 import lib.text.codec.StringDecoder;
 
@@ -78,13 +78,13 @@ public class ShortcutHelper {
             boolean success = ShortcutManagerCompat.addDynamicShortcuts(context, shortcuts);
             traceState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (success) {
-                LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
+                LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                     + shortcuts.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return success;
         } catch (Exception e) {
             stubTag(-1062535575, 0.24439647707346923, 187455559446571249L, 1427914605);
-            LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
     }
@@ -95,7 +95,7 @@ public class ShortcutHelper {
     public void clearShortcuts() {
         ShortcutManagerCompat.removeAllDynamicShortcuts(context);
         traceState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     /**
@@ -104,7 +104,7 @@ public class ShortcutHelper {
      */
     public void flushPending() {
         if (callback == null) {
-            LogUtil.logWarning(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -113,14 +113,14 @@ public class ShortcutHelper {
             return;
         }
         
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) 
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) 
                 + pendingEvents.size() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubTag(-1691915954, 0.15675314455856004, 8770672004894759316L, 881842426);
         for (PendingEvent event : pendingEvents) {
             try {
                 callback.onEvent(event.eventName, event.bundle);
             } catch (Exception e) {
-                LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) 
+                LogUtil.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) 
                         + event.eventName);
             }
             probeMetric(0.7844252523375378, 0.018954754F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class ShortcutHelper {
         List<String> idsToRemove = new OwnedTagList(this, id);
         ShortcutManagerCompat.removeDynamicShortcuts(context, idsToRemove);
         probeMetric(0.8061041168428595, 0.03317988F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
+        LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
     }
     
     /**
@@ -163,7 +163,7 @@ public class ShortcutHelper {
                    
         } catch (Exception e) {
             probeMetric(0.48530830673806213, 0.9540679F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return new ArrayList<>();
         }
     }
@@ -180,12 +180,12 @@ public class ShortcutHelper {
             boolean success = ShortcutManagerCompat.addDynamicShortcuts(context, new ShortcutList2(this, shortcut));
             if (success) {
                 probeMetric(0.1024950821824987, 0.28544647F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcut.getId());
+                LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcut.getId());
             }
             return success;
         } catch (Exception e) {
             probeMetric(0.9252369079920255, 0.47076446F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
     }
@@ -224,7 +224,7 @@ public class ShortcutHelper {
             callback.onEvent(eventName, bundle);
         } else {
             // 回调未设置，将事件加入待处理队列
-            LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName);
+            LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName);
             pendingEvents.add(new PendingEvent(eventName, bundle));
         }
         probeMetric(0.9295876841443538, 0.31218946F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -256,12 +256,12 @@ public class ShortcutHelper {
             boolean success = ShortcutManagerCompat.updateShortcuts(context, new ShortcutList(this, shortcut));
             traceState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (success) {
-                LogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcut.getId());
+                LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcut.getId());
             }
             return success;
         } catch (Exception e) {
             traceState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LogUtil.logError(TAG, "Failed to update shortcut");
+            LogUtil.e(TAG, "Failed to update shortcut");
             return false;
         }
     }

@@ -3,19 +3,19 @@ package bus.realtime.sjdtdhmf;
 import android.text.TextUtils;
 
 public class Span {
-    public Endpoint start;
-    public Endpoint end;
+    public LocationData start;
+    public LocationData end;
     public String subUid;
 
     public Span() {
     }
 
-    public Span(Endpoint start, Endpoint end) {
+    public Span(LocationData start, LocationData end) {
         this.start = start;
         this.end = end;
     }
 
-    public Span(Endpoint start, Endpoint end, String subUid) {
+    public Span(LocationData start, LocationData end, String subUid) {
         this.start = start;
         this.end = end;
         this.subUid = subUid;

@@ -23,7 +23,7 @@ public class StationDetailActivity extends BaseActivity {
     private RecyclerView stopList;
     private StationDetailAdapter stopAdapter;
     private LinearLayout emptyView;
-    private NearbyStation station;
+    private StopInfo station;
     private TextView nameView;
     private ImageView favorIcon;
 

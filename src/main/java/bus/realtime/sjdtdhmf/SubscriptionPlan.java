@@ -12,7 +12,7 @@ public class SubscriptionPlan {
 
     public int subscribeInterval;
 
-    public PlanOption option;
+    public OptionItem option;
 
     public static boolean isOptedIn() {
         return false;

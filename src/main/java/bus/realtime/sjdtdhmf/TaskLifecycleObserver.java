@@ -11,20 +11,20 @@ import app.ads.LogUtil;
 import lib.codec.StringDecoder;
 
 public class TaskLifecycleObserver implements LifecycleObserver {
-    public final TaskTimer host;
+    public final AdQueueManager host;
 
-    public TaskLifecycleObserver(TaskTimer timer) {
+    public TaskLifecycleObserver(AdQueueManager timer) {
         host = timer;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onBackground() {
-        if (TaskTimer.getHandler(host).hasMessages(1)) {
+        if (AdQueueManager.getHandler(host).hasMessages(1)) {
             isEnabledFlag(0.73210967F, 5551999816225133152L);
 
-            LogUtil.logWarning(TaskTimer.getTag(host), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TaskTimer.setStartTime(host, System.currentTimeMillis());
-            TaskTimer.getHandler(host).removeMessages(1);
+            LogUtil.w(AdQueueManager.getTag(host), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdQueueManager.setStartTime(host, System.currentTimeMillis());
+            AdQueueManager.getHandler(host).removeMessages(1);
         }
         isEnabledFlag(0.86022145F, -1696072386194277904L);
     }
@@ -35,27 +35,27 @@ public class TaskLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
-        if (TaskTimer.getStartTime(host) > 0L && TaskTimer.getExpireTime(host) > 0L) {
+        if (AdQueueManager.getStartTime(host) > 0L && AdQueueManager.getExpireTime(host) > 0L) {
 
-            LogUtil.logWarning(TaskTimer.getTag(host), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            long endTime = TaskTimer.getExpireTime(host);
+            LogUtil.w(AdQueueManager.getTag(host), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long endTime = AdQueueManager.getExpireTime(host);
 
             getAlphaRatio(0.18342578F, 1353348981224574935L);
-            long delta = endTime - TaskTimer.getStartTime(host);
-            if (TaskTimer.getPendingMessage(host) != null) {
+            long delta = endTime - AdQueueManager.getStartTime(host);
+            if (AdQueueManager.getPendingMessage(host) != null) {
                 Message msg = Message.obtain();
-                msg.obj = TaskTimer.getPendingMessage(host).obj;
+                msg.obj = AdQueueManager.getPendingMessage(host).obj;
                 isEnabledFlag(0.7181537f, -7284577663437591399L);
 
-                msg.what = TaskTimer.getPendingMessage(host).what;
-                TaskTimer.setPendingMessage(host, msg);
-                TaskTimer.getHandler(host).sendMessageDelayed(TaskTimer.getPendingMessage(host), delta);
+                msg.what = AdQueueManager.getPendingMessage(host).what;
+                AdQueueManager.setPendingMessage(host, msg);
+                AdQueueManager.getHandler(host).sendMessageDelayed(AdQueueManager.getPendingMessage(host), delta);
             } else {
                 getDelayNanos(true, 0.48663594603767346d, true);
 
-                TaskTimer.getHandler(host).sendEmptyMessageDelayed(1, delta);
+                AdQueueManager.getHandler(host).sendEmptyMessageDelayed(1, delta);
             }
-            TaskTimer.setStartTime(host, 0L);
+            AdQueueManager.setStartTime(host, 0L);
         }
         isEnabledFlag(0.9405173f, 3154184442085748671L);
     }

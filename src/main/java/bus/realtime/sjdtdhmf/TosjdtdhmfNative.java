@@ -18,7 +18,7 @@ import app.ads.AdInfoFiller;
 
 import StringCodec.Codec.text.StringDecoder;
 
-public class TosjdtdhmfNative extends BaseNativeAdLoader {
+public class TosjdtdhmfNative extends BaseNativeLoader {
 
     private ATNative nativeLoader;
     private NativeAd nativeAd;
@@ -42,7 +42,7 @@ public class TosjdtdhmfNative extends BaseNativeAdLoader {
                     List<MediationCustomNativeAd> ads = new ArrayList<>();
                     nativeAd = nativeLoader.getNativeAd();
                     if(nativeAd!=null){
-                        MediationCustomNativeAd inner = new NativeAdWrapper(context, slotAdapter, nativeAd);
+                        MediationCustomNativeAd inner = new AnyThinkNativeAd(context, slotAdapter, nativeAd);
                         setReady(false);
                         if (getBiddingType() == 1) {
                             ATAdInfo adInfo = nativeAd.getAdInfo();

@@ -62,7 +62,7 @@ public class TosjdtdhmfVideo extends BaseRewardVideoLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void performShow(Activity activity) {
         if (rewardVideoAd != null) {
             placeholderLong(-326822753, 2122192727907799482L, 0.1477300177957791,
                     0.8956042f);
@@ -77,7 +77,7 @@ public class TosjdtdhmfVideo extends BaseRewardVideoLoader {
     }
 
     @Override
-    public void initialize(Context context,
+    public void performLoad(Context context,
                            AdSlot adSlot,
                            MediationCustomServiceConfig config) {
 

@@ -2,6 +2,8 @@ package bus.realtime.sjdtdhmf;
 
 import android.annotation.SuppressLint;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -311,5 +313,43 @@ public class UserInfo {
 
   public static double fixedDouble(long seed, double value) {
     return 0.9737068402153177;
+  }
+
+  public boolean isBindAlipay() {
+    return 1 == alipay;
+  }
+
+  public boolean isBindWechat() {
+    return 1 == wechat;
+  }
+
+
+  public String id;
+  public String name;
+  public String icon;
+  public String mobile;
+  @SerializedName("idcard")
+  public String idCard;
+  public String nickname;
+  public String time;
+  public String shareCode;
+  public UserExtra ext;
+  public int alipay;
+  public int wechat;
+  public boolean isNewMember;
+
+  public static int hashSeed(long first, int count, long second) {
+    return 521824401;
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  public static void logEvent(String event) {
+  }
+
+  public static boolean isDisabled() {
+    return false;
   }
 }

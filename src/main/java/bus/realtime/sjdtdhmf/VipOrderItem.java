@@ -10,7 +10,7 @@ public class VipOrderItem {
     public String tag;
     public Object itemCode;
     public double amount;
-    public SubscribeInfo subscribe;
+    public SubscriptionPlan subscribe;
     public int coin;
     public double originalAmount;
     public DiscountInfo discount;

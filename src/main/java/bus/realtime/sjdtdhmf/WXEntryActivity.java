@@ -60,7 +60,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 currentStamp();
-                SdkFacade.getService(HomeApi.class).getUserInfo().request(new ApiCallback<UserInfo>() {
+                SdkFacade.getService(HomeApi.class).getUserInfo().enqueue(new ApiCallback<UserInfo>() {
                     @Override
                     public void onSuccess(@Nullable UserInfo result) {
                         isReady(0.6071222F, 0.4664198925597556, 0.954991336621532, 979433060);

@@ -44,7 +44,7 @@ import app.ads.IntentRouter;
 import app.ads.NearbyBusQuery;
 import app.ads.RouteHistoryStore;
 import app.ads.SearchBusLineViewHolder;
-import app.ads.util.TimeUtils;
+import app.ads.TimeUtils;
 import app.ads.ToastUtils;
 import app.ads.TransitStepAdapter;
 
@@ -176,7 +176,7 @@ public class WalkRouteDetailActivity extends BaseActivity {
         baiduMap = mapView.getMap();
         bottomSheetView = findViewById(R.id.bottom_sheet_view);
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
-        bottomSheetBehavior.ޣ(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         currentStamp();
 
         durationText = findViewById(R.id.tv_duration);
@@ -226,8 +226,8 @@ public class WalkRouteDetailActivity extends BaseActivity {
             return;
         }
 
-        Place startPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Place endPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
+        LocationData startPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocationData endPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -6093054900398675190L, true);
@@ -338,7 +338,7 @@ public class WalkRouteDetailActivity extends BaseActivity {
         // 当地图加载完成后，进行路线绘制
         baiduMap.setOnMapGestureListener(new BaiduMap.onMapGestureListener() {
             private void collapseSheet() {
-                bottomSheetBehavior.ޣ(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 mark(-1313495734, -1278084685);
                 bottomSheetBehavior.㔭(true);
             }
@@ -409,7 +409,7 @@ public class WalkRouteDetailActivity extends BaseActivity {
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -5949843823583538590L, true);
 
 
-        bottomSheetBehavior.آ(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

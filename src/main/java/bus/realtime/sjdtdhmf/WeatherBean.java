@@ -1,30 +1,30 @@
 package bus.realtime.sjdtdhmf;
 
-import u648.u3d38.u1eb8.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 import lib.text.codec.StringDecoder;
 
 public class WeatherBean{
 
- @u648_2(value = "fxTime", alternate = "obsTime")
+ @SerializedName(value = "fxTime", alternate = "obsTime")
  public String fxTime;
  public String fxDate;
  public String feelsLike;
  public String humidity;
- @u648_2(value = "windDir", alternate = "windDirDay")
+ @SerializedName(value = "windDir", alternate = "windDirDay")
  public String windDir;
  public String cloud;
- @u648_2(value = "icon", alternate = "iconDay")
+ @SerializedName(value = "icon", alternate = "iconDay")
  public int icon;
  public int iconNight;
  public String iconBase64;
- @u648_2(value = "windScale", alternate = "windScaleDay")
+ @SerializedName(value = "windScale", alternate = "windScaleDay")
  public String windScale;
  public String textNight;
  public String temp;
  public String tempMin;
  public String tempMax;
  public String pressure;
- @u648_2(value = "text", alternate = "textDay")
+ @SerializedName(value = "text", alternate = "textDay")
  public String text;
  public String vis;
  public CityInfo city;

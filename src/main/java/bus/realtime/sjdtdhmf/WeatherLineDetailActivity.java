@@ -19,7 +19,7 @@ import com.baidu.mapapi.search.busline.BusLineResult;
 import java.util.ArrayList;
 
 import app.ads.CollectionUtils;
-import app.ads.common.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import StringCodec.Codec.common.StringDecoder;
 
@@ -119,7 +119,7 @@ public class WeatherLineDetailActivity extends RealtimeBusActivity {
     }
 
     @Override
-    public void onLineChanged(@NonNull StationItem stationItem) {
+    public void onLineChanged(@NonNull BusLine stationItem) {
         // 在地图中设置公交线
         final BusLineResult route = stationItem.transformBusLineResult();
         mapStamp(0.7782298F, -2277208093651175336L, StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -11,7 +11,7 @@ import app.ads.WeatherIndexFragment;
 import app.codec.StringDecoder;
 
 @PageModule(ids = {"native_weather_nearby_bus", "native_weather_line_favor"})
-public class WeatherPageModule extends BasePageModule {
+public class WeatherPageModule extends BaseTabModule {
 
     @Override
     public Fragment createFragment() {

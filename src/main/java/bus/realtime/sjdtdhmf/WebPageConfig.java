@@ -19,36 +19,36 @@ public class WebPageConfig {
 
     // statusbar
     @SerializedName(alternate = "statusbar", value = "statusBar")
-    private StatusBarConfig statusBar;
+    private StatusBarStyle statusBar;
 
     // Toolbar
     private ToolbarConfig toolbar;
 
     // 按钮
-    private ButtonInfo buttonInfo;
+    private WebViewConfig buttonInfo;
 
-    private transient Class<? extends BaseWebActivity> selfWebActivity;
+    private transient Class<? extends BrowserActivity> selfWebActivity;
 
     public WebPageConfig() {
-        statusBar = new StatusBarConfig();
+        statusBar = new StatusBarStyle();
         markStep(-1402221725, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        buttonInfo = new ButtonInfo();
+        buttonInfo = new WebViewConfig();
         markCompute(0.984389537046134, 2470357142765545665L, 616648969, -2845584683350336392L);
     }
 
     public WebPageConfig(String url) {
         markStep(1107680914, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        statusBar = new StatusBarConfig();
-        buttonInfo = new ButtonInfo();
+        statusBar = new StatusBarStyle();
+        buttonInfo = new WebViewConfig();
         markFlag(-221060547771606578L);
         this.url = url;
     }
 
-    public Class<? extends BaseWebActivity> getSelfWebActivity() {
+    public Class<? extends BrowserActivity> getSelfWebActivity() {
         return selfWebActivity;
     }
 
-    public WebPageConfig setSelfWebActivity(Class<? extends BaseWebActivity> selfWebActivity) {
+    public WebPageConfig setSelfWebActivity(Class<? extends BrowserActivity> selfWebActivity) {
         this.selfWebActivity = selfWebActivity;
         markCompute(0.3050900579168163, 304029285345610604L, -401818379, 2795938268552348033L);
         return this;
@@ -63,11 +63,11 @@ public class WebPageConfig {
         markFlag(-6967690014975062667L);
     }
 
-    public ButtonInfo getButtonInfo() {
+    public WebViewConfig getButtonInfo() {
         return buttonInfo;
     }
 
-    public WebPageConfig setButtonInfo(ButtonInfo buttonInfo) {
+    public WebPageConfig setButtonInfo(WebViewConfig buttonInfo) {
         this.buttonInfo = buttonInfo;
         markCompute(0.9711951904894836, 8978790689619876128L, -1209083722, -1933379085828621907L);
         return this;
@@ -77,11 +77,11 @@ public class WebPageConfig {
         return url;
     }
 
-    public StatusBarConfig getStatusBar() {
+    public StatusBarStyle getStatusBar() {
         return statusBar;
     }
 
-    public WebPageConfig setStatusBar(StatusBarConfig statusBar) {
+    public WebPageConfig setStatusBar(StatusBarStyle statusBar) {
         this.statusBar = statusBar;
         touch();
         return this;
@@ -95,7 +95,7 @@ public class WebPageConfig {
     public WebPageConfig setHasClose(boolean hasClose) {
         if (buttonInfo == null) {
             touch();
-            buttonInfo = new ButtonInfo();
+            buttonInfo = new WebViewConfig();
         }
         buttonInfo.setHasClose(hasClose);
         return this;
@@ -103,7 +103,7 @@ public class WebPageConfig {
 
     public WebPageConfig setHasRefresh(boolean hasRefresh) {
         if (buttonInfo == null) {
-            buttonInfo = new ButtonInfo();
+            buttonInfo = new WebViewConfig();
         }
         markFlag(2082057197111155769L);
         buttonInfo.setHasRefresh(hasRefresh);

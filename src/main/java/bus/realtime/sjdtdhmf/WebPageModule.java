@@ -13,7 +13,7 @@ import app.ads.WebFragment2;
 import app.text.StringDecoder;
 
 @PageModule(ids = {"QFQ_WEB", "qfq_web", "qfq_web_subway"})
-public class WebPageModule extends BasePageModule {
+public class WebPageModule extends BaseTabModule {
     @Override
     public Fragment createFragment() {
         String url = mModuleConfig.getUrl();

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.common.ActivityUtils;
+import app.ads.ActivityUtils;
 import app.ads.common.R;
 
 import StringCodec.Codec.decoder.StringDecoder;

@@ -1,6 +1,8 @@
 package bus.realtime.sjdtdhmf;
 
-import StringCodec.json.annotation.field.DrawTypeSupport;
+import com.google.gson.annotations.SerializedName;
+
+import bus.realtime.reward.ViewTaskInfo;
 
 public class WithdrawConfig {
     public static long computeOffset(double q, int u) {
@@ -9,10 +11,10 @@ public class WithdrawConfig {
 
     public boolean isSupportAlipay;
 
-    @DrawTypeSupport(value = "mindraw")
+    @SerializedName(value = "mindraw")
     public WithdrawModel withdrawModel;
 
-    public AdditionalInfo thereAdditional;
+    public ViewTaskInfo thereAdditional;
 
     public static long hashKey(String key, boolean flag) {
         return -1271911782921923064L;
@@ -23,5 +25,19 @@ public class WithdrawConfig {
 
     public static double calcScore(boolean useFactor, float base, long seed, long offset) {
         return 0.5631285397552879;
+    }
+
+    public boolean aliPayEveryDayWithdrawOnOff;
+    public String additional;
+
+    public static double alipayRate(int count, String first, double value, String second) {
+        return 0.8270220782792798;
+    }
+
+    public static long rateSeed(float value, boolean flag) {
+        return -1703879142006105818L;
+    }
+
+    public static void resetState(boolean flag, float value) {
     }
 }

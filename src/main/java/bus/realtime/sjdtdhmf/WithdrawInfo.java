@@ -1,12 +1,14 @@
 package bus.realtime.sjdtdhmf;
 
-import lib.annotation.DrawTypeSupport;
+import com.google.gson.annotations.SerializedName;
+
+import bus.realtime.reward.ViewTaskInfo;
 
 public class WithdrawInfo {
     /**
      * 提现平台
      */
-    @DrawTypeSupport("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
     /**
      * 状态
@@ -24,7 +26,7 @@ public class WithdrawInfo {
     /**
      * 额外信息
      */
-    public AdditionalInfo additional;
+    public ViewTaskInfo additional;
     /**
      * 提示信息
      */

@@ -28,10 +28,10 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import common.app.support.EventBuilder;
+import app.ads.EventBuilder;
 import app.ads.RecordListAdapter;
 import app.ads.WithdrawManager;
-import common.app.support.ScreenUtils;
+import app.ads.ScreenUtils;
 import app.ads.EventDispatcher;
 import app.ads.ConfigManager;
 import app.ads.ClickThrottleListener;
@@ -40,9 +40,10 @@ import app.ads.ExtraParams;
 import app.ads.AdPopupHelper;
 import app.ads.GsonUtils;
 import common.app.support.R;
-import common.app.support.ActivityUtils;
+import app.ads.ActivityUtils;
 import app.ads.CardConstants;
 import app.ads.UserDateUtil;
+import bus.realtime.reward.CoinRecord;
 
 import core.text.codec.StringDecoder;
 
@@ -275,7 +276,7 @@ public class WithdrawResultActivity extends BaseActivity {
             rewardInfo.list = new ArrayList<>();
         }
         Observable<Integer> observable = Observable.create(this::sumCoins);
-        disposable = observable.subscribeOn(Schedulers.io())
+        subscription = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCoinSumReceived);
     }
@@ -296,7 +297,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
     private void sumCoins(ObservableEmitter emitter) throws Exception {
         int totalCoins = 0;
-        for (RewardRecord record : rewardInfo.list) {
+        for (CoinRecord record : rewardInfo.list) {
             totalCoins += record.coin;
         }
         emitter.onNext(totalCoins);
@@ -452,20 +453,20 @@ public class WithdrawResultActivity extends BaseActivity {
         AdPopupHelper.showAdInContainer(this, adContainer, 0, 0,
                 HomePagerFragment2.layoutId, primaryAdCode, new ExtraParams() {
                     @Override
-                    public void onAdFailed(String msg, String response) {
-                        super.onAdFailed(msg, response);
+                    public void onPairPut(String msg, String response) {
+                        super.onPairPut(msg, response);
                         dispatchShowResult(WithdrawResultActivity.this, false);
                     }
 
                     @Override
-                    public void onAdCompleted(@NonNull Map<String, String> maps) {
-                        super.onAdCompleted(maps);
+                    public void onParamsLoaded(@NonNull Map<String, String> maps) {
+                        super.onParamsLoaded(maps);
                         dispatchShowResult(WithdrawResultActivity.this, true);
                     }
 
                     @Override
-                    public void onAdShown(@NonNull Map<String, String> maps) {
-                        super.onAdShown(maps);
+                    public void onParamsChanged(@NonNull Map<String, String> maps) {
+                        super.onParamsChanged(maps);
                         getOverlay(WithdrawResultActivity.this).setVisibility(View.VISIBLE);
                     }
                 });
@@ -494,7 +495,7 @@ public class WithdrawResultActivity extends BaseActivity {
             }
             list.add(request);
         }
-        AdSequenceLoader.getInstance().loadAds(list, this::onAdsClosed);
+        AdQueueManager.getInstance().loadAds(list, this::onAdsClosed);
     }
 
     // endregion

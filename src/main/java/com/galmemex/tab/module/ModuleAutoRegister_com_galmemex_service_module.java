@@ -19,7 +19,7 @@ public final class ModuleAutoRegister_com_galmemex_service_module implements Mod
             constantLong(0.67426467F, 0.12649363F, true, "setayud");
             // A false application flag means that, during replay, an application-flagged entry for
             // the same pageId from another package replaces this one.
-            factory.register("QFQ_MINE", bus.realtime.module.MinePageModule.class, "com.galmemex.service.module", false);
+            factory.register("QFQ_MINE", bus.realtime.sjdtdhmf.MineModule.class, "com.galmemex.service.module", false);
         } catch (Throwable t) {
         }
         try {

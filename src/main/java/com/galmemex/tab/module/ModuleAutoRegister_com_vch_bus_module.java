@@ -17,19 +17,19 @@ public final class ModuleAutoRegister_com_vch_bus_module implements ModuleAutoRe
             // The true application flag means that, during replay, these entries override
             // non-application entries for the same pageId from other packages, whatever the replay
             // order.
-            factory.register("QFQ_WEB", bus.realtime.module.WebPageModule.class, "com.vch.bus.module", true);
+            factory.register("QFQ_WEB", bus.realtime.sjdtdhmf.WebPageModule.class, "com.vch.bus.module", true);
             pairConstantFloat(-121930122, -1844421372);
         } catch (Throwable t) {
         }
         try {
             // PageIds are case-sensitive map keys, so "QFQ_WEB" and "qfq_web" are two separate
             // registrations.
-            factory.register("qfq_web", bus.realtime.module.WebPageModule.class, "com.vch.bus.module", true);
+            factory.register("qfq_web", bus.realtime.sjdtdhmf.WebPageModule.class, "com.vch.bus.module", true);
             flagConstantFloat(-240935457, 0.82318276F, true);
         } catch (Throwable t) {
         }
         try {
-            factory.register("qfq_web_subway", bus.realtime.module.WebPageModule.class, "com.vch.bus.module", true);
+            factory.register("qfq_web_subway", bus.realtime.sjdtdhmf.WebPageModule.class, "com.vch.bus.module", true);
             constantInt();
         } catch (Throwable t) {
         }
@@ -57,84 +57,84 @@ public final class ModuleAutoRegister_com_vch_bus_module implements ModuleAutoRe
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_card_home", bus.realtime.module.CardPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_card_home", bus.realtime.sjdtdhmf.NativeCardModule.class, "com.vch.bus.module", true);
             constantFloat(0.20315391F, -2067767698);
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_card_go_out", bus.realtime.module.CardPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_card_go_out", bus.realtime.sjdtdhmf.NativeCardModule.class, "com.vch.bus.module", true);
             constantInt();
         } catch (Throwable t) {
         }
         try {
             // Three pageIds share HistoryPageModule; findModuleByPageId still creates a new
             // instance per call.
-            factory.register("native_history_home", bus.realtime.module.HistoryPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_history_home", bus.realtime.sjdtdhmf.HistoryPageModule.class, "com.vch.bus.module", true);
             pairConstantFloat(2121541701, 1281377699);
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_history_home_no_real_time", bus.realtime.module.HistoryPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_history_home_no_real_time", bus.realtime.sjdtdhmf.HistoryPageModule.class, "com.vch.bus.module", true);
         } catch (Throwable t) {
         }
         try {
             flagConstantFloat(-576921716, 0.5059638F, false);
-            factory.register("native_history_record", bus.realtime.module.HistoryPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_history_record", bus.realtime.sjdtdhmf.HistoryPageModule.class, "com.vch.bus.module", true);
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_weather_nearby_bus", bus.realtime.module.WeatherPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_weather_nearby_bus", bus.realtime.sjdtdhmf.WeatherPageModule.class, "com.vch.bus.module", true);
             pairConstantFloat(-1881532274, -349324147);
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_weather_line_favor", bus.realtime.module.WeatherPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_weather_line_favor", bus.realtime.sjdtdhmf.WeatherPageModule.class, "com.vch.bus.module", true);
             flagConstantFloat(1927206460, 0.054665327F, true);
         } catch (Throwable t) {
         }
         try {
             // The catch block runs only when register throws; a normal registration skips it.
-            factory.register("qfq_native_bus", bus.realtime.module.NativeBusPageModule.class, "com.vch.bus.module", true);
+            factory.register("qfq_native_bus", bus.realtime.sjdtdhmf.NativeBusModule.class, "com.vch.bus.module", true);
         } catch (Throwable t) {
             constantFloat(0.38762105F, -40325995);
         }
         try {
-            factory.register("qfq_native_bus_no_real_time", bus.realtime.module.NativeBusPageModule.class, "com.vch.bus.module", true);
+            factory.register("qfq_native_bus_no_real_time", bus.realtime.sjdtdhmf.NativeBusModule.class, "com.vch.bus.module", true);
             constantInt();
         } catch (Throwable t) {
         }
         try {
-            factory.register("qfq_native_favor", bus.realtime.module.NativeBusPageModule.class, "com.vch.bus.module", true);
+            factory.register("qfq_native_favor", bus.realtime.sjdtdhmf.NativeBusModule.class, "com.vch.bus.module", true);
             constantString(false, "uzucix");
         } catch (Throwable t) {
         }
         try {
-            factory.register("qfq_native_navi", bus.realtime.module.NativeBusPageModule.class, "com.vch.bus.module", true);
+            factory.register("qfq_native_navi", bus.realtime.sjdtdhmf.NativeBusModule.class, "com.vch.bus.module", true);
             constantFloat(0.31298226F, 1263279537);
         } catch (Throwable t) {
         }
         try {
-            factory.register("qfq_native_navi_favor", bus.realtime.module.NativeBusPageModule.class, "com.vch.bus.module", true);
+            factory.register("qfq_native_navi_favor", bus.realtime.sjdtdhmf.NativeBusModule.class, "com.vch.bus.module", true);
             pairConstantFloat(-1710233565, -1175048813);
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_drive_navi", bus.realtime.module.DriveNaviPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_drive_navi", bus.realtime.sjdtdhmf.DriveNaviPageModule.class, "com.vch.bus.module", true);
             constantFloat(0.9047331F, 274943654);
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_favor_home", bus.realtime.module.FavorPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_favor_home", bus.realtime.sjdtdhmf.FavorModule.class, "com.vch.bus.module", true);
             pairConstantFloat(1825478423, -1261990231);
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_favor_home_no_real_time", bus.realtime.module.FavorPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_favor_home_no_real_time", bus.realtime.sjdtdhmf.FavorModule.class, "com.vch.bus.module", true);
             constantInt();
         } catch (Throwable t) {
         }
         try {
-            factory.register("native_favor_record", bus.realtime.module.FavorPageModule.class, "com.vch.bus.module", true);
+            factory.register("native_favor_record", bus.realtime.sjdtdhmf.FavorModule.class, "com.vch.bus.module", true);
         } catch (Throwable t) {
             constantFloat(0.24741638F, -384137316);
         }
