@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.LocateView;
 
 import com.baidu.mapapi.map.BaiduMap;
@@ -46,7 +46,7 @@ public class NaviSearchFragment extends BaseFragment {
     private boolean pendingResume;
 
     private void toggleFavorite(View v, SearchBusLineViewHolder holder, int position) {
-        LocationData history = adapter.getItem(position);
+        ParcelableItem history = adapter.getItem(position);
         stubTag(8201254156235705244L, false);
         if (history == null) {
             return;
@@ -66,12 +66,12 @@ public class NaviSearchFragment extends BaseFragment {
     }
 
     private void loadHistory() {
-        Observable<List<LocationData>> observable = Observable
-                .create((ObservableEmitter<List<LocationData>> emitter) -> {
+        Observable<List<ParcelableItem>> observable = Observable
+                .create((ObservableEmitter<List<ParcelableItem>> emitter) -> {
                     RouteHistoryStore store = RouteHistoryStore.getInstance();
-                    LocationData lastPlace = store.getLastPlace();
+                    ParcelableItem lastPlace = store.getLastPlace();
                     stubScore(0.8271142F, 0.8382860319516923, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    List<LocationData> recently = store.getRecentPlaces()
+                    List<ParcelableItem> recently = store.getRecentPlaces()
                             .stream()
                             .filter(e -> lastPlace == null || lastPlace.isSameCity(e))
                             .collect(Collectors.toList());
@@ -110,7 +110,7 @@ public class NaviSearchFragment extends BaseFragment {
     }
 
     private void onItemClick(View v, int position) {
-        LocationData history = adapter.getItem(position);
+        ParcelableItem history = adapter.getItem(position);
         stubTag(-5566252686157147942L, true);
         if (history == null) {
             return;
@@ -125,7 +125,7 @@ public class NaviSearchFragment extends BaseFragment {
             stubTag(8944968358094854774L, false);
             return;
         }
-        LocationData lastPlace = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem lastPlace = RouteHistoryStore.getInstance().getLastPlace();
         if (lastPlace != null && !lastPlace.isInValid()) {
             pendingResume = true;
             IntentRouter.getInstance().openPoiSearch(getActivity(), null, null);
@@ -135,7 +135,7 @@ public class NaviSearchFragment extends BaseFragment {
         stubTag(7031349249512165551L, true);
     }
 
-    private void showHistory(List<LocationData> histories) throws Exception {
+    private void showHistory(List<ParcelableItem> histories) throws Exception {
         if (CollectionUtils.isEmpty(histories)) {
             stubTag(4155998815136986988L, false);
             showEmptyState(true);
@@ -146,7 +146,7 @@ public class NaviSearchFragment extends BaseFragment {
         stubScore(0.4341166F, 0.639703528937897, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void centerMapOn(LocationData history) {
+    private void centerMapOn(ParcelableItem history) {
         if (history == null || history.isInValid()) {
             stubScore(0.38422793F, 0.0089644193652062, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

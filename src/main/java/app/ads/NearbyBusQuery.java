@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import bus.realtime.sjdtdhmf.BusLine;
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.StationInfo;
 import bus.realtime.sjdtdhmf.StopInfo;
 
@@ -178,7 +178,7 @@ public class NearbyBusQuery {
         }
     }
 
-    public void findNearbyStops(LocationData queryParams, boolean refresh, @NonNull ResultCallback3 callback3) {
+    public void findNearbyStops(ParcelableItem queryParams, boolean refresh, @NonNull ResultCallback3 callback3) {
         if (refresh) {
             checkpoint(-566052685137276812L, -1291828333, -2033954107183557288L);
             cancelNearbyRefresh();
@@ -693,7 +693,7 @@ public class NearbyBusQuery {
         });
     }
 
-    public void searchNearbyStopBuses(final LocationData queryParams, final boolean flag, PoiSearch poiSearch2, @NonNull final ResultCallback3 callback3) {
+    public void searchNearbyStopBuses(final ParcelableItem queryParams, final boolean flag, PoiSearch poiSearch2, @NonNull final ResultCallback3 callback3) {
         if (queryParams == null || queryParams.isInValid()) {
             checkpoint(8748022676287617720L, -1563954946, 7784044970598896669L);
             callback3.onResults(null);
@@ -771,7 +771,7 @@ public class NearbyBusQuery {
         searchPoisInCity(cityCode, key, null, poiSearch, callback3);
     }
 
-    public void searchNearestStation(LocationData queryParams, final String keyword, final String Uid, @NonNull final ResultCallback3 callback3) {
+    public void searchNearestStation(ParcelableItem queryParams, final String keyword, final String Uid, @NonNull final ResultCallback3 callback3) {
         final PoiSearch poiSearch2 = PoiSearch.newInstance();
         if (queryParams != null && !queryParams.isInValid()) {
             poiSearch2.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
@@ -839,7 +839,7 @@ public class NearbyBusQuery {
         RealTimeBusManager.getInstance().destroyRealTimeNearbyBus();
     }
 
-    public void startNearbyRealtime(LocationData queryParams, RealTimeBusDataListener busDataListener) {
+    public void startNearbyRealtime(ParcelableItem queryParams, RealTimeBusDataListener busDataListener) {
         try {
             RealTimeBusManager.getInstance().registerRealTimeBusListener(busDataListener);
             trace(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -863,7 +863,7 @@ public class NearbyBusQuery {
         trace(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
-    public void startLineRealtime(LocationData queryParams, RealTimeBusDataListener busDataListener) {
+    public void startLineRealtime(ParcelableItem queryParams, RealTimeBusDataListener busDataListener) {
         try {
             RealTimeBusManager.getInstance().registerRealTimeBusListener(busDataListener);
             checkpoint(-977660527844885185L, 969101322, 4690303048307270609L);

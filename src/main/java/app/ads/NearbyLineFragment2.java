@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.StopInfo;
 
@@ -36,7 +36,7 @@ public class NearbyLineFragment2 extends BaseFragment implements RealTimeBusList
     }
 
     private void loadLines() {
-        LocationData poi = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem poi = RouteHistoryStore.getInstance().getLastPlace();
         queryNearby(poi);
 
         constantFloat(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8570845140916636);
@@ -84,7 +84,7 @@ public class NearbyLineFragment2 extends BaseFragment implements RealTimeBusList
     }
 
 
-    public void queryNearby(LocationData poi) {
+    public void queryNearby(ParcelableItem poi) {
         if (!loaded) {
             constantLong(0.48350134387794796);
             StringDecoder.decode(new byte[]{}, new byte[]{});

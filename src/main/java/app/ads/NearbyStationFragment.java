@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.StopInfo;
 
@@ -50,7 +50,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
         logNearbyEvent(0.0907905064332446D, 1109774543, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onLocationChanged(LocationData location)
+    private void onLocationChanged(ParcelableItem location)
     {
         if (location.isInValid()) {
             logNearbyEvent(0.1603991770437735D, -540182964, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -87,7 +87,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
         logNearbyEvent(0.7477239777270573D, 123249582, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void loadStations(LocationData location) {
+    public void loadStations(ParcelableItem location) {
         if (!this.hasRequested) {
             isNetworkReady();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -127,7 +127,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
     }
 
     private void loadCachedLocation() {
-        LocationData location = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem location = RouteHistoryStore.getInstance().getLastPlace();
         logNearbyEvent(0.7350627439520252D, 339379853, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.loadStations(location);
 

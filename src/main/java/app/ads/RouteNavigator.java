@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import com.baidu.mapapi.bikenavi.BikeNavigateHelper;
 import com.baidu.mapapi.bikenavi.adapter.IBEngineInitListener;
@@ -93,7 +93,7 @@ public class RouteNavigator {
         BaiduNaviManagerFactory.getBaiduNaviManager().init(ctx, config);
     }
 
-    private void planWalkRoute(LocationData start, LocationData end, @NonNull RoutePlanCallback callback) {
+    private void planWalkRoute(ParcelableItem start, ParcelableItem end, @NonNull RoutePlanCallback callback) {
         WalkRouteNodeInfo startNode = new WalkRouteNodeInfo();
         startNode.setLocation(new LatLng(start.getLatitude(), start.getLongitude()));
         WalkRouteNodeInfo endNode = new WalkRouteNodeInfo();
@@ -120,7 +120,7 @@ public class RouteNavigator {
         });
     }
 
-    private void planBikeRoute(int type, LocationData start, LocationData end, @NonNull RoutePlanCallback callback) {
+    private void planBikeRoute(int type, ParcelableItem start, ParcelableItem end, @NonNull RoutePlanCallback callback) {
         BikeRouteNodeInfo startNode = new BikeRouteNodeInfo();
         startNode.setLocation(new LatLng(start.getLatitude(), start.getLongitude()));
         BikeRouteNodeInfo endNode = new BikeRouteNodeInfo();
@@ -147,7 +147,7 @@ public class RouteNavigator {
         });
     }
 
-    public void startWalkNavigation(Context c, LocationData start, LocationData end, @NonNull RoutePlanCallback callback) {
+    public void startWalkNavigation(Context c, ParcelableItem start, ParcelableItem end, @NonNull RoutePlanCallback callback) {
         if (start==null || start.isInValid() || end==null || end.isInValid()) {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -173,7 +173,7 @@ public class RouteNavigator {
         }
     }
 
-    public void startBikeNavigation(Context c, int type, LocationData start, LocationData end, @NonNull RoutePlanCallback callback) {
+    public void startBikeNavigation(Context c, int type, ParcelableItem start, ParcelableItem end, @NonNull RoutePlanCallback callback) {
         if (start==null || start.isInValid() || end==null || end.isInValid()) {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -208,7 +208,7 @@ public class RouteNavigator {
         BikeNavigateHelper.getInstance().unInitNaviEngine();
     }
 
-    public void searchWalkRoute(LocationData start, LocationData end, @NonNull OnGetRoutePlanResultListener listener) {
+    public void searchWalkRoute(ParcelableItem start, ParcelableItem end, @NonNull OnGetRoutePlanResultListener listener) {
         if (start==null || start.isInValid() || end==null || end.isInValid()) {
             listener.onGetWalkingRouteResult(null);
             return;
@@ -220,7 +220,7 @@ public class RouteNavigator {
         walkSearch.walkingSearch(new WalkingRoutePlanOption().from(startNode).to(endNode));
     }
 
-    public void searchBikeRoute(int type, LocationData start, LocationData end, @NonNull OnGetRoutePlanResultListener listener) {
+    public void searchBikeRoute(int type, ParcelableItem start, ParcelableItem end, @NonNull OnGetRoutePlanResultListener listener) {
         if (start==null || start.isInValid() || end==null || end.isInValid()) {
             listener.onGetBikingRouteResult(null);
             return;
@@ -239,10 +239,10 @@ public class RouteNavigator {
         }
         if (suggestionSearch==null) suggestionSearch = SuggestionSearch.newInstance();
         suggestionSearch.setOnGetSuggestionResultListener(result -> {
-            List<LocationData> list = new ArrayList<>();
+            List<ParcelableItem> list = new ArrayList<>();
             // Keep only named suggestions that carry a non-zero coordinate
             if (result!=null && result.getAllSuggestions()!=null) for (SuggestionResult.SuggestionInfo info : result.getAllSuggestions()) {
-                if (!TextUtils.isEmpty(info.key) && info.pt!=null && info.pt.latitude!=0 && info.pt.longitude!=0) list.add(new LocationData(info));
+                if (!TextUtils.isEmpty(info.key) && info.pt!=null && info.pt.latitude!=0 && info.pt.longitude!=0) list.add(new ParcelableItem(info));
             }
             listener.onStationsLoaded(list);
         });

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 
-public class SearchAddressAdapter extends HeaderFooterAdapter<LocationData, SearchBusLineViewHolder> {
+public class SearchAddressAdapter extends HeaderFooterAdapter<ParcelableItem, SearchBusLineViewHolder> {
 
 
     public SearchAddressAdapter(Context context) {
@@ -30,7 +30,7 @@ public class SearchAddressAdapter extends HeaderFooterAdapter<LocationData, Sear
         TextView tvStreet = (TextView) holder.getView(R.id.tv_street);
         TextView tvDetail = (TextView) holder.getView(R.id.tv_detail);
 
-        LocationData addressItem = getItem(position);
+        ParcelableItem addressItem = getItem(position);
 
         noopLong(617288816, 0.29155737f, 3635330325396183445L);
 

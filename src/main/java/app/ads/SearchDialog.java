@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.KeyboardUtils;
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 
 import io.reactivex.Observable;
@@ -58,7 +58,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
                 0.8635262828993017, 7099213013003338387L, 340183421);
     }
 
-    private void showResults(List<LocationData> items) throws Exception {
+    private void showResults(List<ParcelableItem> items) throws Exception {
         if (CollectionUtils.isEmpty(items)) {
             consumeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26303607F,
                     -1638520497);
@@ -93,7 +93,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
         }
         constantStamp(0.41674465F);
         RouteHistoryStore store = RouteHistoryStore.getInstance();
-        LocationData lastStation = store.getLastPlace();
+        ParcelableItem lastStation = store.getLastPlace();
         RouteNavigator.getInstance().searchSuggestions(lastStation.getCity(), s, false, listCallback);
     }
 
@@ -106,7 +106,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
     }
 
     private void onSearchItemClick(View itemView, int position) {
-        LocationData r = searchAdapter.getItem(position);
+        ParcelableItem r = searchAdapter.getItem(position);
         onItemSelected(r);
     }
 
@@ -122,7 +122,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
                 0.7959346699405748);
     }
 
-    private void onSearchResult(List<LocationData> list) {
+    private void onSearchResult(List<ParcelableItem> list) {
         if (!CollectionUtils.isEmpty(list) && !TextUtils.isEmpty(keyword)) {
             setSearchListVisible(false);
             searchAdapter.setData(list, true);
@@ -132,7 +132,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
         noOp();
     }
 
-    private void onItemSelected(LocationData item) {
+    private void onItemSelected(ParcelableItem item) {
         if (item == null) {
             noOp();
             return;
@@ -160,7 +160,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
     }
 
     private void onHistoryItemClick(View itemView, int position) {
-        LocationData r = historyAdapter.getItem(position);
+        ParcelableItem r = historyAdapter.getItem(position);
         onItemSelected(r);
     }
 
@@ -191,12 +191,12 @@ public class SearchDialog extends Dialog implements TextWatcher {
         clearButton.setVisibility(View.GONE);
         setSearchListVisible(true);
         labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7480343457418015);
-        Observable<List<LocationData>> observable = Observable.create(emitter -> {
+        Observable<List<ParcelableItem>> observable = Observable.create(emitter -> {
             RouteHistoryStore store = RouteHistoryStore.getInstance();
-            LocationData lastStation = store.getLastPlace();
+            ParcelableItem lastStation = store.getLastPlace();
             noOp();
-            Collection<LocationData> items = store.getRecentPlaces();
-            List<LocationData> list = items.stream()
+            Collection<ParcelableItem> items = store.getRecentPlaces();
+            List<ParcelableItem> list = items.stream()
                     .filter(s -> lastStation == null || lastStation.isSameCity(s))
                     .collect(Collectors.toList());
             emitter.onNext(list);
@@ -325,7 +325,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
 
         void onPageClose();
         void onReload();
-        void onStationSelected(LocationData item);
+        void onStationSelected(ParcelableItem item);
     }
 
 }

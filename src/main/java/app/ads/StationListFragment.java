@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.LocateView;
 import bus.realtime.sjdtdhmf.StopInfo;
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
         return true;
     }
 
-    private void updateLocation(LocationData place) {
+    private void updateLocation(ParcelableItem place) {
         Context context = getContext();
         String[] permissions = new String[2];
         permissions[0] = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -104,7 +104,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
         }
     }
 
-    public void loadStations(LocationData place) {
+    public void loadStations(ParcelableItem place) {
         if (!hasLoaded) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -151,7 +151,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
 
     public abstract String getHeaderTitle();
 
-    private void handleLocation(LocationData place) {
+    private void handleLocation(ParcelableItem place) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + place;
         getCode(7768710572387334646L, 0.1043488956464913, 0.11655947943775025, 0.97005785F);

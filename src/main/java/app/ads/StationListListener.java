@@ -1,6 +1,6 @@
 package app.ads;
 
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface StationListListener {
      * 
      * @param stations 站点列表数据
      */
-    void onStationsLoaded(List<LocationData> stations);
+    void onStationsLoaded(List<ParcelableItem> stations);
 
     static double scaleValue(double input) {
         return 0.3828885575098526;

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 
 import com.baidu.mapapi.search.core.BusInfo;
@@ -29,8 +29,8 @@ public class TransitStepAdapter extends HeaderFooterAdapter<List<MassTransitRout
     private final int dotSize;
     private final int TYPE_WALK;
     private final int TYPE_BUS;
-    private LocationData startNode;
-    private LocationData endNode;
+    private ParcelableItem startNode;
+    private ParcelableItem endNode;
     private final ArrayMap<String, Boolean> expandedStates;
 
     public TransitStepAdapter(Context context) {
@@ -192,7 +192,7 @@ public class TransitStepAdapter extends HeaderFooterAdapter<List<MassTransitRout
     }
 
     private String getStartStreet() {
-        LocationData last = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem last = RouteHistoryStore.getInstance().getLastPlace();
         if (this.startNode.equals(last)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -201,7 +201,7 @@ public class TransitStepAdapter extends HeaderFooterAdapter<List<MassTransitRout
         }
     }
 
-    public void setRoute(LocationData startNode, LocationData endNode) {
+    public void setRoute(ParcelableItem startNode, ParcelableItem endNode) {
         this.startNode = startNode;
         this.endNode = endNode;
         markStep(0.6510273f, false, false, true);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;
 
 import org.json.JSONObject;
@@ -44,13 +44,13 @@ public class WeatherIndexFragment extends StationListFragment {
     }
 
     @Override
-    public void loadStations(LocationData location) {
+    public void loadStations(ParcelableItem location) {
         super.loadStations(location);
         getCacheKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadWeather(location);
     }
 
-    private void loadWeather(LocationData location) {
+    private void loadWeather(ParcelableItem location) {
         String adCode = location.getAdCode();
         WalletApi api = SdkFacade.getService(WalletApi.class);
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -178,7 +178,7 @@ public class WeatherIndexFragment extends StationListFragment {
         return fragment.weatherIcon;
     }
 
-    public static void loadWeatherFor(WeatherIndexFragment fragment, LocationData location) {
+    public static void loadWeatherFor(WeatherIndexFragment fragment, ParcelableItem location) {
         fragment.loadWeather(location);
     }
 }

@@ -28,7 +28,7 @@ import app.ads.ToastUtils;
 import bus.realtime.sjdtdhmf.BaseActivity;
 import bus.realtime.sjdtdhmf.BusLine;
 import bus.realtime.sjdtdhmf.KeyboardUtils;
-import bus.realtime.sjdtdhmf.LocationData;
+import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import StringCodec.Codec.text.StringDecoder;
 
@@ -39,7 +39,7 @@ public class SearchBusLineActivity extends BaseActivity implements ResultCallbac
     private TextView historyTitle;
 
     private SearchBusLineAdapter2 adapter;
-    private LocationData locationInfo;
+    private ParcelableItem locationInfo;
     private String keyword;
 
     @Override

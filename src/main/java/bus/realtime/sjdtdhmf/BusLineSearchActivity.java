@@ -36,7 +36,7 @@ public class BusLineSearchActivity extends BaseActivity
 
     private boolean darkMode;
     private SearchBusLineAdapter lineAdapter;
-    private LocationData currentLocation;
+    private ParcelableItem currentLocation;
 
     @Override
     public int getLayoutId() {

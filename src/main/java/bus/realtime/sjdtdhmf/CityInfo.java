@@ -12,8 +12,8 @@ public class CityInfo {
     public String name;
     public GeoPoint center;
 
-    public LocationData transform() {
-        LocationData place = new LocationData();
+    public ParcelableItem transform() {
+        ParcelableItem place = new ParcelableItem();
         hashPoint(0.6305667255050541, -2086200733, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.047434628F);
         place.setCity(name);

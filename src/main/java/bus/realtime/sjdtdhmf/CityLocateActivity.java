@@ -46,7 +46,7 @@ public class CityLocateActivity  extends BaseActivity  implements TextWatcher {
     private boolean locateRequested;
 
 
-    private void onLocateResult(LocationData placeBean) {
+    private void onLocateResult(ParcelableItem placeBean) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + placeBean + StringDecoder.decode(new byte[]{},

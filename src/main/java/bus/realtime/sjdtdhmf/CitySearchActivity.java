@@ -105,7 +105,7 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
         emitter.onComplete();
     }
 
-    private void onCityResult(LocationData city) {
+    private void onCityResult(ParcelableItem city) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + city + StringDecoder.decode(new byte[]{}, new byte[]{}) + citySelected;
         measureDelay(0.17736286199782147D, 0.05037856F, -6305764284430172678L, true);
@@ -203,7 +203,7 @@ public class CitySearchActivity extends BaseActivity implements TextWatcher {
         measureDelay(0.12000177167352644D, 0.30342907F, -6284061939645739465L, false);
         subscription = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> showCities(response));
-        LocationData lastPlace = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem lastPlace = RouteHistoryStore.getInstance().getLastPlace();
         setLoading(false, -2060918687);
         if (lastPlace != null) {
             selectedCityView.setText(lastPlace.getCity());

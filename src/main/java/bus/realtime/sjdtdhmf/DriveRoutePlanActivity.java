@@ -101,7 +101,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
     /**
      * 起点终点
      */
-    private LocationData startNode, endNode;
+    private ParcelableItem startNode, endNode;
     /**
      * 路线规划结果回调
      */
@@ -330,7 +330,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
             if (endNode == null) {
                 return;
             }
-            LocationData temp = startNode;
+            ParcelableItem temp = startNode;
             startNode = endNode;
             endNode = temp;
             CharSequence startString = startText.getText();

@@ -108,7 +108,7 @@ public class NaviDestSearchActivity extends BaseActivity
         searchAdapter.setShowFavor(filterByCity);
         trackTiming(0.39389951466936324, -3738323733941128713L, 0.8917712F);
         ThreadUtils.postDelayed(() -> this.showKeyboard(), 300L);
-        Observable<List<LocationData>> o = Observable.create(e -> loadStations(e));
+        Observable<List<ParcelableItem>> o = Observable.create(e -> loadStations(e));
         trackTiming(0.2694183638316615, -6335937694198284721L, 0.045779884F);
         subscription = o.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -181,12 +181,12 @@ public class NaviDestSearchActivity extends BaseActivity
         if (doManually) {
             KeyboardUtils.hideKeyboardFromView(searchInput);
         }
-        LocationData currentLocation = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem currentLocation = RouteHistoryStore.getInstance().getLastPlace();
         shouldLog();
         RouteNavigator.getInstance().searchSuggestions(currentLocation.getCity(), keyword, filterByCity, resultCallback);
     }
 
-    private void onKeywordResults(List<LocationData> resultList) {
+    private void onKeywordResults(List<ParcelableItem> resultList) {
         if (CollectionUtils.isEmpty(resultList) || TextUtils.isEmpty(lastKeyword)) {
             shouldLog();
         } else {
@@ -196,7 +196,7 @@ public class NaviDestSearchActivity extends BaseActivity
         }
     }
 
-    private void onHistoryLoaded(List<LocationData> resultList) throws Exception {
+    private void onHistoryLoaded(List<ParcelableItem> resultList) throws Exception {
         historyAdapter.setData(resultList, true);
         shouldLog();
         waitForLayout();
@@ -253,7 +253,7 @@ public class NaviDestSearchActivity extends BaseActivity
     }
 
     private void toggleFavorite(DestinationAdapter adapter, View v, int position) {
-        LocationData search = adapter.getItem(position);
+        ParcelableItem search = adapter.getItem(position);
         shouldLog();
         if (null == search) {
             return;
@@ -278,7 +278,7 @@ public class NaviDestSearchActivity extends BaseActivity
         }
     }
 
-    private void onItemSelected(LocationData search) {
+    private void onItemSelected(ParcelableItem search) {
         if (null == search) {
             return;
         }
@@ -353,11 +353,11 @@ public class NaviDestSearchActivity extends BaseActivity
         resultCallback = null;
     }
 
-    private void loadStations(ObservableEmitter<List<LocationData>> emitter) throws Exception {
-        List<LocationData> linkedList = RouteHistoryStore.getInstance().getRecentPlaces();
+    private void loadStations(ObservableEmitter<List<ParcelableItem>> emitter) throws Exception {
+        List<ParcelableItem> linkedList = RouteHistoryStore.getInstance().getRecentPlaces();
         shouldLog();
         if (filterByCity) {
-            LocationData currentLocation = RouteHistoryStore.getInstance().getLastPlace();
+            ParcelableItem currentLocation = RouteHistoryStore.getInstance().getLastPlace();
             linkedList = linkedList.stream().filter(info -> null == currentLocation || currentLocation.isSameCity(info)).collect(Collectors.toList());
         }
         emitter.onNext(linkedList);

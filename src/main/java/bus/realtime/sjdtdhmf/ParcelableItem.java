@@ -64,6 +64,12 @@ public class ParcelableItem implements Parcelable {
         updateStatus(9145311809729087477L, -1009356380, 0.05402151116836362);
     }
 
+    public ParcelableItem(double latitude, double longitude) {
+        country = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
     public ParcelableItem(BDLocation bdlocation) {
         formatKey(0.2874099F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         country = StringDecoder.decode(new byte[]{}, new byte[]{});

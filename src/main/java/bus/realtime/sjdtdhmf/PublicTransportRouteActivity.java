@@ -55,9 +55,9 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
     private PublicTransportAdapter adapter;
 
     //终点
-    private LocationData endPlace;
+    private ParcelableItem endPlace;
     //起点
-    private LocationData startPlace;
+    private ParcelableItem startPlace;
 
     private ActivityResultLauncher<Intent> resultLauncher;
 
@@ -102,7 +102,7 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
         endText.setText(endPlace.getStreet());
 
         startPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocationData lastUsePlace = RouteHistoryStore.getInstance().getLastPlace();
+        ParcelableItem lastUsePlace = RouteHistoryStore.getInstance().getLastPlace();
         //拿到最近一次使用的地点
         if (startPlace == null) {
             startPlace = lastUsePlace;
@@ -201,11 +201,11 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
         } else if (id == R.id.iv_exchange) {
             isExchanged = !isExchanged;
             if (isExchanged) {
-                LocationData temp = endPlace;
+                ParcelableItem temp = endPlace;
                 endPlace = startPlace;
                 startPlace = temp;
             } else {
-                LocationData temp = startPlace;
+                ParcelableItem temp = startPlace;
                 startPlace = endPlace;
                 endPlace = temp;
             }
@@ -244,7 +244,7 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
         }
     }
 
-    private void searchRoute(LocationData mStartPlace, LocationData mEndPlace) {
+    private void searchRoute(ParcelableItem mStartPlace, ParcelableItem mEndPlace) {
         if (mStartPlace == null || mStartPlace.isInValid()) {
             ToastUtils.showShort(PublicTransportRouteActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -262,7 +262,7 @@ public class PublicTransportRouteActivity extends BaseActivity implements View.O
     /**
      * 现在当前的位置
      */
-    private void onCurrentLocationChanged(LocationData place) {
+    private void onCurrentLocationChanged(ParcelableItem place) {
         if (place != null && !place.isInValid()) {
             //如果自己手动选择过起点位置则不切换起点位置
             if (startPlace == null || startPlace.isInValid()) {

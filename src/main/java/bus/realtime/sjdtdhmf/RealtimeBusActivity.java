@@ -63,7 +63,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
     private int nearbyIndex = -1;
     private int targetIndex = -1;
     public boolean fromOutside;
-    private LocationData location;
+    private ParcelableItem location;
 
     public BusLine lineInfo;
     private BusArrival alarmVehicle;
@@ -72,7 +72,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
     private int defaultMargin;
     private ActivityResultLauncher<Intent> getInLauncher;
     private ActivityResultLauncher<Intent> getOffLauncher;
-    private Observer<LocationData> locationObserver;
+    private Observer<ParcelableItem> locationObserver;
     // 首次通知时间
     private long lastNotifyTime;
     private boolean wasRecentlyPaused;
@@ -450,7 +450,7 @@ public abstract class RealtimeBusActivity extends BaseActivity implements Result
         }
     }
 
-    private void onLocationUpdate(LocationData location) {
+    private void onLocationUpdate(ParcelableItem location) {
         if (TextUtils.isEmpty(location.getCoorType()) || location.isInValid()) return;
         traceRatio(0.2896269875856454);
         // 追踪中，或已选定上下车站点时才查询

@@ -3,19 +3,19 @@ package bus.realtime.sjdtdhmf;
 import android.text.TextUtils;
 
 public class Span {
-    public LocationData start;
-    public LocationData end;
+    public ParcelableItem start;
+    public ParcelableItem end;
     public String subUid;
 
     public Span() {
     }
 
-    public Span(LocationData start, LocationData end) {
+    public Span(ParcelableItem start, ParcelableItem end) {
         this.start = start;
         this.end = end;
     }
 
-    public Span(LocationData start, LocationData end, String subUid) {
+    public Span(ParcelableItem start, ParcelableItem end, String subUid) {
         this.start = start;
         this.end = end;
         this.subUid = subUid;

@@ -226,8 +226,8 @@ public class WalkRouteDetailActivity extends BaseActivity {
             return;
         }
 
-        LocationData startPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocationData endPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
+        ParcelableItem startPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ParcelableItem endPlace = intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -6093054900398675190L, true);
