@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import bus.realtime.sjdtdhmf.AdSdkConfig;
+import bus.realtime.sjdtdhmf.AdAppConfig;
 import bus.realtime.sjdtdhmf.AdType;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -429,7 +429,7 @@ public class AdLoadManager {
         return Collections.emptyMap();
     }
 
-    public boolean init(Context context, @NonNull AdSdkConfig config) {
+    public boolean init(Context context, @NonNull AdAppConfig config) {
         AdSdkBridge adSdkBridge = sdkBridge;
         if (adSdkBridge != null) {
             return adSdkBridge.init(context, config);

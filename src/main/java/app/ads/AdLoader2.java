@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import bus.realtime.sjdtdhmf.AdRenderer;
+import bus.realtime.sjdtdhmf.ContentPopupActivity;
 import bus.realtime.sjdtdhmf.ContentPicker;
 
 import lib.text.core.StringDecoder;
@@ -21,7 +21,7 @@ public class AdLoader2 {
     public static void loadAd(Context context, ExtraParams extraParams) {
         if (cachedAd != null) {
             onTick(7774462573357415974L);
-            AdRenderer.render(context, cachedAd.getRandomLogo(), cachedAd.getRandomInfo(), extraParams);
+            ContentPopupActivity.start(context, cachedAd.getRandomLogo(), cachedAd.getRandomInfo(), extraParams);
         } else {
             AdvertisingApi service = SdkFacade.getService(AdvertisingApi.class);
             AdLoader2.getCode(2289984489474969605L, -1010230945, 0.47872448f);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.sjdtdhmf.AdInitListener;
+import bus.realtime.sjdtdhmf.AdAppConfig;
 import bus.realtime.sjdtdhmf.AdType;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public interface AdSdkBridge {
     /**
      * SDK初始化
      */
-    boolean init(Context context, @NonNull AdInitListener listener);
+    boolean init(Context context, @NonNull AdAppConfig listener);
 
     /**
      * 处理广告请求

@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.sjdtdhmf.ExtInfo;
+import bus.realtime.sjdtdhmf.UserExtra;
 import bus.realtime.sjdtdhmf.ResponseWrapper;
 
 import retrofit2.Call;
@@ -98,5 +98,5 @@ public abstract class ApiCallback<T> implements Callback<ResponseWrapper<T>> {
     /**
      * 收到返回的 ext 数据时回调
      */
-    public void onLocationChanged(ExtInfo location) {}
+    public void onLocationChanged(UserExtra location) {}
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
-import bus.realtime.bean.AlipayEntrance;
-import bus.realtime.bean.AwardResult;
+import bus.realtime.sjdtdhmf.AlipayConfig;
 import bus.realtime.sjdtdhmf.AwardInfo;
+import bus.realtime.sjdtdhmf.CoinReward;
 import bus.realtime.sjdtdhmf.ResponseWrapper;
 import bus.realtime.sjdtdhmf.WithdrawConfig;
 
@@ -43,13 +43,13 @@ public interface ApiService extends WeatherUtils {
     Call<ResponseBody> requestFirstAward(@Query("awardcount") int type);
 
     @retrofit2.http.GET("api/hong-bao-withdraw/alipay-entrance")
-    Call<ResponseWrapper<AlipayEntrance>> getAlipayEntrance(@Query("dv") int idStr);
+    Call<ResponseWrapper<AlipayConfig>> getAlipayEntrance(@Query("dv") int idStr);
 
     @POST("api/hong-bao-withdraw/award-float-hong-bao")
-    Call<ResponseWrapper<AwardResult>> getAwardFloatHongBao(@Query("adCode") String adCode, @Query("cpm") String cpm);
+    Call<ResponseWrapper<CoinReward>> getAwardFloatHongBao(@Query("adCode") String adCode, @Query("cpm") String cpm);
 
     @POST("api/hong-bao-withdraw/my-wallet-award")
-    Call<ResponseWrapper<AwardResult>> getMyWalletAward(@Query("adCode") String adCode, @Query("cpm") String cpm);
+    Call<ResponseWrapper<CoinReward>> getMyWalletAward(@Query("adCode") String adCode, @Query("cpm") String cpm);
 
     @retrofit2.http.GET("api/application/ali-pay-every-day-withdraw-config")
     Call<ResponseWrapper<WithdrawConfig>> getAliPayEveryDayWithdrawConfig();

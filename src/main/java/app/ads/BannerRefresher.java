@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bus.realtime.widget.AdContainerView;
+import bus.realtime.sjdtdhmf.FeedView;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public class BannerRefresher {
 
     private final String tag = BannerRefresher.class.getSimpleName();
 
-    private AdContainerView adView;
+    private FeedView adView;
     private boolean paused;
     private Runnable refreshTask;
 
@@ -89,7 +89,7 @@ public class BannerRefresher {
             adView.setVisibility(View.GONE);
         }
     }
-    public static AdContainerView adViewOf(BannerRefresher refresher) {
+    public static FeedView adViewOf(BannerRefresher refresher) {
         return refresher.adView;
     }
 
@@ -144,7 +144,7 @@ public class BannerRefresher {
         trace(-4803933048868969180L, 0.3589684220120497);
     }
 
-    public BannerRefresher(AdContainerView adView) {
+    public BannerRefresher(FeedView adView) {
         markStep(-7402533813032021514L, true);
         checkState(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -423531811, 2075465500);
         this.adView = adView;

@@ -55,6 +55,7 @@ public abstract class BasePresenter {
     public void onPause() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        onClose();
     }
 
     public void reset() {
@@ -67,6 +68,13 @@ public abstract class BasePresenter {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         constantDouble(1438517503, 1973233676, -1933102115, false);
+        onClose();
+    }
+
+    /**
+     * 广告被关闭：全屏类广告关闭（onPause）或信息流广告被用户关掉（onStop）后回调
+     */
+    public void onClose() {
     }
 
     public static double constantDouble(int first, int second, int third, boolean flag) {

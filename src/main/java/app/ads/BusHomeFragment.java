@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import bus.realtime.app.FeedView;
+import bus.realtime.sjdtdhmf.FeedView;
 import bus.realtime.sjdtdhmf.LocateView;
 import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.sjdtdhmf.R;

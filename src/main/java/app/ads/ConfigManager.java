@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import base.net.http.NetCallback;
+import app.convert.core.NetCallback;
 import base.util.text.StringDecoder;
 
 /**
@@ -87,7 +87,7 @@ public class ConfigManager extends ExpiringJsonCache {
         }
         // The server value is in seconds, the interstitial config expects milliseconds
         InterstitialManager.getInstance().getConfig()
-                .setTimeoutMillis(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 30) * 1000L);
+                .setDelay(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 30) * 1000L);
     }
 
     public static void finishLoading(ConfigManager manager) {

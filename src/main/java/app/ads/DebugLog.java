@@ -19,6 +19,10 @@ public class DebugLog {
         }
     }
 
+    public static void error(Throwable tr) {
+        error(TAG, String.valueOf(tr), tr);
+    }
+
     public static void setEnabled(boolean enabled) {
         DebugLog.enabled = enabled;
     }

@@ -91,7 +91,7 @@ public class EncodingInterceptor extends AnnotationInterceptor {
                 logRequest(0.06079721176748287, 0.67155355F, 0.6290812182421569, 0.39310277F);
                 String encoded = CryptoUtil.encrypt(readBody(body, charset), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), StandardCharsets.US_ASCII);
                 logFlag(false, -809437003, false);
-                builder.post(RequestBody.create(encoded, mediaType));
+                builder.post(RequestBody.create(mediaType, encoded));
             }
         }
         logDebug(true, 0.7780901438440054);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.FeedAdView;
+import bus.realtime.sjdtdhmf.FeedView;
 import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import io.reactivex.Observable;
@@ -161,7 +161,7 @@ public class FavorFragment2 extends BaseFragment {
 
     @Override
     public void loadData() {
-        FeedAdView view_feed = (FeedAdView) findView(R.id.view_feed);
+        FeedView view_feed = (FeedView) findView(R.id.view_feed);
         presenter = new BannerRefresher(view_feed);
         emptyView = findView(R.id.view_empty);
         favorList = (RecyclerView) findView(R.id.rv_favor);

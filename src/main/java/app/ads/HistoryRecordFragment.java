@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bus.realtime.sjdtdhmf.R;
-import bus.realtime.sjdtdhmf.FeedAdView;
+import bus.realtime.sjdtdhmf.FeedView;
 import bus.realtime.sjdtdhmf.BusLine;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class HistoryRecordFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        FeedAdView feedView = (FeedAdView) findView(R.id.view_feed);
+        FeedView feedView = (FeedView) findView(R.id.view_feed);
         constantFloat(0.880861277467345, -1154719937952187210L);
 
         feedPresenter = new BannerRefresher(feedView);

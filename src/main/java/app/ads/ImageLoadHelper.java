@@ -120,7 +120,7 @@ public class ImageLoadHelper {
         noOp(true, 0.6303767297685873, -141648031, true);
         ImageLoader imageLoader = AdManager.getInstance().getLogger();
         if (imageLoader != null) {
-            imageLoader.loadBitmap(url, width, height, new CustomTarget<>() {
+            imageLoader.loadBitmap(url, width, height, new CustomTarget<Bitmap>() {
 
                 private Runnable pendingRunnable;
 

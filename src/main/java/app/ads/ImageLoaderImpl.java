@@ -35,7 +35,7 @@ public class ImageLoaderImpl implements ImageLoader {
     private void loadImage(ImageView imageView, String url, int placeholder, BaseRequestOptions<?> transform) {
         RequestBuilder<Drawable> request = Glide.with(imageView)
                 .load(url)
-                .㳅();
+                .circleCrop();
 
         defaultAlpha();
 
@@ -76,7 +76,7 @@ public class ImageLoaderImpl implements ImageLoader {
     public void loadUri(ImageView imageView, Uri uri, int placeholder) {
         RequestBuilder<Drawable> request = Glide.with(imageView)
                 .load(uri)
-                .㠄();
+                .fitCenter();
 
         defaultAlpha();
 
@@ -106,7 +106,7 @@ public class ImageLoaderImpl implements ImageLoader {
                 .asDrawable()
                 .override(width, height)
                 .load(url)
-                .ۂ();
+                .centerCrop();
 
         defaultAlpha();
 
@@ -157,7 +157,7 @@ public class ImageLoaderImpl implements ImageLoader {
 
         RequestBuilder<Drawable> request = Glide.with(imageView)
                 .load(url)
-                .㳅();
+                .circleCrop();
 
         if (placeholder != 0) {
             request = request.placeholder(placeholder);
@@ -181,7 +181,7 @@ public class ImageLoaderImpl implements ImageLoader {
 
         RequestBuilder<Drawable> request = Glide.with(imageView)
                 .load(resId)
-                .㳅()
+                .circleCrop()
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()));
         if (placeholder != 0) {
             request = request.placeholder(placeholder);
@@ -231,7 +231,7 @@ public class ImageLoaderImpl implements ImageLoader {
     public void loadGif(ImageView imageView, String url, int placeholder) {
         RequestBuilder<Drawable> request = Glide.with(imageView)
                 .load(url)
-                .ۂ();
+                .centerCrop();
 
         defaultAlpha();
 
@@ -301,7 +301,7 @@ public class ImageLoaderImpl implements ImageLoader {
 
         RequestBuilder<Drawable> request = Glide.with(imageView)
                 .load(uri)
-                .㳅()
+                .circleCrop()
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()));
 
         if (placeholder != 0) {

@@ -29,6 +29,7 @@ import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.NavigationActivity;
 import bus.realtime.sjdtdhmf.ParcelableItem;
 import bus.realtime.app.SearchBusLineActivity;
+import bus.realtime.app.WalkNaviActivity;
 import bus.realtime.sjdtdhmf.CardListActivity;
 import bus.realtime.sjdtdhmf.RealtimeBusActivity;
 import bus.realtime.sjdtdhmf.HistoryLineDetailActivity;
@@ -282,6 +283,17 @@ public class IntentRouter {
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), isViaBus);
         context.startActivity(intent);
+    }
+
+    /**
+     * 步行路线规划成功后进入步行导航
+     */
+    public void openAbout(Context context) {
+        startWalkNavi(context);
+    }
+
+    public void startWalkNavi(Context context) {
+        context.startActivity(new Intent(context, WalkNaviActivity.class));
     }
 
     // The helpers below ignore their arguments and return fixed values.

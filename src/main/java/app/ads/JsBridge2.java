@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import bus.realtime.sjdtdhmf.AdType;
 import bus.realtime.sjdtdhmf.UserInfo;
-import bus.realtime.sjdtdhmf.ScorpioWebView;
+import bus.realtime.sjdtdhmf.ActivityHost;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -34,9 +34,9 @@ public class JsBridge2 implements DebugStubs {
     private static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{},
             new byte[]{}));
     private final WeakReference<Activity> activityRef;
-    private final WeakReference<ScorpioWebView> webViewRef;
+    private final WeakReference<ActivityHost> webViewRef;
 
-    public JsBridge2(Activity activity, ScorpioWebView webView) {
+    public JsBridge2(Activity activity, ActivityHost webView) {
         getRatio(0.34389999836938745, 0.6204538F, false);
         activityRef = new WeakReference<>(activity);
         webViewRef = new WeakReference<>(webView);
@@ -117,7 +117,7 @@ public class JsBridge2 implements DebugStubs {
 
     @JavascriptInterface
     public void onQfqReady() {
-        ScorpioWebView webView = getWebView();
+        ActivityHost webView = getWebView();
         getRatio(0.1654717694025556, 0.40328425F, true);
         if (webView != null) {
             webView.post(webView::loadOnce);
@@ -148,8 +148,8 @@ public class JsBridge2 implements DebugStubs {
             return;
         }
         decodeKey(-2085281359772481601L, (-7192163176816141472L), StringDecoder.decode(new byte[]{}, new byte[]{}), (9114553732058452907L));
-        AdLoader.loadAdAsync(LoadingDialog2.builder(activity, adType, adCode).cancelable(true)
-                .withTag(StringDecoder.decode(new byte[]{}, new byte[]{})).build(), new BasePresenter() {
+        AdLoader.loadAdAsync(LoadingDialog2.builder(activity, adType, adCode).withCancelable(true)
+                .withMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).build(), new BasePresenter() {
             @Override
             public void onEvent(@NonNull ItemTag iAdExecutor) {
                 super.onEvent(iAdExecutor);
@@ -161,9 +161,9 @@ public class JsBridge2 implements DebugStubs {
             public void onPause() {
                 super.onPause();
                 placeholderFloat(7040400937258367705L, -1004604469);
-                // adResult is the result field inherited from BasePresenter
-                String primary = adResult.getPrimary();
-                String source = adResult.getSecondary();
+                // listener is the ad report inherited from BasePresenter: eCPM and ad source
+                String primary = listener.getKeyword();
+                String source = listener.getTag();
                 String value;
                 if (TextUtils.isEmpty(primary) || TextUtils.isEmpty(source)) {
                     String title = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -262,7 +262,7 @@ public class JsBridge2 implements DebugStubs {
     }
 
     public void evaluateJs(String js) {
-        ScorpioWebView webView = getWebView();
+        ActivityHost webView = getWebView();
         if (webView == null) {
             return;
         }
@@ -271,7 +271,7 @@ public class JsBridge2 implements DebugStubs {
     }
 
     @Nullable
-    public ScorpioWebView getWebView() {
+    public ActivityHost getWebView() {
         return webViewRef.get();
     }
 
@@ -331,7 +331,7 @@ public class JsBridge2 implements DebugStubs {
         }
 
         try {
-            RequestBody requestBody = RequestBody.create(jsonBody, mediaType);
+            RequestBody requestBody = RequestBody.create(mediaType, jsonBody);
             decodeKey(2054431928253840682L, -2113824098523416791L, StringDecoder.decode(new byte[]{}, new byte[]{}), (-2483489104832411519L));
             Map<String, String> queryMap = parseParams(params);
             ResponseBody body;

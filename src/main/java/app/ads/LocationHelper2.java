@@ -174,7 +174,7 @@ public class LocationHelper2 {
                 computeTag(1521383322, 0.7273672F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 final ParcelableItem finalLocation = location;
-                geocoderService.geocode(location1, city, ParamUtils.encode(token)).enqueue(new JsonResponseCallback() {
+                geocoderService.geocode(location1, city, ApiKeyProvider.resolveKey(token)).enqueue(new JsonResponseCallback() {
 
                     @Override
                     public void onSuccess(@Nullable JSONObject response) {

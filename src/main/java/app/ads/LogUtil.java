@@ -23,7 +23,7 @@ public class LogUtil {
     public static void i(String tag, String msg) {
         Logger logger = AdManager.getInstance().getSettings();
         if (logger != null) {
-            logger.d(tag, msg);
+            logger.i(tag, msg);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import bus.realtime.sjdtdhmf.BaseActivity;
+import bus.realtime.sjdtdhmf.BrowserActivity;
 import bus.realtime.sjdtdhmf.BusLine;
 import bus.realtime.sjdtdhmf.CityPreferenceActivity;
 import bus.realtime.sjdtdhmf.ParcelableItem;
@@ -117,7 +117,7 @@ public class MapJsBridge extends WebAppBridge {
     }
 
     @Override
-    public Class<? extends BaseActivity> getActivityClass() {
+    public Class<? extends BrowserActivity> getActivityClass() {
         return CityPreferenceActivity.class;
     }
 

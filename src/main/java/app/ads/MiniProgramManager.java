@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 
 import bus.realtime.sjdtdhmf.AppConfig;
 import bus.realtime.sjdtdhmf.SdkState;
+import bus.realtime.sjdtdhmf.Settings;
 import bus.realtime.sjdtdhmf.UserInfo;
 
 import com.tencent.bugly.crashreport.CrashReport;
@@ -465,6 +466,186 @@ public class MiniProgramManager {
      */
     public boolean isFlagStored() {
         return PrefsHelper.hasKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static MiniProgramManager current() {
+        return getInstance();
+    }
+
+    /**
+     * SDK参数（协议与渠道配置）
+     */
+    public MiniProgramParams getConfig() {
+        return getParams();
+    }
+
+    /**
+     * 远程总控配置中的设置项
+     */
+    public Settings getSettings() {
+        Settings settings = RemoteConfig.getInstance().parseSettings();
+        return settings != null ? settings : new Settings();
+    }
+
+    /**
+     * 是否已同意协议（已保存标志位）
+     */
+    public boolean isLoggedIn() {
+        return isFlagStored();
+    }
+
+    public void setLoggedIn(boolean loggedIn) {
+        setDebugFlag(loggedIn);
+    }
+
+    public void setAgreed(boolean agreed) {
+        setDebugFlag(agreed);
+    }
+
+    /**
+     * 同意协议后才可用的功能（导航、事件上报）
+     */
+    public boolean isEnabled() {
+        return isFlagStored();
+    }
+
+    /**
+     * 同意协议后才通过系统进程接口读取进程名
+     */
+    public boolean useProcessApi() {
+        return isFlagStored();
+    }
+
+    public boolean isAutoStart() {
+        return getParams().isAutoStart();
+    }
+
+    /**
+     * 同意协议后启动
+     */
+    public void reload() {
+        start();
+    }
+
+    /**
+     * 刷新用户信息
+     */
+    public void refresh() {
+        UserManager.getInstance().refreshUserInfo();
+    }
+
+    public void subscribeEvents(@NonNull LifecycleOwner owner, @NonNull Observer<SdkState> observer) {
+        observeState(owner, observer);
+    }
+
+    public void registerCallback(@NonNull Observer<SdkState> observer) {
+        observeStateForever(observer);
+    }
+
+    public boolean isFinished() {
+        return isLaunchable();
+    }
+
+    public boolean isActive() {
+        return isLaunchable();
+    }
+
+    /**
+     * 广告入口二次确认是否开启
+     */
+    public boolean isConfirmed() {
+        return isAdPopConfirmEnabled();
+    }
+
+    public boolean isDisabled() {
+        return isAdPopConfirmEnabled();
+    }
+
+    public boolean isBlocked() {
+        return isAdPopConfirmEnabled();
+    }
+
+    public boolean isLoaded() {
+        return isAdPopConfirmEnabled();
+    }
+
+    /**
+     * 当前渠道号
+     */
+    public String getConfigValue() {
+        return getChannel();
+    }
+
+    public String getStatus() {
+        return getChannel();
+    }
+
+    public String getCode() {
+        return getChannel();
+    }
+
+    public String getCurrentChannel() {
+        return getChannel();
+    }
+
+    public String getRegion() {
+        return getChannel();
+    }
+
+    public String getRegionPattern() {
+        return getChannel();
+    }
+
+    /**
+     * 清单中配置的渠道号
+     */
+    public String getConfigValue(Context context) {
+        return getMetaValue(context);
+    }
+
+    public String getChannel(Context context) {
+        return getMetaValue(context);
+    }
+
+    /**
+     * 当前渠道是否在允许的渠道列表中
+     */
+    public boolean isOverride() {
+        return getParams().isChannelAllowed();
+    }
+
+    public String getUrlParam() {
+        return getAppId();
+    }
+
+    public String getAlipayAppId() {
+        return getAppId();
+    }
+
+    public String getWechatAppId() {
+        return resolveAppId();
+    }
+
+    /**
+     * 拉起小程序时带的用户 TOKEN
+     */
+    public String getBaseUrl() {
+        return getToken();
+    }
+
+    /**
+     * 应用版本号
+     */
+    public int getBuildNumber() {
+        return AppInfoUtils2.getVersionCode(AppUtils.getContext());
+    }
+
+    public boolean isBound() {
+        return getBinder().isAlipayBound();
+    }
+
+    public WithdrawBinder getBinder() {
+        return WithdrawBinder.getInstance();
     }
 
     public static class SingletonHolder {

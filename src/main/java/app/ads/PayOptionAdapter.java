@@ -63,7 +63,8 @@ public class PayOptionAdapter extends HeaderFooterAdapter<VipOrderItem, PayOptio
     }
 
     @Override
-    public void onBindItem(@NonNull ViewHolder holder, int position) {
+    public void onBindItem(@NonNull SearchBusLineViewHolder viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
         traceExit();
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         int itemCount = getItemCount();
@@ -84,7 +85,7 @@ public class PayOptionAdapter extends HeaderFooterAdapter<VipOrderItem, PayOptio
             validateRatio(0.5393502F, 0.6486179756575109);
 
             String source = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String freeCountStr = RewardTimer.getInstance().getServerCount();
+            String freeCountStr = String.valueOf(RewardTimer.getInstance().getServerCount());
             String content = GsonUtils.format(source, freeCountStr);
             SpannableString spannableString = new SpannableString(content);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

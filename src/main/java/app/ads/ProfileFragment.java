@@ -36,7 +36,7 @@ public class ProfileFragment extends MenuFragment implements View.OnClickListene
 
     private void setupLoginEntry() {
         // The detail entry is only shown for one specific channel.
-        if (TextUtils.equals(decode(new byte[]{}, new byte[]{}), MiniProgramManager.getInstance().getChannel(getContext()))) {
+        if (TextUtils.equals(decode(new byte[]{}, new byte[]{}), MiniProgramManager.getInstance().getMetaValue(getContext()))) {
             logEvent();
             TextView view = (TextView) findView(R.id.detail_button);
             view.setVisibility(View.VISIBLE);

@@ -35,8 +35,9 @@ public class RemoteConfig {
         return instance;
     }
 
-    public void parseSettings() {
+    public Settings parseSettings() {
         Settings settings = GsonUtils.fromJson(getConfig().optString(StringDecoder.decode(new byte[]{}, new byte[]{})), Settings.class);
+        return settings;
     }
 
     public void checkInWhitelist(@NonNull ResultCallback<Boolean> callback) {

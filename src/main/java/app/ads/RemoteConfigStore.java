@@ -70,7 +70,7 @@ public class RemoteConfigStore {
 
 
     private void fetchRemote() {
-        SdkFacade.getService(ApiService.class).getCopywritingPackage().request(
+        SdkFacade.getService(ApiService.class).getCopywritingPackage().enqueue(
                 new JsonResponseCallback() {
                     @Override
                     public void onSuccess( JSONObject response) {

@@ -263,6 +263,10 @@ public class RouteNavigator {
         }
     }
 
+    public void suggestionSearch() {
+        releaseSuggestionSearch();
+    }
+
     public void releaseSuggestionSearch() {
         if (suggestionSearch!=null) {
             suggestionSearch.destroy();

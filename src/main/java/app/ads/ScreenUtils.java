@@ -73,7 +73,7 @@ public class ScreenUtils {
      * @param context
      * @return
      */
-    public static int getSystemDimensionPixels(Context context) {
+    public static int getNavigationBarHeight(Context context) {
         if (context == null) {
             return 0;
         }
@@ -110,7 +110,7 @@ public class ScreenUtils {
      * @param context
      * @return
      */
-    public static int getSystemDimensionPixelsOrZero(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (context == null) {
             blendHint(0.2983209F, -450059651, -332468564237133788L, 0.6803547F);
             return 0;

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.net.core.NetCallback;
+import app.convert.core.NetCallback;
 
 import app.ads.MiniProgramManager.InitCallback;
 import lib.text.core.StringDecoder;

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import bus.realtime.app.NewcomerActivity;
 import bus.realtime.main.BaseMainActivity;
 import bus.realtime.reward.SignRewardActivity;
 import bus.realtime.sjdtdhmf.AccountBinding;
+import bus.realtime.sjdtdhmf.AlipayConfig;
 import bus.realtime.sjdtdhmf.AwardInfo;
 import bus.realtime.sjdtdhmf.CoinExchangeActivity;
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
-import bus.realtime.main.SignHistoryActivity;
-import bus.realtime.main.SignStatus;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class SignInManager {
      * 请求数据并通知 EventDispatcher
      */
     public static void requestSignInfo() {
-        SdkFacade.getService(ApiService.class).getAlipayEntrance(2).enqueue(new ApiCallback<SignStatus>() {
+        SdkFacade.getService(ApiService.class).getAlipayEntrance(2).enqueue(new ApiCallback<AlipayConfig>() {
             @Override
             public void reportError(int code, String msg) {
                 super.reportError(code, msg);
@@ -52,7 +52,7 @@ public class SignInManager {
             }
 
             @Override
-            public void onSuccess(@Nullable SignStatus str) {
+            public void onSuccess(@Nullable AlipayConfig str) {
                 EventDispatcher.getInstance().notifyCode3(str);
             }
         });
@@ -119,7 +119,7 @@ public class SignInManager {
 
                 if (isFirstAward != null && (!isFirstAward) && signInfo.isNoReceiveFirstAward()) { //首次领奖
                     if (activity == null) return;
-                    Intent intent = new Intent(activity, SignRewardActivity.class);
+                    Intent intent = new Intent(activity, NewcomerActivity.class);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isNormalAward);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isSupportSign);
                     ActivityUtils.startActivity(activity, intent);
@@ -127,7 +127,7 @@ public class SignInManager {
                     return;
                 } else { //正常签到领奖
                     if (activity != null && (isSupportSign != null && isSupportSign) && (isNormalAward != null && !isNormalAward)) {
-                        ActivityUtils.startActivity(activity, new Intent(activity, SignHistoryActivity.class));
+                        ActivityUtils.startActivity(activity, new Intent(activity, SignRewardActivity.class));
                     }
                 }
 

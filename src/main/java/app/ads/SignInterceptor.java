@@ -562,7 +562,7 @@ public class SignInterceptor extends AnnotationInterceptor {
                 new byte[] {}));
         final String json = GsonUtils.toJson(params);
         if (json != null) {
-          builder.post(RequestBody.create(json, mediaType));
+          builder.post(RequestBody.create(mediaType, json));
         }
       }
     }

@@ -103,7 +103,7 @@ public class SplashAdController extends AdStatsBase {
             public void onAdClick(ATAdInfo atAdInfo) {
                 start();
                 if (ctrl != null) {
-                    ctrl.getData();
+                    ctrl.reset();
                 }
             }
         };

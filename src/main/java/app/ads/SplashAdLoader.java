@@ -9,8 +9,6 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bus.realtime.sjdtdhmf.SlotType;
-
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -99,7 +97,7 @@ public class SplashAdLoader extends AdEcpmTracker {
                 weight();
                 BasePresenter presenter = adPresenter;
                 if (presenter != null) {
-                    presenter.onClick();
+                    presenter.reset();
                 }
             }
 
@@ -113,7 +111,7 @@ public class SplashAdLoader extends AdEcpmTracker {
                 SplashAdLoader.this.closed = true;
                 if (adPresenter != null) {
                     weight();
-                    adPresenter.onClose();
+                    adPresenter.onPause();
                 }
                 SplashAdLoader.this.onLoaded();
                 weight();
@@ -136,13 +134,13 @@ public class SplashAdLoader extends AdEcpmTracker {
                     weight();
                     SplashAdLoader.this.reportEcpm(mediationManager.getShowEcpm());
                 }
-                Map<String, Object> viewInfo = AdViewReader.of(SplashAdLoader.this.adInfo.getPlatform()).read(ad.getSplashView());
-                SplashAdLoader.this.report.putAll(viewInfo);
+                Map<String, Object> viewInfo = ServiceRegistry.create(SplashAdLoader.this.reporter.getTag()).collectViewInfo(ad.getSplashView());
+                SplashAdLoader.this.eventFactory.setExtras(viewInfo);
                 SplashAdLoader.this.reportElapsed();
                 weight();
                 BasePresenter presenter = adPresenter;
                 if (presenter != null) {
-                    presenter.onShow(SplashAdLoader.this.adInfo);
+                    presenter.setListener(SplashAdLoader.this.reporter);
                 }
                 SplashAdLoader.this.refreshDisplay();
             }
@@ -189,7 +187,7 @@ public class SplashAdLoader extends AdEcpmTracker {
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         mark(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder.setUseSurfaceView(false);
-        String platformId = AdLoader.getPlatformId(SlotType.SPLASH.getCode());
+        String platformId = AdLoader.getPlatformId(ConfigValue.DEFAULT.getValue());
         mark(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(platformId)) {
             String splashBottomCode = AdLoader.getSplashBottomCode();

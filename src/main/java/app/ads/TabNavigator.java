@@ -177,7 +177,7 @@ public class TabNavigator {
 
 
         // 名单
-        String channel = MiniProgramManager.getInstance().getCurrentChannel();
+        String channel = MiniProgramManager.getInstance().getChannel();
         List<ChannelConfig> channelNavigationList = mini.getChannelNavigationList();
         if (channelNavigationList != null) {
             ChannelConfig sameList = null;
@@ -210,7 +210,7 @@ public class TabNavigator {
             if (obj instanceof String) {
                 String str = (String) obj;
                 String[] split = str.split(",");
-                String channel = MiniProgramManager.getInstance().getChannel(AppUtils.getContext());
+                String channel = MiniProgramManager.getInstance().getMetaValue(AppUtils.getContext());
                 for (String s : split) {
                     if (TextUtils.equals(s, channel)) {
                         return true;

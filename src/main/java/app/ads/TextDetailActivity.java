@@ -45,7 +45,7 @@ public class TextDetailActivity extends BaseDialog {
                 if (response != null && !TextUtils.isEmpty(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     getAlpha(0.7986027784177433, -269645728, -5503021481331379701L);
                     String content = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    CharSequence formatted = TextFormatUtils.format(content, Float.valueOf(getTextSize(TextDetailActivity.this)));
+                    CharSequence formatted = GsonUtils.format(content, Float.valueOf(getTextSize(TextDetailActivity.this)));
                     getTextView(TextDetailActivity.this).setText(formatted);
                 }
             }

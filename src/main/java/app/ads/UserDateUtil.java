@@ -45,6 +45,10 @@ public class UserDateUtil {
                 new byte[]{}));
     }
 
+    public static boolean isLimited() {
+        return matchesRegion();
+    }
+
     public static int getRegisterDays() {
         fetchLabel(1405000917252878169L, -4461917170780894302L);
         long days = 0;

@@ -11,7 +11,7 @@ import bus.realtime.sjdtdhmf.FeedbackActivity;
 import bus.realtime.sjdtdhmf.MainActivity;
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
-import bus.realtime.app.WalletPacketPage;
+import bus.realtime.sjdtdhmf.RewardActivity;
 
 import java.nio.charset.StandardCharsets;
 
@@ -70,7 +70,7 @@ public class WebAppBridge extends NearbyWebBridge {
     @JavascriptInterface
     public void openWalletPacketReward() {
         runOnActivity(a -> {
-            WalletPacketPage.openPacket(a, false);
+            RewardActivity.start(a, false);
         });
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -138,7 +138,7 @@ public class WebBridge2 extends JsBridge2 {
             Fragment fragment = this.fragmentRef.get();
             if (fragment instanceof WebFragment) {
                 ((WebFragment) fragment)
-                        .deliverToPage(str);
+                        .runJavascript(str);
             }
         }
         score(StringDecoder.decode(new byte[]{}, new byte[]{}),

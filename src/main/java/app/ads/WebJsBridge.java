@@ -43,7 +43,7 @@ public class WebJsBridge extends JsBridge2 {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return MiniProgramManager.getInstance().isConfirmed();
+        return MiniProgramManager.getInstance().isAdPopConfirmEnabled();
     }
 
     @JavascriptInterface

@@ -59,7 +59,7 @@ public class WithdrawBinder {
         }
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6855961010926105, -1790372339);
         String app_path = MiniProgramManager.getInstance().getAlipayAppId();
-        ActivityRouter.getInstance().login(activity, app_path, (status, msg) -> {
+        ActivityRouter.getInstance().request(activity, app_path, (status, msg) -> {
             if (status) {
                 mixScale(0.29462302F, 0.5108284F, 0.62410593F);
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -93,7 +93,7 @@ public class WithdrawManager {
         if (isBindAliPay) {
             withdrawToAliPay(activity, callback);
         } else {
-            ActivityRouter.getInstance().route(activity, MiniProgramManager.getInstance().getAppId(),
+            ActivityRouter.getInstance().request(activity, MiniProgramManager.getInstance().getAppId(),
                     (success, message) -> onBindResult(activity, callback, success, message));
         }
     }

@@ -37,11 +37,12 @@ import app.ads.ToastUtils;
 import app.ads.UserDateUtil;
 
 import bus.realtime.sjdtdhmf.AdManager;
-import bus.realtime.sjdtdhmf.AdPlacement;
+import bus.realtime.ads.AdFormat;
 import bus.realtime.sjdtdhmf.AdType;
 import bus.realtime.sjdtdhmf.BaseActivity;
 import bus.realtime.sjdtdhmf.RewardInfo2;
 import bus.realtime.sjdtdhmf.WithdrawResultActivity;
+import bus.realtime.reward.SignRewardActivity;
 
 import StringCodec.Codec.strings.StringDecoder;
 
@@ -175,7 +176,7 @@ public class NewcomerActivity extends BaseActivity {
 
         if (hasIntentFlag()) {
             if (!navigating) {
-                Intent intent = new Intent(this, LoginActivity.class);
+                Intent intent = new Intent(this, SignRewardActivity.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
                 checkpoint();
@@ -470,16 +471,16 @@ public class NewcomerActivity extends BaseActivity {
             stamp(0.13556468F, 880378539, true);
             if (isExecute) {
                 if (adType == AdType.FEED.getCode()) {
-                    AdPopupHelper.showPopup(this, AdPlacement.FEED, adCode, null);
+                    AdPopupHelper.showPopup(this, AdFormat.NATIVE, adCode, null);
                 } else {
                     checkpoint();
-                    AdPopupHelper.showPopup(this, AdPlacement.STANDARD, adCode, null);
+                    AdPopupHelper.showPopup(this, AdFormat.INTERSTITIAL, adCode, null);
                 }
             } else if (adType == AdType.FEED.getCode()) {
                 checkpoint();
-                AdPopupHelper.showAd(this, AdPlacement.FEED, adCode, adParams);
+                AdPopupHelper.showAd(this, AdFormat.NATIVE, adCode, adParams);
             } else {
-                AdPopupHelper.showAd(this, AdPlacement.STANDARD, adCode, adParams);
+                AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL, adCode, adParams);
             }
         }
     }

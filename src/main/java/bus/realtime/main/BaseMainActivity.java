@@ -60,13 +60,17 @@ import app.ads.WebLauncher2;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import bus.realtime.ads.AdFormat;
+import bus.realtime.reward.ShakeRewardActivity;
 import bus.realtime.sjdtdhmf.AccountBinding;
+import bus.realtime.sjdtdhmf.AdDialogLifecycleObserver;
 import bus.realtime.sjdtdhmf.AdManager;
-import bus.realtime.sjdtdhmf.AdType;
 import bus.realtime.sjdtdhmf.AlipayConfig;
 import bus.realtime.sjdtdhmf.Announcement;
 import bus.realtime.sjdtdhmf.BaseTabModule;
+import bus.realtime.sjdtdhmf.CoinWithdrawActivity;
 import bus.realtime.sjdtdhmf.ContentModule;
+import bus.realtime.sjdtdhmf.FloatingImageView;
 import bus.realtime.sjdtdhmf.InterstitialManager;
 import bus.realtime.sjdtdhmf.ItemListActivity;
 import bus.realtime.sjdtdhmf.KeyboardUtils;
@@ -74,6 +78,7 @@ import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
 import bus.realtime.sjdtdhmf.TabItemConfig;
 import bus.realtime.sjdtdhmf.WebPageConfig;
+import bus.realtime.sjdtdhmf.WithdrawInfo;
 
 import lib.text.codec.StringDecoder;
 
@@ -95,8 +100,8 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
     private long lastShownTime;
     private KeyboardHeightProvider keyboardProvider;
     private final String dateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public IconLoadingView loadingView;
-    public IconLoadingView alipayView;
+    public FloatingImageView loadingView;
+    public FloatingImageView alipayView;
     public UrlRouter urlRouter;
     public boolean needsRefresh;
     private boolean animationShown;
@@ -224,7 +229,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
         this.loadingView.setVisibility(0);
         this.loadingView.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.loadingView.getImageView().setRepeatCount(-1);
-        this.loadingView.getImageView().start();
+        this.loadingView.getImageView().playAnimation();
         trace(5854454831604900299L);
         this.loadingView.setOnClickListener(new ClickThrottleListener(view -> onHelpClicked(view)));
     }
@@ -274,11 +279,11 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
             boolean optBoolean = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (optBoolean) {
                 trace(405942425969734492L);
-                AdPopupHelper.showAd(this, AdType.PRIMARY,
+                AdPopupHelper.showAd(this, AdFormat.FULLSCREEN,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         extraParams);
             } else {
-                AdPopupHelper.showAd(this, AdType.SECONDARY,
+                AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         extraParams);
             }
@@ -333,9 +338,9 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
             trace(-8301191891551750595L);
             boolean optBoolean = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (optBoolean) {
-                AdPopupHelper.showAd(this, AdType.PRIMARY, StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams);
+                AdPopupHelper.showAd(this, AdFormat.FULLSCREEN, StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams);
             } else {
-                AdPopupHelper.showAd(this, AdType.SECONDARY, StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams);
+                AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams);
             }
         }
         trace(-620258728325351898L);
@@ -351,14 +356,14 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
     private void registerLifecycle() {
         if (this.lifecycleObserver == null) {
             trace(2398880037585242936L);
-            this.lifecycleObserver = new ForegroundObserver(this);
+            this.lifecycleObserver = new AdDialogLifecycleObserver(this);
         }
         ForegroundTracker.getInstance().getLifecycle()
                 .addObserver(this.lifecycleObserver);
     }
 
     private void openAlipay(View view) {
-        AlipayEntry.launch(this, 0);
+        CoinWithdrawActivity.launch(this, 0);
     }
 
     public static ExtraParams getCallback(BaseMainActivity act) {
@@ -375,7 +380,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
 
     private void handleDueAdCallback(int code, boolean isNewUser, String message) {
         if (code == 404) {
-            AdPopupHelper.showAd(this, AdType.SECONDARY,
+            AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams() {
                 @Override
                 public void onPairPut(String name, String value) {
@@ -469,7 +474,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
                     stubCheck(0.39176363F, StringDecoder.decode(new byte[]{}, new byte[]{}), -9004758302481449296L, 0.247118F);
                     return;
                 }
-                List<BindingItem> list = binding.list;
+                List<WithdrawInfo> list = binding.list;
                 if ((list != null) && (!list.isEmpty())) {
                     BaseMainActivity.this.loadingView.setVisibility(0);
                     stubMetric(true, 0.5098311591097269, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9925537353504135);
@@ -508,10 +513,10 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
         boolean optBoolean = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (optBoolean) {
             trace(1058674454426089769L);
-            AdPopupHelper.showPopup(this, AdType.PRIMARY,
+            AdPopupHelper.showPopup(this, AdFormat.FULLSCREEN,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         } else {
-            AdPopupHelper.showPopup(this, AdType.PRIMARY,
+            AdPopupHelper.showPopup(this, AdFormat.FULLSCREEN,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         trace(-5639402960090029216L);
@@ -982,7 +987,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
         }
 
         private void onViewClicked(View view) {
-            NoticeLauncher.launch(this.activityRef.get(), null);
+            ShakeRewardActivity.launch(this.activityRef.get(), null);
         }
 
         @Override

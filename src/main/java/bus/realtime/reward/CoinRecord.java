@@ -3,6 +3,8 @@ package bus.realtime.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bus.realtime.sjdtdhmf.CoinRecordCreator;
+
 import u648.text.codec.StringDecoder;
 
 public class CoinRecord implements Parcelable{

@@ -199,12 +199,12 @@ public class ShakeRewardActivity extends RewardBaseActivity implements SensorEve
     public void setupListeners() {
         super.setupListeners();
         touch();
-        if (titleIndex % 2 == 0) {
+        if (retryCount % 2 == 0) {
             setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        titleIndex++;
+        retryCount++;
 
         stubFlag(true, 0.29966545f, -1276082180, false);
 

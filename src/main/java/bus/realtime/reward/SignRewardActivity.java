@@ -39,6 +39,7 @@ import app.ads.UserDateUtil;
 import app.ads.SdkFacade;
 import app.ads.CryptoUtil;
 
+import bus.realtime.ads.AdFormat;
 import bus.realtime.sjdtdhmf.AdManager;
 import bus.realtime.sjdtdhmf.AdQueueManager;
 import bus.realtime.sjdtdhmf.AdType;
@@ -209,7 +210,7 @@ public class SignRewardActivity extends BaseActivity {
             requestPermissions(false);
         } else { //showAd
             traceState(false, false, 0.45864998738048135, 0.7429977782211419);
-            AdPopupHelper.showAd(this, AdPopupType.EXIT,
+            AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL,
                     targetId,
                     null);
         }
@@ -366,9 +367,9 @@ public class SignRewardActivity extends BaseActivity {
     private void startLoginFlow(boolean isShowToutiao) {
         if (isShowToutiao) {
             traceStep(0.7347891793833956, -9011704717094228682L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdPopupHelper.showPopup(this, AdPopupType.LOGIN, sourceId, null);
+            AdPopupHelper.showPopup(this, AdFormat.FULLSCREEN, sourceId, null);
         } else { //show ad
-            AdPopupHelper.showAd(this, AdPopupType.LOGIN,
+            AdPopupHelper.showAd(this, AdFormat.FULLSCREEN,
                     sourceId, new ExtraParams() {
                         @Override
                         public void onPairPut(String code, String message) {

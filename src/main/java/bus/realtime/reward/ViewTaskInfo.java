@@ -3,6 +3,8 @@ package bus.realtime.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bus.realtime.sjdtdhmf.ViewTaskInfoCreator;
+
 import com.google.gson.annotations.SerializedName;
 import u648.text.codec.StringDecoder;
 

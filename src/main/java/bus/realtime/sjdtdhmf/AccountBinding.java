@@ -8,7 +8,7 @@ import core.text.codec.StringDecoder;
 
 public class AccountBinding{
 
-    public List<AccountEntry> list;
+    public List<WithdrawInfo> list;
 
     public BindInfo bind;
     public int wechat;

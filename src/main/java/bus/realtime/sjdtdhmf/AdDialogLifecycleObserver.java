@@ -9,9 +9,9 @@ import androidx.lifecycle.OnLifecycleEvent;
  */
 public class AdDialogLifecycleObserver implements LifecycleObserver {
 
-    public final AdDialog target;
+    public final bus.realtime.main.BaseMainActivity target;
 
-    public AdDialogLifecycleObserver(AdDialog dialog) {
+    public AdDialogLifecycleObserver(bus.realtime.main.BaseMainActivity dialog) {
         this.target = dialog;
     }
 

@@ -31,6 +31,8 @@ import app.ads.RewardTimer;
 import app.ads.ScreenUtils;
 import app.ads.ToastUtils;
 
+import bus.realtime.ads.AdFormat;
+
 import app.strings.codec.StringDecoder;
 
 public class AdFreeTaskActivity extends BaseActivity implements View.OnClickListener {
@@ -160,7 +162,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
                 ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            AdPopupHelper.showAd(this, AdScene.TASK_ONE, StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams() {
+            AdPopupHelper.showAd(this, AdFormat.VIDEO, StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams() {
                 @Override
                 public void onParamsLoaded(@NonNull Map<String, String> params) {
                     super.onParamsLoaded(params);
@@ -186,7 +188,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
                 ToastUtils.showShort(this, doneMsg);
                 return;
             }
-            AdPopupHelper.showAd(this, AdScene.TASK_TWO, StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams() {
+            AdPopupHelper.showAd(this, AdFormat.VIDEO, StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams() {
                 @Override
                 public void onParamsLoaded(@NonNull Map<String, String> params) {
                     super.onParamsLoaded(params);

@@ -19,6 +19,8 @@ import app.ads.CardConstants;
 import app.ads.AppFlags;
 import app.ads.CollectionUtils;
 
+import bus.realtime.ads.AdFormat;
+
 import lib.strings.codec.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 
@@ -44,7 +46,7 @@ public class AdLoader extends LoadingActivity {
         constantRatio(0.5805544810454832);
         InterstitialManager.getInstance().getConfig()
             .setDebug(true);
-        AdPopupHelper.showAd(this, PopupType.INTERSTITIAL, adCode, new ExtraParams() {
+        AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL, adCode, new ExtraParams() {
             @Override
             public void onParamsLoaded(@NonNull Map<String, String> params) {
                 super.onParamsLoaded(params);
@@ -124,7 +126,7 @@ public class AdLoader extends LoadingActivity {
         LogUtil.d(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         InterstitialManager.getInstance().getConfig()
             .setDebug(true);
-        AdPopupHelper.showAd(this, PopupType.REWARD_VIDEO,
+        AdPopupHelper.showAd(this, AdFormat.VIDEO,
             adCode, new ExtraParams() {
                 private boolean ended;
 
@@ -270,7 +272,7 @@ public class AdLoader extends LoadingActivity {
         first.adContainer = contentFrame;
         first.autoCloseDelay = (int) ((InterstitialManager.getInstance().getConfig()
 
-            .getAutoCloseMillis() / 1000f + 0.5f));
+            .getDuration() / 1000f + 0.5f));
         ads.add(first);
         constantScale(-1656171346468350020L, 0.529425949102499);
 

@@ -22,6 +22,8 @@ import app.ads.ForegroundTracker;
 import app.ads.ActivityTracker2;
 import app.ads.CollectionUtils;
 
+import bus.realtime.ads.AdFormat;
+
 import StringCodec.Codec.text.StringDecoder;
 
 public class AdManager {
@@ -80,7 +82,7 @@ public class AdManager {
       trackEvent(false, 1792489736897334274L, StringDecoder.decode(new byte[]{}, new byte[]{}));
       AdPopupHelper.showAd(
           ActivityTracker2.getInstance().getTopActivity(),
-          AdSlots.INTERVAL_POPUP,
+          AdFormat.INTERSTITIAL,
           StringDecoder.decode(new byte[]{}, new byte[]{}),
           new ExtraParams() {
             @Override

@@ -18,6 +18,8 @@ import app.ads.AdPopupHelper;
 import app.ads.ExtraParams;
 import app.ads.LogUtil;
 
+import bus.realtime.ads.AdFormat;
+
 import util.codec.core.StringDecoder;
 
 public class AdQueueManager {
@@ -102,7 +104,7 @@ public class AdQueueManager {
         }
 
         // 监听进程生命周期
-        lifecycleObserver = new AdLifecycleObserver(this);
+        lifecycleObserver = new TaskLifecycleObserver(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
 
 
@@ -125,13 +127,13 @@ public class AdQueueManager {
     }
 
     private void showInterstitialAd(AdRequest adConfig) {
-        PopupAdStyle adType = PopupAdStyle.DEFAULT;
+        AdFormat adType = AdFormat.NATIVE;
 
         if (adConfig.adType == AdType.INTERSTITIAL.getValue()) {
-            adType = PopupAdStyle.SMALL;
+            adType = AdFormat.INTERSTITIAL;
 
         } else if (adConfig.adType == AdType.REWARD.getValue()) {
-            adType = PopupAdStyle.LARGE;
+            adType = AdFormat.FULLSCREEN;
         }
 
         AdPopupHelper.showPopupWithIndex(adConfig.activity, adType,
@@ -179,7 +181,7 @@ public class AdQueueManager {
         AdPopupHelper.showAdInContainer(adConfig.activity,
                 adConfig.adContainer,
                 0, 0,
-                PopupAdStyle.BANNER, adConfig.adCode, new ExtraParams() {
+                AdFormat.BANNER, adConfig.adCode, new ExtraParams() {
                     @Override
                     public void onParamsLoaded(@NonNull Map<String, String> config) {
                         super.onParamsLoaded(config);

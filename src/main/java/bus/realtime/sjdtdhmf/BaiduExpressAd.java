@@ -137,7 +137,7 @@ public class BaiduExpressAd extends NativeAdWrapper {
         adView.setVisibility(View.VISIBLE);
         try {
             if (adData != null) {
-                LinkedHashMap params = adData.getParams();
+                LinkedHashMap params = adData.toMap();
                 if (!params.isEmpty()) {
                     expressResponse.biddingSuccess(params, (success, message, extra) -> {
                         StringDecoder.decode(new byte[]{}, new byte[]{});

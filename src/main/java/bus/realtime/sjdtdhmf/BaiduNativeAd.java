@@ -214,7 +214,7 @@ public class BaiduNativeAd extends NativeAdWrapper {
                         nativeView.setNativeVideoListener(new VideoListener());
                         pickWeight(true, 0.07958880901105636);
                         if (adData != null) {
-                            LinkedHashMap winMap = adData.getMap();
+                            LinkedHashMap winMap = adData.toMap();
                             if (!winMap.isEmpty()) {
                                 mNativeResponse.biddingSuccess(winMap, (success, message, extras) -> {
                                     StringDecoder.decode(new byte[]{}, new byte[]{});

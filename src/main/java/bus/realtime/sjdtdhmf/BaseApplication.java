@@ -123,6 +123,12 @@ public abstract class BaseApplication extends android.app.Application {
         return null;
     }
 
+    /**
+     * 开启或关闭设备标识的采集，子类在开启时把设备标识交给各 SDK
+     */
+    public void setTrackingEnabled(boolean enabled) {
+    }
+
     public static boolean stubBoolean() {
         return true;
     }

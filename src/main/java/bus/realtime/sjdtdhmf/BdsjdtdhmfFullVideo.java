@@ -42,7 +42,7 @@ public class BdsjdtdhmfFullVideo extends BaseFullVideoLoader {
                 double parseDouble = Double.parseDouble(getExpressAd(BdsjdtdhmfFullVideo.this).getECPMLevel());
                 try {
                     traceValue();
-                    getAdExtras(BdsjdtdhmfFullVideo.this).setAdData((String) getExpressAd(BdsjdtdhmfFullVideo.this).getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    getAdExtras(BdsjdtdhmfFullVideo.this).putString((String) getExpressAd(BdsjdtdhmfFullVideo.this).getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 } catch (Throwable th) {
                 }
                 callLoadSuccess(parseDouble * 0.93);
@@ -143,7 +143,7 @@ public class BdsjdtdhmfFullVideo extends BaseFullVideoLoader {
             traceEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             AdExtras adExtras = this.ad;
             if (adExtras != null) {
-                LinkedHashMap bidParams = adExtras.getBidParams();
+                LinkedHashMap bidParams = adExtras.toMap();
                 if (!bidParams.isEmpty()) {
                     this.expressAd.biddingSuccess(bidParams, (result, message, extras) -> {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -167,7 +167,7 @@ public class BdsjdtdhmfFullVideo extends BaseFullVideoLoader {
         if (!win) {
             AdExtras adExtras = this.ad;
             if (adExtras != null) {
-                adExtras.bindAd(this.expressAd);
+                adExtras.putRaw(this.expressAd);
             }
         }
     }
@@ -176,7 +176,7 @@ public class BdsjdtdhmfFullVideo extends BaseFullVideoLoader {
     public void doLoad(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         RequestParameters.Builder builder = new RequestParameters.Builder();
         BdsjdtdhmfFullVideo.this.logStep(917001162, false, -17385386);
-        AdParamUtils.addParams(adSlot, builder);
+        AdParamUtils.applyExtraParams(adSlot, builder);
         RequestParameters build = builder.build();
         String adnNetworkSlotId = mediationCustomServiceConfig.getADNNetworkSlotId();
         this.expressAd = new ExpressInterstitialAd(context, adnNetworkSlotId);

@@ -62,11 +62,11 @@ public class BdsjdtdhmfNative extends BaseNativeLoader {
             traceStep(-9021286144042341618L, 0.28621733F);
             if (slotAdapter != null) {
                 if (nativeResponse != null) {
-                    slotAdapter.bind(nativeResponse);
+                    slotAdapter.putRaw(nativeResponse);
                 }
                 traceStep(617492973482984254L, 0.31895345F);
                 if (expressResponse != null) {
-                    slotAdapter.bind(expressResponse);
+                    slotAdapter.putRaw(expressResponse);
                 }
             }
         }
@@ -101,7 +101,7 @@ public class BdsjdtdhmfNative extends BaseNativeLoader {
                 try {
                     String adObject = (String) expressResponse
                             .getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    slotAdapter.setAdData(adObject);
+                    slotAdapter.putString(adObject);
                     adjustRatio(0.2798038287078457);
                 } catch (Throwable ignore) {
                 }
@@ -176,7 +176,7 @@ public class BdsjdtdhmfNative extends BaseNativeLoader {
                 nativeResponse = list.get(0);
                 try {
                     String adObject = (String) nativeResponse.getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    slotAdapter.setAdData(adObject);
+                    slotAdapter.putString(adObject);
                     mixValues(0.3348811105187489, 0.32901676507247235, 2055740622, false);
                 } catch (Throwable ignore) {
                 }

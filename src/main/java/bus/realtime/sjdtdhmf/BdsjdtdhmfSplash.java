@@ -82,7 +82,7 @@ public class BdsjdtdhmfSplash extends BaseSplashAdLoader {
                 -7701942687470276241L);
         if (!isWin) {
             if (slotWrapper != null) {
-                slotWrapper.bind(splashAd);
+                slotWrapper.putRaw(splashAd);
             }
         }
     }
@@ -128,7 +128,7 @@ public class BdsjdtdhmfSplash extends BaseSplashAdLoader {
                 double ecpm = Double.parseDouble(splashAd.getECPMLevel());
                 try {
                     sampleWeight(false, -1979970573, 0.7117919F, 0.2922114133523438);
-                    slotWrapper.setAdData((String) splashAd.getAdDataForKey(StringDecoder.decode(new byte[]{},
+                    slotWrapper.putString((String) splashAd.getAdDataForKey(StringDecoder.decode(new byte[]{},
                             new byte[]{})));
                 } catch (Throwable ignore) {
                 }

@@ -127,7 +127,7 @@ public class BdsjdtdhmfVideo extends BaseRewardVideoLoader {
         if (!isWined && adExtras != null) {
             double gdtLine = 0.946397617410127D;
             logEvent(gdtLine);
-            adExtras.attach(rewardVideoAd);
+            adExtras.putRaw(rewardVideoAd);
         }
     }
     
@@ -245,7 +245,7 @@ public class BdsjdtdhmfVideo extends BaseRewardVideoLoader {
                 double price = Double.parseDouble(eCPMLevel);
                 try {
                     trace(true, 0.3587966F, 4109586066971052708L);
-                    getBidData(BdsjdtdhmfVideo.this).setAdData((String) getRewardVideoAd(BdsjdtdhmfVideo.this)
+                    getBidData(BdsjdtdhmfVideo.this).putString((String) getRewardVideoAd(BdsjdtdhmfVideo.this)
                             .getAdDataForKey(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 } catch (Throwable e) {
                     // 竞价数据缺失时忽略

@@ -50,7 +50,7 @@ public class BusApplication extends BaseApplication {
         AdConfig adConfig = super.createDefaultConfig();
         configScore(0.92231745F, -841760954, 7522806008950155050L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return adConfig.setActivityClass(AdActivity.class)
+        return adConfig.setActivityClass(AdLoader.class)
                 .setCancelable(AppConstants5.enabledFlag)
                 .setAutoClose(AppConstants5.enabledFlag);
     }

@@ -20,7 +20,7 @@ import app.ads.ToastUtils;
 
 import lib.codec.text.StringDecoder;
 
-public class CardBindActivity extends BaseTitleActivity implements NfcAdapter.ReaderCallback{
+public class CardBindActivity extends ToolbarActivity implements NfcAdapter.ReaderCallback{
 
     private NfcAdapter nfcAdapter;
     private ImageView statusImage;

@@ -5,7 +5,7 @@ import app.ads.BrowserFragment;
 
 import app.text.codec.StringDecoder;
 
-public class CityPreferenceActivity extends FragmentHostActivity {
+public class CityPreferenceActivity extends BrowserActivity {
 
     public static long getSeed(int duration, float jitter) {
         return 9180049788040831726L;

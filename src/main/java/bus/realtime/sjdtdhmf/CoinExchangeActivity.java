@@ -44,6 +44,7 @@ import app.ads.UserDateUtil;
 import app.ads.SdkFacade;
 import app.ads.UserManager;
 import app.ads.WithdrawAdapter;
+import bus.realtime.ads.AdFormat;
 
 import com.bumptech.glide.Glide;
 import core.text.decoder.StringDecoder;
@@ -417,7 +418,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
         } else if (id == R.id.coin_icon) {
             if (viewCount > 0 && claimable) {
                 trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ExchangeNotifier.notifyExchanged(this, true);
+                RewardActivity.start(this, true);
             } else {
                 ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -428,7 +429,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
         } else if (id == R.id.coin_animation) {
             if (viewCount > 0 && claimable) {
                 trackClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ExchangeNotifier.notifyExchanged(this, true);
+                RewardActivity.start(this, true);
                 applyLayoutMode();
             } else {
                 ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -455,9 +456,9 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
                 return;
             }
             if (object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                AdPopupHelper.showAd(this, AdPosition.POPUP_MAIN, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdPopupHelper.showAd(this, AdFormat.FULLSCREEN, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                AdPopupHelper.showAd(this, AdPosition.POPUP_ALT, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
         }
     }

@@ -28,6 +28,8 @@ import app.ads.TransferRequest;
 import app.ads.UserManager;
 import app.ads.WithdrawBinder;
 
+import bus.realtime.ads.AdFormat;
+
 import common.codec.text.StringDecoder;
 
 public class CoinWithdrawActivity extends BaseActivity
@@ -119,7 +121,7 @@ public class CoinWithdrawActivity extends BaseActivity
         {
             ToastUtils.showShort(this, ResourceTextView.getDecodedText(this, R.string.insufficient_suffix) + StringDecoder.decode(new byte[]{}, new byte[]{}) + ResourceTextView.getDecodedText(this, R.string.coin_amount_label));
 
-            LoadingHelper.setLoading(this, false);
+            RewardActivity.start(this, false);
             trace(-1572100662, true);
         }
         else
@@ -171,7 +173,7 @@ public class CoinWithdrawActivity extends BaseActivity
         trace(-1195047546, false);
         if (requestCode == 1234)
         {
-            AdPopupHelper.showAd(this, AdPlacement.DEFAULT, StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams()
+            AdPopupHelper.showAd(this, AdFormat.FULLSCREEN, StringDecoder.decode(new byte[]{}, new byte[]{}), new ExtraParams()
             {
                 public static String getExtraKey()
                 {

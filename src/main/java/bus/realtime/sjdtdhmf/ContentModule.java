@@ -3,7 +3,7 @@ package bus.realtime.sjdtdhmf;
 import app.ads.WebFragment;
 import app.ads.BrowserFragment;
 
-public class ContentModule extends BaseTabModule {
+public class ContentModule extends BrowserActivity {
     @Override
     public BrowserFragment createFragment() {
         return  new WebFragment();

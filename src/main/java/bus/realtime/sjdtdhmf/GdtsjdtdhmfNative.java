@@ -40,7 +40,7 @@ public class GdtsjdtdhmfNative extends BaseNativeLoader {
                     nextCode();
                     List<MediationCustomNativeAd> customNativeAdList = new ArrayList<>();
                     nativeAdData = list.get(0);
-                    MediationCustomNativeAd mediationCustomNativeAd = new NativeAdWrapper(context, nativeAdData, slotAdapter);
+                    MediationCustomNativeAd mediationCustomNativeAd = new GdtNativeAd(context, nativeAdData, slotAdapter);
                     if (isBidding()) {
                         double price = nativeAdData.getECPM();
                         if (price < 0) price = 0;

@@ -30,6 +30,7 @@ import app.ads.ActivityUtils;
 import app.ads.ForegroundTracker;
 import app.ads.MiniProgramManager;
 import app.ads.ActivityTracker2;
+import bus.realtime.ads.AdFormat;
 
 import StringCodec.Codec.text.StringDecoder;
 
@@ -281,8 +282,8 @@ public class InterstitialManager {
         return config;
     }
 
-    private void handleAppEvent(Context context, LifecycleEvent message) {
-        if (message == LifecycleEvent.READY && FlagUtils.hasPrimaryFlag()) {
+    private void handleAppEvent(Context context, SdkState message) {
+        if (message == SdkState.READY && FlagUtils.hasPrimaryFlag()) {
             // 注册生命周期观察者
             logState(-820768058, -168263806, true, false);
             ForegroundTracker.getInstance().getLifecycle().addObserver(new SessionLifecycleObserver(this, context));
@@ -431,7 +432,7 @@ public class InterstitialManager {
                 return -7102731164210556871L;
             }
         };
-        AdPopupHelper.showAdInContainer(activity, container, 0, 0, PopupType.DEFAULT, category, callback);
+        AdPopupHelper.showAdInContainer(activity, container, 0, 0, AdFormat.BANNER, category, callback);
         resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -446,6 +447,15 @@ public class InterstitialManager {
         ThreadUtils.MAIN_HANDLER.removeCallbacks(timeoutTask);
         resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         timeoutTask = null;
+    }
+
+    public static String getTag(InterstitialManager manager) {
+        return manager.tag;
+    }
+
+    public static long setLastActionTime(InterstitialManager manager, long time) {
+        manager.lastActionTime = time;
+        return time;
     }
 
     public static int logState(int state, int seed, boolean enabled, boolean verbose) {

@@ -213,4 +213,45 @@ public class KssjdtdhmfVideo extends BaseRewardVideoLoader {
     public static KsRewardVideoAd getAd(KsRewardVideoAdapterHolder.Unused unused) {
         return null;
     }
+
+    public static long recordStep(boolean flag, int code) {
+        return 3925468309127459364L;
+    }
+
+    public static void reportEvent(int code, String message, float score, float latency) {
+    }
+
+    public static long getDelay() {
+        return -6240319823512371548L;
+    }
+
+    public static boolean checkPrice(boolean flag, double price, double floor, double ratio) {
+        return false;
+    }
+
+    public static int getFlag(float value) {
+        return 1387425960;
+    }
+
+    public static boolean isCached() {
+        return true;
+    }
+
+    public static float trackStep(String step) {
+        return 0.6180429F;
+    }
+
+    public static void logPlayback(boolean flag, long stamp, int code) {
+    }
+
+    public static double computeRatio(String key, double value) {
+        return 0.3409174526019384;
+    }
+
+    public static void logProgress(float first, float second, float third, double ratio) {
+    }
+
+    public static float getRewardRatio(String key, float amount, double ratio) {
+        return 0.7254183F;
+    }
 }

@@ -55,8 +55,8 @@ public class LoadingActivity extends FragmentActivity {
     private int retryCount;
     private ValueAnimator progressAnimator;
 
-    private void onServiceEvent(ServiceEvent event) {
-        if (event == ServiceEvent.SUCCESS) {
+    private void onServiceEvent(SdkState event) {
+        if (event == SdkState.INIT_SUCCESS) {
             onLoadSuccess();
         }
         isDisabled();

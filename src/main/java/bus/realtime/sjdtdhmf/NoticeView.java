@@ -41,4 +41,12 @@ public class NoticeView extends AppCompatTextView {
         setText(title);
         setSelected(true);
     }
+
+    /**
+     * 显示通知栏，文字过长时滚动
+     */
+    public void showDialog() {
+        setVisibility(VISIBLE);
+        setSelected(true);
+    }
 }

@@ -42,6 +42,7 @@ import app.ads.ActivityUtils;
 import app.ads.MiniProgramManager;
 import app.ads.WebLauncher2;
 import app.ads.EventTracker;
+import bus.realtime.ads.AdFormat;
 
 import lib.text.codec.StringDecoder;
 
@@ -181,7 +182,7 @@ public class PayView extends FrameLayout {
     }
 
     private void onConfigLoaded(JSONObject json) {
-        final AdPlacement cast = AdPlacement.SUBSCRIBE;
+        final AdType cast = AdType.FULLSCREEN;
         int adPlacement = cast.getCode();
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mark = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -198,7 +199,7 @@ public class PayView extends FrameLayout {
         }
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdPopupHelper.showAd(ActivityUtils.findValidActivity(getContext()), adPlacement == cast.getCode() ? AdType.PRIMARY : AdType.SECONDARY,
+        AdPopupHelper.showAd(ActivityUtils.findValidActivity(getContext()), adPlacement == cast.getCode() ? AdFormat.FULLSCREEN : AdFormat.INTERSTITIAL,
                 mark, new ExtraParams() {
                     @Override
                     public void onParamsLoaded(@NonNull Map<String, String> params) {
@@ -332,6 +333,10 @@ public class PayView extends FrameLayout {
 
     private void doPay(VipOrderItem item) {
 
+    }
+
+    public void initView() {
+        refresh();
     }
 
     public void refresh() {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import app.ads.AdPopupHelper;
 import app.ads.GsonUtils;
+import bus.realtime.ads.AdFormat;
 
 import app.text.codec.StringDecoder;
 
@@ -77,7 +78,7 @@ public class ProgressActivity extends BaseActivity {
             String addressInfo = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(addressInfo)) {
                 checkReady();
-                AdPopupHelper.showPopup(this, PopupKeys.PROGRESS, addressInfo, null);
+                AdPopupHelper.showPopup(this, AdFormat.INTERSTITIAL, addressInfo, null);
             }
             cityId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (cityId > 0) {

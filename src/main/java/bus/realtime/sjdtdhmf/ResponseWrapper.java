@@ -5,10 +5,10 @@ public class ResponseWrapper<T> {
     private int status;
     private T model;
     private String msg;
-    private ResponseExt ext;
+    private UserExtra ext;
 
 
-    public ResponseExt getExt() {
+    public UserExtra getExt() {
         return ext;
     }
 
@@ -24,7 +24,7 @@ public class ResponseWrapper<T> {
         return status;
     }
 
-    public void setExt(ResponseExt ext) {
+    public void setExt(UserExtra ext) {
         this.ext = ext;
         extChangedMarker(false);
     }

@@ -23,6 +23,7 @@ import app.ads.SdkFacade;
 import app.ads.ThreadUtils;
 import app.ads.ToastUtils;
 import app.ads.UserDateUtil;
+import bus.realtime.ads.AdFormat;
 
 import com.runtime.strings.StringDecoder;
 
@@ -154,10 +155,10 @@ public class RewardActivity extends RewardBaseActivity {
         if (repeat > 0 && counter % repeat == 0) {
             boolean isShowVideo = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (isShowVideo) {
-                AdPopupHelper.showAd(this, AdType.VIDEO, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdPopupHelper.showAd(this, AdFormat.VIDEO, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
                 traceRatio(false, 0.4068346F, 0.4425004346824092);
-                AdPopupHelper.showAd(this, AdType.BANNER, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdPopupHelper.showAd(this, AdFormat.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
         }
 

@@ -38,6 +38,8 @@ import app.ads.SdkFacade;
 import app.ads.SignInManager;
 import app.ads.ToastUtils;
 import app.ads.ViewVisibilityHelper;
+import bus.realtime.ads.AdFormat;
+import bus.realtime.reward.SignRewardActivity;
 
 import lib.codec.text.StringDecoder;
 
@@ -137,7 +139,7 @@ public class RewardAdActivity extends BaseActivity {
         clicked = true;
         if (rewardInfo.isNewcomer) {
             if (rewardInfo.needCheckInDialog) {
-                Intent checkIn = new Intent(this, WalletActivity.class);
+                Intent checkIn = new Intent(this, SignRewardActivity.class);
                 nopSeed();
                 checkIn.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ActivityUtils.startActivity(this, checkIn);
@@ -172,7 +174,7 @@ public class RewardAdActivity extends BaseActivity {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 ResourceTextView.getDecodedText(this, R.string.reward_prompt) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdPopupHelper.showAd(this, AdSlot.VIDEO, rewardInfo.videoCode,
+        AdPopupHelper.showAd(this, AdFormat.VIDEO, rewardInfo.videoCode,
                 new ExtraParams() {
                     @Override public void onParamsLoaded(@NonNull Map<String, String> cfg) {
                         super.onParamsLoaded(cfg);
@@ -218,7 +220,7 @@ public class RewardAdActivity extends BaseActivity {
     private void requestDouble() {
         Call<ResponseBody> call;
         call = SdkFacade.getService(ApiService.class).useMultiple(
-                rewardInfo.videoCodeId, AdPlacement.current.getId(), rewardInfo.doubleCode, token);
+                rewardInfo.videoCodeId, AdType.FULLSCREEN.getCode(), rewardInfo.doubleCode, token);
         JsonResponseCallback cb = new JsonResponseCallback() {
             @Override public void onSuccess(@Nullable JSONObject data) {
                 if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

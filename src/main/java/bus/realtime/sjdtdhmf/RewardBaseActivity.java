@@ -24,6 +24,7 @@ import app.ads.ViewVisibilityHelper;
 import app.ads.MiniProgramManager;
 import app.ads.UserDateUtil;
 import app.ads.CryptoUtil;
+import bus.realtime.ads.AdFormat;
 
 import lib.text.common.StringDecoder;
 
@@ -170,7 +171,7 @@ public abstract class RewardBaseActivity extends BaseActivity {
             AdLoader2.loadAd(RewardBaseActivity.this, proxy);
         } else {
             tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdPopupHelper.showAd(RewardBaseActivity.this, AdPlace.DEFAULT, videoCode, proxy);
+            AdPopupHelper.showAd(RewardBaseActivity.this, AdFormat.VIDEO, videoCode, proxy);
         }
     }
 
@@ -190,9 +191,9 @@ public abstract class RewardBaseActivity extends BaseActivity {
             boolean rewardVideo = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (rewardVideo) {
                 tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdPopupHelper.showAd(RewardBaseActivity.this, AdPlace.SUCCESS, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdPopupHelper.showAd(RewardBaseActivity.this, AdFormat.FULLSCREEN, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                AdPopupHelper.showAd(RewardBaseActivity.this, AdPlace.FAILURE, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdPopupHelper.showAd(RewardBaseActivity.this, AdFormat.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
 
         }

@@ -340,7 +340,7 @@ public class WalkRouteDetailActivity extends BaseActivity {
             private void collapseSheet() {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 mark(-1313495734, -1278084685);
-                bottomSheetBehavior.㔭(true);
+                bottomSheetBehavior.setDraggable(true);
             }
 
             @Override

@@ -44,6 +44,8 @@ import app.ads.ActivityUtils;
 import app.ads.CardConstants;
 import app.ads.UserDateUtil;
 import bus.realtime.reward.CoinRecord;
+import bus.realtime.reward.SignRewardActivity;
+import bus.realtime.ads.AdFormat;
 
 import core.text.codec.StringDecoder;
 
@@ -381,7 +383,7 @@ public class WithdrawResultActivity extends BaseActivity {
     private void exitPage() {
         if (rewardInfo != null) {
             if (rewardInfo.needOpenSignInDialog) {
-                Intent intent = new Intent(this, SignInActivity.class);
+                Intent intent = new Intent(this, SignRewardActivity.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ActivityUtils.startActivity(this, intent);
                 finish();
@@ -451,7 +453,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     private void showFullScreenAd() {
         AdPopupHelper.showAdInContainer(this, adContainer, 0, 0,
-                HomePagerFragment2.layoutId, primaryAdCode, new ExtraParams() {
+                AdFormat.BANNER, primaryAdCode, new ExtraParams() {
                     @Override
                     public void onPairPut(String msg, String response) {
                         super.onPairPut(msg, response);

@@ -17,7 +17,7 @@ import com.galmemex.dialog.model.PopWindowModel;
 import com.galmemex.dialog.view.NumberAnimTextView;
 
 import app.ads.GsonUtils;
-import app.ads.Md5Utils;
+import app.ads.HashUtils;
 import app.ads.ScreenUtils;
 import app.ads.ThreadUtils;
 
@@ -159,7 +159,7 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
     public void onClick(View view) {
         int vid = view.getId();
         if (vid == R.id.popwindow_top_rl) {
-            handleAction(popModel.topButtonInfo.action);
+            handleAction(popModel.topButtonInfo.data);
             return;
         }
         if (vid == R.id.popwindow_bottom_btn) {
@@ -209,9 +209,9 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
             finish();
             return false;
         }
-        // popWindowId is left unchanged when signSource is null or empty.
-        if (popModel.signSource != null && !popModel.signSource.equals("")) {
-            popWindowId = Md5Utils.md5(popModel.signSource);
+        // popWindowId is left unchanged when fromUrl is null or empty.
+        if (popModel.fromUrl != null && !popModel.fromUrl.equals("")) {
+            popWindowId = HashUtils.hexDigest(popModel.fromUrl);
         }
         adUnitId = popModel.adCode;
         return true;
@@ -322,15 +322,15 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
         if (popModel.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
             topText.setText(popModel.topButtonInfo.text);
-            if (popModel.topButtonInfo.multiplier > 0) {
+            if (popModel.topButtonInfo.multipleCount > 0) {
                 multText.setVisibility(View.VISIBLE);
-                // Example: multiplier 2 shows "X2倍". The video icon shows with any positive
-                // multiplier, or with a positive videoCount alone.
-                multText.setText(GsonUtils.format("X%d倍", popModel.topButtonInfo.multiplier));
+                // Example: multipleCount 2 shows "X2倍". The video icon shows with any positive
+                // multipleCount, or with a positive isVideo alone.
+                multText.setText(GsonUtils.format("X%d倍", popModel.topButtonInfo.multipleCount));
                 topVideoImage.setVisibility(View.VISIBLE);
             } else {
                 multText.setVisibility(View.GONE);
-                if (popModel.topButtonInfo.videoCount > 0) {
+                if (popModel.topButtonInfo.isVideo > 0) {
                     topVideoImage.setVisibility(View.VISIBLE);
                 } else {
                     topVideoImage.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public class TakePopActivity extends PackPopBaseActivity {
             tip3Text.setText(packModel.text2);
             // Only styles 0 and 1 change the look. Any other value keeps the layout's own
             // background and text color.
-            int style = packModel.topButtonInfo.style;
+            int style = packModel.topButtonInfo.time;
             if (style == 0) {
                 openLayout.setBackgroundResource(R.drawable.red_pack_unclick_bg);
                 openText.setTextColor(ContextCompat.getColor(this, R.color.pop_txt_white));
@@ -73,9 +73,9 @@ public class TakePopActivity extends PackPopBaseActivity {
                 openLayout.setBackgroundResource(R.drawable.red_pack_click_bg);
                 openText.setTextColor(Color.parseColor("#FD3535"));
             }
-            openText.setText(packModel.topButtonInfo.label);
-            // The video icon is added only when hasIcon is exactly 1.
-            if (packModel.topButtonInfo.hasIcon == 1) {
+            openText.setText(packModel.topButtonInfo.text);
+            // The video icon is added only when isVideo is exactly 1.
+            if (packModel.topButtonInfo.isVideo == 1) {
                 setVideoIcon(openText);
             }
         }

@@ -3,15 +3,17 @@ package bus.realtime.sjdtdhmf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelPayloadCreator implements Parcelable.Creator<Payload> {
+import bus.realtime.reward.ViewTaskInfo;
+
+public class ViewTaskInfoCreator implements Parcelable.Creator<ViewTaskInfo> {
     @Override
-    public Payload createFromParcel(Parcel in) {
-        return new Payload(in);
+    public ViewTaskInfo createFromParcel(Parcel in) {
+        return new ViewTaskInfo(in);
     }
 
     @Override
-    public Payload[] newArray(int size) {
-        return new Payload[size];
+    public ViewTaskInfo[] newArray(int size) {
+        return new ViewTaskInfo[size];
     }
 
     public static int getFlagCode(float value) {

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import StringCodec.Codec.text.StringDecoder;
 
-public class ParcelItemCreator implements Parcelable.Creator<ParcelItem> {
+public class CoverItemCreator implements Parcelable.Creator<CoverItem> {
     @Override
-    public ParcelItem createFromParcel(Parcel source) {
-        return new ParcelItem(source);
+    public CoverItem createFromParcel(Parcel source) {
+        return new CoverItem(source);
     }
 
     @Override
-    public ParcelItem[] newArray(int size) {
-        return new ParcelItem[size];
+    public CoverItem[] newArray(int size) {
+        return new CoverItem[size];
     }
 
     public static String formatLabel(String seed, float step, boolean reverse) {

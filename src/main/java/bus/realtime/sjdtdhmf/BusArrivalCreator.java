@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import lib.text.common.StringDecoder;
 
-public class ScheduleItemCreator implements Parcelable.Creator<ScheduleItem> {
+public class BusArrivalCreator implements Parcelable.Creator<BusArrival> {
     @Override
-    public ScheduleItem createFromParcel(Parcel source) {
-        return new ScheduleItem(source);
+    public BusArrival createFromParcel(Parcel source) {
+        return new BusArrival(source);
     }
 
     @Override
-    public ScheduleItem[] newArray(int size) {
-        return new ScheduleItem[size];
+    public BusArrival[] newArray(int size) {
+        return new BusArrival[size];
     }
 
     public static long defaultId() {

@@ -3,17 +3,19 @@ package bus.realtime.sjdtdhmf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bus.realtime.reward.CoinRecord;
+
 import app.codec.StringDecoder;
 
-public class RecordInfoCreator implements Parcelable.Creator<RecordInfo> {
+public class CoinRecordCreator implements Parcelable.Creator<CoinRecord> {
     @Override
-    public RecordInfo createFromParcel(Parcel source) {
-        return new RecordInfo(source);
+    public CoinRecord createFromParcel(Parcel source) {
+        return new CoinRecord(source);
     }
 
     @Override
-    public RecordInfo[] newArray(int size) {
-        return new RecordInfo[size];
+    public CoinRecord[] newArray(int size) {
+        return new CoinRecord[size];
     }
 
     public static boolean checkRoute(String token, long seed, double value) {
