@@ -112,7 +112,7 @@ public abstract class BaseApplication extends android.app.Application {
 
 
     public AdConfig createDefaultConfig() {
-        return null;
+        return new AdConfig();
     }
 
     public TabNavigator.ModuleProvider createProvider() {
