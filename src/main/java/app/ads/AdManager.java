@@ -28,6 +28,7 @@ public class AdManager {
         // 1. 初始化 Application Context
         Context appContext = context.getApplicationContext();
         AppUtils.initialize(appContext);
+        ForegroundTracker.init(appContext);
 
         // 2. 从 Builder 中提取配置
         AdManager manager = instance;

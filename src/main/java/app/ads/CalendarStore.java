@@ -38,7 +38,7 @@ public class CalendarStore {
         for (int i = firstDayOfWeek - 1; i > 0; i--) {
             CalendarDay cd = new CalendarDay();
             cd.day = prevMaxDay - i + 1;
-            cd.month = month - 1;
+            cd.month = month == 0 ? 11 : month - 1;
             cd.year = month == 0 ? year - 1 : year;
             cd.isOtherMonth = true;
             days.add(cd);
@@ -63,7 +63,7 @@ public class CalendarStore {
             for (int i = 1; i <= remaining; i++) {
                 CalendarDay cd = new CalendarDay();
                 cd.day = i;
-                cd.month = month + 1;
+                cd.month = month == 11 ? 0 : month + 1;
                 cd.year = month == 11 ? year + 1 : year;
                 cd.isOtherMonth = true;
                 days.add(cd);

@@ -15,7 +15,7 @@ import com.baidu.mapapi.search.route.WalkingRouteResult;
 import app.text.codec.StringDecoder;
 
 public class RoutePlanner {
-    private final RoutePlanSearch routeSearch;
+    private RoutePlanSearch routeSearch;
     private static final RoutePlanner INSTANCE = new RoutePlanner();
 
     private RoutePlanner() {
@@ -30,6 +30,8 @@ public class RoutePlanner {
 
     public void release() {
         routeSearch.destroy();
+        // The planner is shared: the next screen or bridge that plans gets a live search.
+        routeSearch = RoutePlanSearch.newInstance();
         loadFactor();
     }
 

@@ -23,6 +23,7 @@ import app.popup.PopupLauncher;
 import app.popup.PopupState;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.galmemex.tab.module.ModuleFactory;
 import app.text.StringDecoder;
 
 public abstract class BaseApplication extends android.app.Application {
@@ -74,6 +75,7 @@ public abstract class BaseApplication extends android.app.Application {
             }
             InterstitialManager.getInstance().init(this, createDefaultConfig());
             TabNavigator.getInstance().setModuleProvider(createProvider());
+            ModuleFactory.getInstance().init(this);
             stubBoolean();
             ActivityTracker2.getInstance().register(this, createLaunchTask());
             PopupLauncher.getInstance().setState(new PopupState() {

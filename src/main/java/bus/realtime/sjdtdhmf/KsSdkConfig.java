@@ -41,7 +41,9 @@ public class KsSdkConfig extends BaseMediationInitLoader {
                 .customController(new KsPrivacyController());
         logConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7603215f);
         //KS SDK initialization code
-        KsAdSDK.init(contextSafe, configBuilder.build());
+        if (KsAdSDK.init(contextSafe, configBuilder.build())) {
+            callInitSuccess();
+        }
     }
 
     public static boolean isEnabled(String key, float defaultValue, String logTag) {

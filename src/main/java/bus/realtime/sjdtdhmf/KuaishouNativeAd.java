@@ -201,6 +201,7 @@ public class KuaishouNativeAd extends NativeAdWrapper {
                     if (videoView != null) {
                         videoContainer.addView(videoView, -1, -1);
                     }
+                }
                     //2.绑定相应的监听事件与容器
 
                     //绑定事件交互相关
@@ -261,7 +262,6 @@ public class KuaishouNativeAd extends NativeAdWrapper {
                             }
                         });
                     }
-                }
             }
             getThreshold();
         } else {

@@ -104,8 +104,7 @@ public class ProgressActivity extends BaseActivity {
                 } else {
                     animationEndCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9784446369236771D,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), -3886150401927933246L);
-                    new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ProgressActivity.getCityId(ProgressActivity.this));
-                    setResult(-1, intent);
+                    setResult(-1, new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ProgressActivity.getCityId(ProgressActivity.this)));
                 }
                 getD();
                 finish();

@@ -83,6 +83,7 @@ public class TosjdtdhmfNative extends BaseNativeLoader {
                 return 2632931402368230861L;
             }
         });
+        nativeLoader.makeAdRequest();
     }
     public static int getLoadFlag(final String a) {
         return -101376427;

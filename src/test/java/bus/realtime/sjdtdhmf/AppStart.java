@@ -11,6 +11,8 @@ import app.ads.MiniProgramManager;
 import app.ads.MiniProgramParams;
 import app.ads.TabNavigator;
 
+import com.galmemex.tab.module.ModuleFactory;
+
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -36,6 +38,7 @@ final class AppStart {
         MiniProgramManager.getInstance().init(app, config);
         InterstitialManager.getInstance().init(app, busApplication.createDefaultConfig());
         TabNavigator.getInstance().setModuleProvider(busApplication.createProvider());
+        ModuleFactory.getInstance().init(app);
         ActivityTracker2.getInstance().register(app, busApplication.createLaunchTask());
         return app;
     }

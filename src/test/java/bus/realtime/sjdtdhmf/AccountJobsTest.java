@@ -1,0 +1,111 @@
+package bus.realtime.sjdtdhmf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.CardBindFragment;
+import app.ads.MiniProgramManager;
+import app.ads.ProfileFragment;
+import app.ads.WebFragment2;
+
+import com.galmemex.tab.module.ModuleFactory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AccountJobsTest {
+    private Application app;
+
+    @Before
+    public void start() {
+        app = AppStart.initSdk();
+    }
+
+    private BusFavorActivity askConsent() {
+        LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        Intent asked = shadowOf(loading).getNextStartedActivityForResult().intent;
+        assertEquals(BusFavorActivity.class.getName(), asked.getComponent().getClassName());
+        return Robolectric.buildActivity(BusFavorActivity.class, asked).setup().get();
+    }
+
+    /** Job 3: the splash asks for consent first; agreeing stores it and hands RESULT_OK back. */
+    @Test
+    public void consentAgreeIsStored() {
+        assertFalse(MiniProgramManager.getInstance().isLoggedIn());
+        BusFavorActivity consent = askConsent();
+        consent.findViewById(R.id.primary_button).performClick();
+        assertTrue(consent.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+        assertTrue(MiniProgramManager.getInstance().isLoggedIn());
+    }
+
+    /** Job 3: the first refusal only shows the second stage; refusing again cancels and stores nothing. */
+    @Test
+    public void consentRefusedTwiceCancels() {
+        BusFavorActivity consent = askConsent();
+        consent.findViewById(R.id.action_button).performClick();
+        assertFalse(consent.isFinishing());
+        assertEquals(View.VISIBLE, consent.findViewById(R.id.secondary_button).getVisibility());
+        consent.findViewById(R.id.action_button).performClick();
+        assertTrue(consent.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        assertFalse(MiniProgramManager.getInstance().isLoggedIn());
+    }
+
+    /** As TabNavigator.createModule does: the tab's pageId finds its module, which builds the tab's page. */
+    private BaseTabModule tab(String pageId, String url) {
+        BaseTabModule module = (BaseTabModule) ModuleFactory.getInstance().findModuleByPageId(pageId);
+        if (module != null) {
+            TabItemConfig config = new TabItemConfig();
+            config.setName(pageId);
+            config.setUrl(url);
+            module.init(config);
+        }
+        return module;
+    }
+
+    /** Job 5: pageIds of the server's tab list give their pages; a web tab without a URL is left out. */
+    @Test
+    public void tabPagesFromPageIds() {
+        assertTrue(tab("QFQ_MINE", null).getFragment() instanceof ProfileFragment);
+        BaseTabModule settings = tab("QFQ_SETTING", null);
+        assertTrue(settings instanceof SettingPageModule);
+        assertTrue(settings.getFragment() instanceof CardBindFragment);
+        assertTrue(tab("qfq_web", "https://example.org/map").getFragment() instanceof WebFragment2);
+        assertFalse(tab("QFQ_WEB", null).isValid());
+        assertNull(tab("no_such_tab", null));
+    }
+
+    /** Job 5: an explicit registration beats the scanned one and survives a rebuild; the application flag beats the main package. */
+    @Test
+    public void moduleFactoryRegistrationRules() {
+        ModuleFactory factory = ModuleFactory.getInstance();
+        factory.init(app);
+        try {
+            factory.register("QFQ_MINE", String.class, null);
+            assertTrue(factory.findModuleByPageId("QFQ_MINE") instanceof MineModule);
+            factory.register("QFQ_MINE", DriveNaviPageModule.class, null);
+            factory.setMainModulePackage("com.galmemex.service.module");
+            assertTrue(factory.findModuleByPageId("QFQ_MINE") instanceof DriveNaviPageModule);
+            assertTrue(factory.findModuleByPageId("QFQ_SETTING") instanceof SettingPageModule);
+        } finally {
+            factory.clearCache("QFQ_MINE");
+            factory.setMainModulePackage(null);
+        }
+        assertTrue(factory.findModuleByPageId("QFQ_MINE") instanceof MineModule);
+    }
+}
