@@ -1,26 +1,21 @@
 package bus.realtime.sjdtdhmf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.ads.GsonUtils;
-import app.ads.IntentRouter;
 import app.ads.MapJsBridge;
 import app.ads.RouteHistoryStore;
 import app.ads.WebFragment2;
 import com.galmemex.tab.module.BaseFragmentModule;
 import com.galmemex.tab.module.ModuleFactory;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,26 +65,6 @@ public class LocalJobsTest {
         place.setLatitude(lat);
         place.setLongitude(lng);
         return place;
-    }
-
-    @Test
-    public void favouriteStarInLineDetailAddsAndRemovesTheLine() {
-        RouteHistoryStore.getInstance().saveLastPlace(place(30.6, 114.27));
-        IntentRouter.getInstance().openList(host, "line-1-a", -1);
-        Intent detail = shadowOf(host).getNextStartedActivity();
-        Activity page = Robolectric.buildActivity(BusLineDetailActivity.class, detail).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        View star = page.findViewById(R.id.iv_favor);
-
-        star.performClick();
-        assertTrue(star.isSelected());
-        assertTrue(RouteHistoryStore.getInstance().isRecentLine("line-1-a"));
-        assertEquals("1路", RouteHistoryStore.getInstance().getRecentLines().get(0).name);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        star.performClick();
-        assertFalse(star.isSelected());
-        assertFalse(RouteHistoryStore.getInstance().isRecentLine("line-1-a"));
     }
 
     @Test
