@@ -119,54 +119,6 @@ public class AdExtras {
     }
 
     /**
-     * 竞价出价（同 getLevel），快手广告的 setBidEcpm 用
-     */
-    public int getBidEcpm() {
-        return getLevel();
-    }
-
-    public int getEcpm() {
-        return getLevel();
-    }
-
-    /**
-     * 最高落败出价（同 getCount），快手广告的 setBidEcpm 用
-     */
-    public int getSecondEcpm() {
-        return getCount();
-    }
-
-    public int getHighestLossPrice() {
-        return getCount();
-    }
-
-    public int getLossEcpm() {
-        return getCount();
-    }
-
-    public int getBidFloor() {
-        return getCount();
-    }
-
-    public int getHighestLossEcpm() {
-        return getCount();
-    }
-
-    /**
-     * 竞价落败：记下广告对象（同 putRaw）
-     */
-    public void reportLoss(@NonNull BaseKSAd ad) {
-        putRaw(ad);
-    }
-
-    /**
-     * 广告加载成功：读取快手广告的附加信息（同 readKsExtraInfo）
-     */
-    public void reportWin(@NonNull BaseKSAd ad) {
-        readKsExtraInfo(ad);
-    }
-
-    /**
      * to map
      *
      * @return return map

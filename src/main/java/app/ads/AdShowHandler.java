@@ -6,7 +6,7 @@ public class AdShowHandler implements AdEventReporter {
 
     @Override
     public void report(String eventName, Map<String, Object> params, ReportCallback callback) {
-        if (!MiniProgramManager.getInstance().isEnabled()) {
+        if (!MiniProgramManager.getInstance().isFlagStored()) {
             if (callback != null) {
                 decodeText(StringCodec.Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onResult(false);

@@ -58,8 +58,8 @@ public class AgreementDialog extends BaseDialog {
 
         agreeCheckBox = (CheckBox) findViewById(R.id.checkbox);
 
-        boolean bound = MiniProgramManager.getInstance().isBound()
-                || MiniProgramManager.getInstance().getBinder().isWechatBound();
+        boolean bound = WithdrawBinder.getInstance().isAlipayBound()
+                || WithdrawBinder.getInstance().isWechatBound();
 
         agreeCheckBox.setChecked(!bound); // 已绑定则反选
         CharSequence text = agreeCheckBox.getText();

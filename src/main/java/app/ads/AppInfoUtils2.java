@@ -267,7 +267,7 @@ public class AppInfoUtils2 {
             return false;
         }
         String processName;
-        if (MiniProgramManager.getInstance().useProcessApi()) {
+        if (MiniProgramManager.getInstance().isFlagStored()) {
             processName = getCurrentProcessName(context);
         } else {
             processName = readProcessNameFromFile(context);

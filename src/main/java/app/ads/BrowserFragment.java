@@ -236,11 +236,6 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
         return this.swipeRefresh;
     }
 
-    /** 承载 WebView 的容器 */
-    public ViewGroup getContainer() {
-        return this.swipeRefresh;
-    }
-
     public ActivityHost getWebView() {
         return this.webView;
     }

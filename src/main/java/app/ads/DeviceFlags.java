@@ -25,7 +25,7 @@ public class DeviceFlags {
     }
 
     public static boolean isMatched() {
-        return MiniProgramManager.getInstance().getConfig().isActive();
+        return MiniProgramManager.getInstance().getParams().isChannelAllowed();
     }
 
     public static String getCombinedLabel() {

@@ -48,15 +48,6 @@ public class EventTracker {
         builder.sendQuietly();
     }
 
-    /**
-     * 发送事件
-     *
-     * @param message 事件值
-     */
-    public static void show(String message) {
-        sendWithId(message);
-    }
-
     public static String labelFor(float z) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -285,13 +285,6 @@ public class IntentRouter {
         context.startActivity(intent);
     }
 
-    /**
-     * 步行路线规划成功后进入步行导航
-     */
-    public void openAbout(Context context) {
-        startWalkNavi(context);
-    }
-
     public void startWalkNavi(Context context) {
         context.startActivity(new Intent(context, WalkNaviActivity.class));
     }

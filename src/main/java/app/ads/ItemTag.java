@@ -73,18 +73,10 @@ public class ItemTag {
 	public static final ItemTag PI = new ItemTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 	public static final ItemTag RHO = new ItemTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-	/** 没有可展示的广告 */
-	public static final ItemTag NO_AD = IOTA;
-	/** 广告还未就绪 */
-	public static final ItemTag NOT_READY = KAPPA;
-	/** 广告加载失败（带错误码与信息） */
-	public static final ItemTag LOAD_FAILED = THETA;
-	/** 广告渲染失败（带错误码与信息） */
-	public static final ItemTag RENDER_FAILED = MU;
 	/** 开屏：没有广告容器 */
-	public static final ItemTag NO_CONTAINER = new ItemTag("NO_CONTAINER", "no ad container");
+	public static final ItemTag NO_CONTAINER = new ItemTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 	/** 开屏：广告容器不可见 */
-	public static final ItemTag CONTAINER_HIDDEN = new ItemTag("CONTAINER_HIDDEN", "ad container not visible");
+	public static final ItemTag CONTAINER_HIDDEN = new ItemTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 	/** 开屏：广告没有视图 */
-	public static final ItemTag NO_SPLASH_VIEW = new ItemTag("NO_SPLASH_VIEW", "splash ad has no view");
+	public static final ItemTag NO_SPLASH_VIEW = new ItemTag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 }

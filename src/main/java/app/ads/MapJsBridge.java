@@ -189,7 +189,7 @@ public class MapJsBridge extends WebAppBridge {
     }
 
     private void sendSearchResult(String id, List poiInfo2) {
-        RouteNavigator.getInstance().suggestionSearch();
+        RouteNavigator.getInstance().releaseSuggestionSearch();
         int ma = markStep(-1432580590);
         List widget = poiInfo2 == null ? new ArrayList<>() :poiInfo2;
         String data = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id, GsonUtils.toJson(widget));

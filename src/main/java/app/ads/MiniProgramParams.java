@@ -192,27 +192,6 @@ public class MiniProgramParams {
         return Arrays.asList(split).contains(appChannel);
     }
 
-    /**
-     * 当前渠道是否在允许的渠道列表中
-     */
-    public boolean isActive() {
-        return isChannelAllowed();
-    }
-
-    /**
-     * 协议弹窗是否带勾选框
-     */
-    public boolean isAgreementEnabled() {
-        return isOptedOut();
-    }
-
-    /**
-     * 离开协议弹窗时是否记录已查看
-     */
-    public boolean isPrivacyRequired() {
-        return isNotOptedOut();
-    }
-
     public AppInfo buildConfig(Context context) {
         Map<String, Object> ext = null;
         trackKey(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -42,7 +42,7 @@ public class RewardVideoController extends AdEcpmTracker {
         MediationBaseManager mediationManager = rewardVideoAd.getMediationManager();
         boolean ready = mediationManager != null && mediationManager.isReady();
         if (!ready) {
-            finish(ItemTag.NOT_READY, adCallback);
+            finish(ItemTag.KAPPA, adCallback);
             return;
         }
 

@@ -263,10 +263,6 @@ public class RouteNavigator {
         }
     }
 
-    public void suggestionSearch() {
-        releaseSuggestionSearch();
-    }
-
     public void releaseSuggestionSearch() {
         if (suggestionSearch!=null) {
             suggestionSearch.destroy();

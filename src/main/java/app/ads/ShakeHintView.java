@@ -128,7 +128,7 @@ public class ShakeHintView extends FrameLayout implements SensorEventListener {
 								ImageView image = findViewById(R.id.hint_image);
 								ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
 
-								if (MiniProgramManager.getInstance().isDisabled()
+								if (MiniProgramManager.getInstance().isAdPopConfirmEnabled()
 										|| TextUtils.equals("0", MiniProgramManager.getInstance().getAppId())) {
 									hideHint();
 									listening = false;
@@ -206,7 +206,7 @@ public class ShakeHintView extends FrameLayout implements SensorEventListener {
 	}
 
 	public void bindLifecycle(Lifecycle lifecycle) {
-		if (MiniProgramManager.getInstance().isDisabled()
+		if (MiniProgramManager.getInstance().isAdPopConfirmEnabled()
 				|| TextUtils.equals("0", MiniProgramManager.getInstance().getAppId())) {
 			return;
 		}

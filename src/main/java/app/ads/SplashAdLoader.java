@@ -72,7 +72,7 @@ public class SplashAdLoader extends AdEcpmTracker {
     private void showSplash(BasePresenter adPresenter) {
         if (this.splashAd == null) {
             mark(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            finish(ItemTag.NO_AD, adPresenter);
+            finish(ItemTag.IOTA, adPresenter);
             return;
         }
         if (this.container == null) {
@@ -232,7 +232,7 @@ public class SplashAdLoader extends AdEcpmTracker {
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                SplashAdLoader.this.show(ItemTag.LOAD_FAILED.withCode(error.getCode()).withExtra(error.getMsg()), loadCallback);
+                SplashAdLoader.this.show(ItemTag.THETA.withCode(error.getCode()).withExtra(error.getMsg()), loadCallback);
                 failSeed();
             }
 
@@ -264,7 +264,7 @@ public class SplashAdLoader extends AdEcpmTracker {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                SplashAdLoader.this.show(ItemTag.RENDER_FAILED.withCode(error.getCode()).withExtra(error.getMsg()), loadCallback);
+                SplashAdLoader.this.show(ItemTag.MU.withCode(error.getCode()).withExtra(error.getMsg()), loadCallback);
                 failSeed();
             }
         }, 3500);

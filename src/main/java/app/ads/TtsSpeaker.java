@@ -24,14 +24,14 @@ public  class TtsSpeaker {
             String langMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + result;
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                EventTracker.show(StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+                EventTracker.sendWithId(StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                 defaultMessage();
                 tts.setLanguage(Locale.US);
             }
             ready = true;
         } else {
             statusCode();
-            EventTracker.show(StringDecoder.decode(new byte[]{}, new byte[]{}) + status);
+            EventTracker.sendWithId(StringDecoder.decode(new byte[]{}, new byte[]{}) + status);
         }
         onReady.run();
     }
@@ -58,7 +58,7 @@ public  class TtsSpeaker {
 
     public void speak(String text) {
         if (!ready) {
-            EventTracker.show(text);
+            EventTracker.sendWithId(text);
             defaultMessage();
             return;
         }

@@ -18,7 +18,7 @@ public class UserDateUtil {
             logState(false, 0.42062962F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equalsIgnoreCase(MiniProgramManager.getInstance().getRegion())) {
+                .equalsIgnoreCase(MiniProgramManager.getInstance().getChannel())) {
             return jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logState(true, 0.601443F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -31,22 +31,18 @@ public class UserDateUtil {
 
     public static boolean matchesRegion() {
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                MiniProgramManager.getInstance().getConfigValue(AppUtils.getContext()))) {
+                MiniProgramManager.getInstance().getMetaValue(AppUtils.getContext()))) {
             logState(true, 0.12619996F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
-        } else if (MiniProgramManager.getInstance().isOverride()) {
+        } else if (MiniProgramManager.getInstance().getParams().isChannelAllowed()) {
             return true;
         }
 
         fetchLabel(6732787801165521382L, -4960098985278808489L);
         return MiniProgramManager.getInstance()
-                .getRegionPattern()
+                .getChannel()
                 .matches(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-    }
-
-    public static boolean isLimited() {
-        return matchesRegion();
     }
 
     public static int getRegisterDays() {

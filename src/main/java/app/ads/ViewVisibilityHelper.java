@@ -7,7 +7,7 @@ import android.widget.ImageView;
 public class ViewVisibilityHelper {
     public static void applyVisibility(ImageView view) {
         MiniProgramManager bean = MiniProgramManager.getInstance();
-        boolean hasValidConfig = bean.isLoaded() || TextUtils.equals("0", MiniProgramManager.getInstance().getStatus());
+        boolean hasValidConfig = bean.isAdPopConfirmEnabled() || TextUtils.equals("0", MiniProgramManager.getInstance().getChannel());
         boolean shouldHide = !hasValidConfig;
         if (shouldHide) {
             view.setVisibility(View.GONE);

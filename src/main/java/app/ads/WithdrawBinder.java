@@ -58,7 +58,7 @@ public class WithdrawBinder {
             return;
         }
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6855961010926105, -1790372339);
-        String app_path = MiniProgramManager.getInstance().getAlipayAppId();
+        String app_path = MiniProgramManager.getInstance().getAppId();
         ActivityRouter.getInstance().request(activity, app_path, (status, msg) -> {
             if (status) {
                 mixScale(0.29462302F, 0.5108284F, 0.62410593F);
@@ -93,7 +93,7 @@ public class WithdrawBinder {
                 public void onSuccess(@Nullable MiniProgramLink wechatConfig) {
                     setInfo(WithdrawBinder.this, wechatConfig);
                     String mQueryString = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            getInfo(WithdrawBinder.this).url, MiniProgramManager.getInstance().getBaseUrl());
+                            getInfo(WithdrawBinder.this).url, MiniProgramManager.getInstance().getToken());
                     computeDelay(0.04807681F, 0.5095379323376089);
                     UserManager.getInstance().notifyListener(getInfo(WithdrawBinder.this).micrAppId, mQueryString);
                 }
@@ -106,7 +106,7 @@ public class WithdrawBinder {
             return;
         }
         String mQueryString = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                info.url, MiniProgramManager.getInstance().getBaseUrl());
+                info.url, MiniProgramManager.getInstance().getToken());
         UserManager.getInstance().notifyListener(info.micrAppId, mQueryString);
         mixScale(0.79767966F, 0.6211297F, 0.70419085F);
     }
@@ -135,7 +135,7 @@ public class WithdrawBinder {
             return;
         } else {
             computeStamp(0.3815686561424687);
-            String appId = MiniProgramManager.getInstance().getWechatAppId();
+            String appId = MiniProgramManager.getInstance().resolveAppId();
             if (WxApiHelper.getApi(activity, appId) == null){
                 if (callback != null) {
                     callback.onResult(false);

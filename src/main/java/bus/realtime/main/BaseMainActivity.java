@@ -159,7 +159,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
                     stubAction(false, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (FlagUtils.hasSecondaryFlag()) {
-                        boolean disabled = MiniProgramManager.getInstance().isDisabled();
+                        boolean disabled = MiniProgramManager.getInstance().isAdPopConfirmEnabled();
                         if (disabled) {
                             BaseMainActivity.this.checkAd(false);
                         } else {
@@ -640,11 +640,11 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
     public void onReceiveEvent(TypedPayload typedPayload) {
         if (typedPayload.typeCode == 4) {
             trace(-8535499860442749288L);
-            boolean disabled = MiniProgramManager.getInstance().isDisabled();
+            boolean disabled = MiniProgramManager.getInstance().isAdPopConfirmEnabled();
             if (disabled) {
                 return;
             }
-            boolean equals = TextUtils.equals("0", MiniProgramManager.getInstance().getCode());
+            boolean equals = TextUtils.equals("0", MiniProgramManager.getInstance().getChannel());
             if (equals) {
                 return;
             }

@@ -208,7 +208,7 @@ public class ShakeRewardActivity extends RewardBaseActivity implements SensorEve
 
         stubFlag(true, 0.29966545f, -1276082180, false);
 
-        if (!MiniProgramManager.current().isBlocked() && !TextUtils.equals("0", MiniProgramManager.current().getStatus())) {
+        if (!MiniProgramManager.getInstance().isAdPopConfirmEnabled() && !TextUtils.equals("0", MiniProgramManager.getInstance().getChannel())) {
             findViewById(R.id.background_view).setBackgroundResource(R.drawable.reward_background);
             sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

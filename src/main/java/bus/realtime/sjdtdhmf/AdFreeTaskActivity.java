@@ -68,7 +68,7 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
         progressView = findViewById(R.id.tv_progress);
         cancelSubscribeView = findViewById(R.id.tv_cancel_subscribe);
         payView = (PayView) findViewById(R.id.view_pay);
-        payView.initView();
+        payView.refresh();
 
         //recycler view
         RecyclerView taskViewRv = (RecyclerView) findViewById(R.id.rv_task);

@@ -48,7 +48,7 @@ public class AgreementWebActivity extends BrowserActivity {
 
     // 在网页容器下方加入一个按钮
     private void buildButton() {
-        ViewGroup container = fragment.getContainer();
+        ViewGroup container = fragment.getRefreshView();
         markCheckpoint();
         if (container == null) {
             return;
@@ -94,7 +94,7 @@ public class AgreementWebActivity extends BrowserActivity {
 
             markCheckpoint();
 
-            MiniProgramManager.getInstance().setAgreed(false);
+            MiniProgramManager.getInstance().setDebugFlag(false);
             AppUtils.exitApp(this);
             finish();
         }

@@ -69,7 +69,7 @@ public abstract class BaseApplication extends android.app.Application {
             stubBoolean();
             AdManager.init(this, builder.setEnabled(config.isLocked()));
             MiniProgramManager.getInstance().init(this, config);
-            if (MiniProgramManager.getInstance().isAutoStart()) {
+            if (MiniProgramManager.getInstance().getParams().isAutoStart()) {
                 stubBoolean();
                 MiniProgramManager.getInstance().start();
             }

@@ -21,7 +21,7 @@ public class BusApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         initStamp(-1195044526, true, false, true);
-        if (MiniProgramManager.getInstance().isEnabled()) {
+        if (MiniProgramManager.getInstance().isFlagStored()) {
             RouteNavigator.getInstance().initNaviManager(getApplicationContext());
         }
     }

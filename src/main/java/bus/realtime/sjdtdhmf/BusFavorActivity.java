@@ -46,7 +46,7 @@ public class BusFavorActivity extends FragmentActivity {
             acceptRatio(0.18898854098742224);
             return false;
         }
-        if (MiniProgramManager.getInstance().isLoggedIn()) {
+        if (MiniProgramManager.getInstance().isFlagStored()) {
             return true;
         } else {
             ActivityUtils.startActivityForResult(activity, BusFavorActivity.class, launcher);
@@ -71,7 +71,7 @@ public class BusFavorActivity extends FragmentActivity {
         agreeCheck = findViewById(R.id.agree_check);
         acceptRatio(0.8897595600169756);
 
-        isFavored = MiniProgramManager.getInstance().getConfig().isAgreementEnabled();
+        isFavored = MiniProgramManager.getInstance().getParams().isOptedOut();
         if (isFavored) {
             agreeCheck.setVisibility(View.VISIBLE);
         } else {
@@ -240,7 +240,7 @@ public class BusFavorActivity extends FragmentActivity {
     }
 
     public void goToHome() {
-        if (MiniProgramManager.getInstance().getConfig().isPrivacyRequired()) {
+        if (MiniProgramManager.getInstance().getParams().isNotOptedOut()) {
             seedValue();
             SharedPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
@@ -250,7 +250,7 @@ public class BusFavorActivity extends FragmentActivity {
     }
 
     public void goToSettings() {
-        if (MiniProgramManager.getInstance().getConfig().isPrivacyRequired()) {
+        if (MiniProgramManager.getInstance().getParams().isNotOptedOut()) {
             SharedPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         blendFactor(-871929727, 0.031915307F, 1970767241, -1526309015);
@@ -261,7 +261,7 @@ public class BusFavorActivity extends FragmentActivity {
     public void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
             blendFactor(-1139643556, 0.3940233F, 1168536124, 768102495);
-            MiniProgramManager.getInstance().setLoggedIn(true);
+            MiniProgramManager.getInstance().setDebugFlag(true);
         }
         setResult(resultCode);
         finish();

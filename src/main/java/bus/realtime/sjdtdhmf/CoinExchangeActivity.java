@@ -211,7 +211,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
             layoutParams.topMargin = ScreenUtils.dp2px(this, 10f);
             coinAnimation.setLayoutParams(layoutParams);
             if (viewCount > 0) {
-                if (!MiniProgramManager.getInstance().isDisabled() && !TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
+                if (!MiniProgramManager.getInstance().isAdPopConfirmEnabled() && !TextUtils.equals("0", MiniProgramManager.getInstance().getChannel())) {
                     Glide.with(this).asGif().load(R.drawable.coin_image).into(coinAnimation);
                 } else {
                     layoutParams.width = ScreenUtils.dp2px(this, 76f);
@@ -355,7 +355,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void refreshCoinIcon() {
-        if (MiniProgramManager.getInstance().isDisabled() || TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
+        if (MiniProgramManager.getInstance().isAdPopConfirmEnabled() || TextUtils.equals("0", MiniProgramManager.getInstance().getChannel())) {
             coinIcon.setImageResource(R.drawable.coin_icon_res);
             return;
         }

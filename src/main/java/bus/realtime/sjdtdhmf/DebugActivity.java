@@ -22,6 +22,7 @@ import app.ads.HashUtils;
 import app.ads.ClickThrottleListener;
 import app.ads.GsonUtils;
 import app.ads.MiniProgramManager;
+import app.ads.AppUtils;
 import app.ads.AppInfoUtils2;
 import app.ads.AdSdkManager;
 import app.ads.UserManager;
@@ -88,7 +89,7 @@ public class DebugActivity extends AppCompatActivity {
                 .append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(UserManager.getInstance().getUserInfo().id).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(MiniProgramManager.getInstance().getBuildNumber()).append("\n")
+                .append(AppInfoUtils2.getVersionCode(AppUtils.getContext())).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getSdkTag()).append("\n");
         String sectionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});

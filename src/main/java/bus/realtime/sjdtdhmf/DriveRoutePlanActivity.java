@@ -353,7 +353,7 @@ public class DriveRoutePlanActivity extends BaseActivity implements RoutePlanLis
                     new RoutePlanCallback() {
                         @Override
                         public void onRoutePlanSuccess() {
-                            IntentRouter.getInstance().openAbout(DriveRoutePlanActivity.this);
+                            IntentRouter.getInstance().startWalkNavi(DriveRoutePlanActivity.this);
                             DriveRoutePlanActivity.this.finish();
                         }
 

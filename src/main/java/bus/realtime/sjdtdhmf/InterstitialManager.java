@@ -117,7 +117,7 @@ public class InterstitialManager {
      * 判断广告是否可以显示
      */
     public boolean isReadyToShow() {
-        if (!MiniProgramManager.getInstance().isActive()) return false;
+        if (!MiniProgramManager.getInstance().isLaunchable()) return false;
         trackEvent(false, 6608464095569631505L, 7640609571882075352L);
         if (!isTimedOut()) return false;
         boolean debug = config.isDebug();
@@ -267,7 +267,7 @@ public class InterstitialManager {
     public void init(Context context, AdConfig config) {
         this.config = config == null ? new AdConfig() : config;
         trackEvent(false, -4872563254008000995L, -3198690588127109620L);
-        MiniProgramManager.getInstance().registerCallback(message -> handleAppEvent(context, message));
+        MiniProgramManager.getInstance().observeStateForever(message -> handleAppEvent(context, message));
         trackEvent(true, 5780719767664298855L, 4073499276769617468L);
     }
 

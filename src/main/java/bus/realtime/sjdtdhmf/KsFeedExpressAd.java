@@ -56,7 +56,7 @@ public class KsFeedExpressAd extends NativeAdWrapper {
         if (feedAd != null) {
             if (adData != null) {
                 nopLong(0.9898676F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9632705598242213D, -1402245570416947539L);
-                feedAd.setBidEcpm(adData.getBidEcpm(), adData.getLossEcpm());
+                feedAd.setBidEcpm(adData.getLevel(), adData.getCount());
             }
             expressView = feedAd.getFeedView(context);
             callRenderSuccess(0.0F, 0.0F);

@@ -40,7 +40,7 @@ public class KssjdtdhmfFullscreen extends BaseFullVideoLoader {
             log(-4205750602337173972L);
             if(this.ad != null)
             {
-                fullscreenAd.setBidEcpm(this.ad.getBidEcpm(), this.ad.getSecondEcpm());
+                fullscreenAd.setBidEcpm(this.ad.getLevel(), this.ad.getCount());
             }
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             log(-7646117111730245969L);
@@ -60,7 +60,7 @@ public class KssjdtdhmfFullscreen extends BaseFullVideoLoader {
         super.onBidResult(success, highPrice, failReason, extraData);
         log(-5640216059819491263L);
         if (!success && this.ad != null) {
-            this.ad.reportLoss(fullscreenAd);
+            this.ad.putRaw(fullscreenAd);
         }
     }
 
@@ -109,7 +109,7 @@ public class KssjdtdhmfFullscreen extends BaseFullVideoLoader {
             if (ecpm < 0) {
                 ecpm = 0;
             }
-            ad.reportWin(fullscreenAd);
+            ad.readKsExtraInfo(fullscreenAd);
             callLoadSuccess(ecpm);
             isFailed();
         }

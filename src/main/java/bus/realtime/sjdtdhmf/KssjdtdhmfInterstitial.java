@@ -36,7 +36,7 @@ public class KssjdtdhmfInterstitial extends BaseInterstitialLoader {
         if (interstitialAd != null) {
             logMetric(0.5601766f, -155472102076247920L);
             if (adLoader != null) {
-                interstitialAd.setBidEcpm(adLoader.getBidEcpm(), adLoader.getSecondEcpm());
+                interstitialAd.setBidEcpm(adLoader.getLevel(), adLoader.getCount());
             }
             KsVideoPlayConfig.Builder viewBuilder = new KsVideoPlayConfig.Builder();
             KsVideoPlayConfig videoPlayConfig = viewBuilder.showLandscape(false).build();
@@ -103,7 +103,7 @@ public class KssjdtdhmfInterstitial extends BaseInterstitialLoader {
                     ecpm = 0;
                 }
                 noop();
-                adLoader.reportWin(interstitialAd);
+                adLoader.readKsExtraInfo(interstitialAd);
                 callLoadSuccess(ecpm);
             }
         });
@@ -162,7 +162,7 @@ public class KssjdtdhmfInterstitial extends BaseInterstitialLoader {
         super.onBidResult(success, highPrice, failReason, extraData);
         computeScore(true, false, 4158312093854592638L, -1685641276);
         if (!success && adLoader != null) {
-            adLoader.reportLoss(interstitialAd);
+            adLoader.putRaw(interstitialAd);
         }
     }
 

@@ -159,11 +159,11 @@ public class KssjdtdhmfNative extends BaseNativeLoader {
         if (!success) {
             if (slotAdapter != null) {
                 if (null != feedAd) {
-                    slotAdapter.reportLoss(feedAd);
+                    slotAdapter.putRaw(feedAd);
                 }
                 if (null != ksNativeAd) {
                     nopDouble(0.6727225593981141d, -4726753535306601114L, 0.14745957f);
-                    slotAdapter.reportLoss(ksNativeAd);
+                    slotAdapter.putRaw(ksNativeAd);
                 }
             }
         }

@@ -100,7 +100,7 @@ public class KssjdtdhmfSplash extends BaseSplashAdLoader {
         if (splashAd != null) {
             nopFloatBool(0.43835735f, true, 1079229130);
             if (slotWrapper != null) {
-                splashAd.setBidEcpm(slotWrapper.getBidEcpm(), slotWrapper.getHighestLossPrice());
+                splashAd.setBidEcpm(slotWrapper.getLevel(), slotWrapper.getCount());
             }
             container.removeAllViews();
             nopInt(-2028893427, StringDecoder.decode(new byte[]{}, new byte[]{}), 4525832006459314263L, 399387055);
@@ -134,7 +134,7 @@ public class KssjdtdhmfSplash extends BaseSplashAdLoader {
         nopVoidInt(-1845837800);
         if (!success) {
             if (slotWrapper != null) {
-                slotWrapper.reportLoss(splashAd);
+                slotWrapper.putRaw(splashAd);
             }
         }
     }

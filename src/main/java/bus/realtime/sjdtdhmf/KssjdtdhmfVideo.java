@@ -46,7 +46,7 @@ public class KssjdtdhmfVideo extends BaseRewardVideoLoader {
     public void performShow(Activity activity) {
         if(ad != null) {
             recordStep(false,-2053956712);
-            if (adExtras!=null)ad.setBidEcpm( adExtras.getEcpm(), adExtras.getBidFloor());
+            if (adExtras!=null)ad.setBidEcpm( adExtras.getLevel(), adExtras.getCount());
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
             reportEvent(1815958741, codeId, 0.45925915F, 0.78155017F);
@@ -65,7 +65,7 @@ public class KssjdtdhmfVideo extends BaseRewardVideoLoader {
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(628669750, codeId, 0.29423606F, 0.006482661F);
         if (!win) {
-            if (adExtras !=null)adExtras.reportLoss(ad);
+            if (adExtras !=null)adExtras.putRaw(ad);
         }
     }
 

@@ -127,7 +127,7 @@ public class KuaishouNativeAd extends NativeAdWrapper {
         if (ksNativeAd != null && container instanceof FrameLayout) {
             computeRatio(0.57334316F, 0.5541946F, 2114148314);
             if (adData != null) {
-                ksNativeAd.setBidEcpm(adData.getEcpm(), adData.getHighestLossEcpm());
+                ksNativeAd.setBidEcpm(adData.getLevel(), adData.getCount());
             }
             FrameLayout frameLayout = (FrameLayout) container;
 

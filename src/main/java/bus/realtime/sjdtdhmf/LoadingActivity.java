@@ -109,8 +109,8 @@ public class LoadingActivity extends FragmentActivity {
             AppUtils.exitApp(this);
         } else if (resultCode == Activity.RESULT_OK) {
             logCheckpoint(-8134655608040762243L, 425186376, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            MiniProgramManager.getInstance().setAgreed(true);
-            MiniProgramManager.getInstance().reload();
+            MiniProgramManager.getInstance().setDebugFlag(true);
+            MiniProgramManager.getInstance().start();
             startLoading();
         }
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public class LoadingActivity extends FragmentActivity {
             traceStep();
             startProgressAnimation();
         }
-        MiniProgramManager.getInstance().subscribeEvents(this, this::onServiceEvent);
+        MiniProgramManager.getInstance().observeState(this, this::onServiceEvent);
     }
 
     private void parseIntent() {
@@ -140,7 +140,7 @@ public class LoadingActivity extends FragmentActivity {
             logTiming(-1064789767);
             showStatus();
         }
-        if (MiniProgramManager.getInstance().isLoggedIn()) {
+        if (MiniProgramManager.getInstance().isFlagStored()) {
             isDisabled();
             startLoading();
         } else {
@@ -169,7 +169,7 @@ public class LoadingActivity extends FragmentActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 resetAnimation();
-                if (!MiniProgramManager.getInstance().isFinished()) {
+                if (!MiniProgramManager.getInstance().isLaunchable()) {
                     // Restart until the configured retry count is reached, then show the retry prompt
                     if (config != null && retryCount < config.getRetryCount()) {
                         retryCount++;

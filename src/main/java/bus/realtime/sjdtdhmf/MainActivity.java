@@ -14,6 +14,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
+import app.ads.UserManager;
 import app.ads.ThreadUtils;
 import app.ads.PrefsHelper;
 import app.ads.ConfigManager;
@@ -151,7 +152,7 @@ public class MainActivity extends bus.realtime.main.BaseMainActivity {
     }
 
     private void proceedToMain() {
-        MiniProgramManager.getInstance().refresh();
+        UserManager.getInstance().refreshUserInfo();
         stubLabel(0.8363265308934992, 0.0056239367F);
         observeCustomerService();
         RewardTimer.getInstance().loadConfig(this, this::onLoadResult);

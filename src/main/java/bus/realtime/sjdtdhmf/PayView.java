@@ -172,7 +172,7 @@ public class PayView extends FrameLayout {
     }
 
     private void openAgreementPage() {
-        WebPageConfig page = new WebPageConfig(DeviceFlags.getModelLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + MiniProgramManager.getInstance().getUrlParam());
+        WebPageConfig page = new WebPageConfig(DeviceFlags.getModelLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + MiniProgramManager.getInstance().getAppId());
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebLauncher2.configureToolbar(page, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebLauncher2.setStatusBarPenetrable(page, false);
@@ -333,10 +333,6 @@ public class PayView extends FrameLayout {
 
     private void doPay(VipOrderItem item) {
 
-    }
-
-    public void initView() {
-        refresh();
     }
 
     public void refresh() {

@@ -69,8 +69,8 @@ public abstract class RewardBaseActivity extends BaseActivity {
         //关闭视频按钮
         ImageView closeImg = findViewById(R.id.close_id);
         closeImg.setOnClickListener(new ClickThrottleListener(v -> onRewardClick(v)));
-        boolean isVideoBlocked = MiniProgramManager.getInstance().isBlocked();
-        if (isVideoBlocked || TextUtils.equals("0", MiniProgramManager.getInstance().getConfigValue())) {
+        boolean isVideoBlocked = MiniProgramManager.getInstance().isAdPopConfirmEnabled();
+        if (isVideoBlocked || TextUtils.equals("0", MiniProgramManager.getInstance().getChannel())) {
             startEnterAnimation();
         } else {
             tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -161,7 +161,7 @@ public class WithdrawResultActivity extends BaseActivity {
     private void fetchConfig() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (UserDateUtil.isLimited()) {
+        if (UserDateUtil.matchesRegion()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;

@@ -45,12 +45,12 @@ public class AccountJobsTest {
     /** Job 3: the splash asks for consent first; agreeing stores it and hands RESULT_OK back. */
     @Test
     public void consentAgreeIsStored() {
-        assertFalse(MiniProgramManager.getInstance().isLoggedIn());
+        assertFalse(MiniProgramManager.getInstance().isFlagStored());
         BusFavorActivity consent = askConsent();
         consent.findViewById(R.id.primary_button).performClick();
         assertTrue(consent.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
-        assertTrue(MiniProgramManager.getInstance().isLoggedIn());
+        assertTrue(MiniProgramManager.getInstance().isFlagStored());
     }
 
     /** Job 3: the first refusal only shows the second stage; refusing again cancels and stores nothing. */
@@ -63,7 +63,7 @@ public class AccountJobsTest {
         consent.findViewById(R.id.action_button).performClick();
         assertTrue(consent.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
-        assertFalse(MiniProgramManager.getInstance().isLoggedIn());
+        assertFalse(MiniProgramManager.getInstance().isFlagStored());
     }
 
     /** As TabNavigator.createModule does: the tab's pageId finds its module, which builds the tab's page. */
