@@ -21,7 +21,7 @@ import java.util.Map;
  * SDK 会话中心（单例）。
  * <ul>
  *   <li>{@link #init(Application, AppInfo, InterceptorHolder)}：保存应用参数与网络选项，填入本机设备信息，恢复上次的会话缓存。</li>
- *   <li>{@link #init(InitListener)}：拉取预初始化配置并初始化转化 SDK，再向服务端请求应用配置与会话信息。</li>
+ *   <li>{@link #init(InitListener)}：拉取预初始化配置并初始化转化 SDK，再向服务端请求应用配置与会话信息，配置到达后启动广告 SDK。</li>
  *   <li>{@link #loginMember(ResponseCallback)}：绑定/登录会员，返回会员数据。</li>
  * </ul>
  * 应用配置与令牌保存在 MMKV 中，请求失败时使用上次保存的配置。
@@ -109,7 +109,7 @@ public class AdSdkManager {
                         if (applyAppInfo(data)) {
                             MMKV.defaultMMKV().encode(KEY_APP_INFO, GsonUtils.toJson(data));
                             EventReporter2.reportInit();
-                            callback.onInitSuccess();
+                            startAdSdk(callback);
                         } else {
                             onDataFailure(status, msg, apiRsp);
                         }
@@ -120,12 +120,20 @@ public class AdSdkManager {
                             @Nullable ApiResponse<Map<String, Object>> apiRsp) {
                         // 请求失败时沿用上次保存的配置
                         if (appInfo != null) {
-                            callback.onInitSuccess();
+                            startAdSdk(callback);
                         } else {
                             callback.onError(status, msg);
                         }
                     }
                 });
+    }
+
+    /**
+     * 把应用配置交给广告 SDK 启动，由 SDK 的启动结果回调
+     */
+    private void startAdSdk(@NonNull InitListener callback) {
+        AdLoadManager.getInstance().init(application, appInfo);
+        AdSdkHelper.init(application, appConfig == null ? null : appConfig.getAppName(), appInfo, callback);
     }
 
     /**

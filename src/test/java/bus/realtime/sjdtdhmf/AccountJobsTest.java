@@ -10,20 +10,30 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CardBindFragment;
 import app.ads.MiniProgramManager;
 import app.ads.ProfileFragment;
+import app.ads.UserManager;
 import app.ads.WebFragment2;
+import app.ads.WithdrawBinder;
+import app.ads.WxApiHelper;
 
 import com.galmemex.tab.module.ModuleFactory;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -107,5 +117,39 @@ public class AccountJobsTest {
             factory.setMainModulePackage(null);
         }
         assertTrue(factory.findModuleByPageId("QFQ_MINE") instanceof MineModule);
+    }
+
+    /** Job 34: binding WeChat for withdrawal, on a device without WeChat, stops at the app's not-installed answer. */
+    @Test
+    public void wechatBindWithoutWechatAnswersNotBound() {
+        // The user and the WeChat app id, as the backend's user info and app template give them.
+        UserManager.getInstance().setUserInfo(new UserInfo());
+        MiniProgramManager.getInstance().getParams().setAppKey("wx0bars000001");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        WithdrawBinder.getInstance().bindWechat(activity, answers::add);
+        assertEquals(List.of(false), answers);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(WxApiHelper.getApi(activity, "wx0bars000001"));
+    }
+
+    /** Job 30: the permission list that the home hands on shows each entry, and a tap opens the app's settings. */
+    @Test
+    public void permissionListShowsEachEntryAndOpensSettings() {
+        List<Announcement> entries = new ArrayList<>();
+        entries.add(new Announcement("位置", "查找附近的站点"));
+        entries.add(new Announcement("存储", "保存离线数据"));
+        ItemListActivity.setItems(entries);
+        ItemListActivity list = Robolectric.buildActivity(ItemListActivity.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler_view);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+        assertEquals(2, recycler.getChildCount());
+        View second = recycler.getChildAt(1);
+        assertEquals("存储", ((TextView) second.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("保存离线数据", ((TextView) second.findViewById(R.id.tv_desc)).getText().toString());
+        second.performClick();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName(), settings.getData().toString());
     }
 }

@@ -17,10 +17,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ads.IntentRouter;
+import app.ads.PublicTransportAdapter;
 import app.ads.RouteHistoryStore;
 import app.ads.RouteNavigator;
 import app.ads.RoutePlanCallback;
@@ -30,6 +32,8 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.route.MassTransitRouteLine;
 import com.baidu.mapapi.search.route.MassTransitRoutePlanOption;
 import com.baidu.mapapi.search.route.PlanNode;
+import com.baidu.mapapi.utils.DistanceUtil;
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -40,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -117,6 +122,97 @@ public class RouteJobsTest {
         Intent transit = started();
         assertEquals(PublicTransportRouteActivity.class.getName(), transit.getComponent().getClassName());
         assertEquals("大学城", transit.<ParcelableItem>getParcelableExtra("").getStreet());
+    }
+
+    /** Picks a start or end on the transit plan screen; the place comes back under the one hidden key, as NaviDestSearchActivity answers. */
+    private static void choose(PublicTransportRouteActivity plan, int viewId, ParcelableItem place) {
+        tap(plan.findViewById(viewId));
+        IntentForResult request = shadowOf(plan).getNextStartedActivityForResult();
+        shadowOf(plan).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("", place));
+        settle();
+    }
+
+    private static ParcelableItem station(String name, double lat, double lng) {
+        ParcelableItem place = place(lat, lng);
+        place.setStreet(name);
+        return place;
+    }
+
+    /** The plans the screen shows; none while it shows its empty result. */
+    private static List<MassTransitRouteLine> shown(PublicTransportRouteActivity plan) {
+        RecyclerView list = plan.findViewById(R.id.rv_search_result);
+        assertEquals(list.getVisibility() != View.VISIBLE, plan.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+        return list.getVisibility() == View.VISIBLE ? new ArrayList<>(((PublicTransportAdapter) list.getAdapter()).items) : List.of();
+    }
+
+    private static List<String> rides(MassTransitRouteLine route) {
+        List<String> names = new ArrayList<>();
+        for (List<MassTransitRouteLine.TransitStep> step : route.getNewSteps()) {
+            if (step.get(0).getBusInfo() != null) {
+                names.add(step.get(0).getBusInfo().getName());
+            }
+        }
+        return names;
+    }
+
+    private static int walked(MassTransitRouteLine route) {
+        int metres = 0;
+        for (List<MassTransitRouteLine.TransitStep> step : route.getNewSteps()) {
+            if (step.get(0).getVehileType() == MassTransitRouteLine.TransitStep.StepVehicleInfoType.ESTEP_WALK) {
+                metres += step.get(0).getDistance();
+            }
+        }
+        return metres;
+    }
+
+    @Test
+    public void transitPlanTabsPlanEachTacticTowardTheDestination() throws Exception {
+        ParcelableItem university = station("大学城", 30.5600, 114.3500);
+        IntentRouter.getInstance().openRouteDetail(host, university);
+        PublicTransportRouteActivity plan = open(started());
+        // Start and end come under one hidden key: a trip that goes nowhere has no plan.
+        assertTrue(shown(plan).isEmpty());
+        TabLayout tabs = plan.findViewById(R.id.tabs_layout);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals(0, tabs.getSelectedTabPosition());
+
+        ParcelableItem railway = station("火车站", 30.6000, 114.2700);
+        choose(plan, R.id.tv_start, railway);
+        List<MassTransitRouteLine> fastest = shown(plan);
+        assertEquals(List.of("地铁1号线"), rides(fastest.get(0)));
+        double straight = DistanceUtil.getDistance(new LatLng(30.6000, 114.2700), new LatLng(30.5600, 114.3500));
+        for (MassTransitRouteLine route : fastest) {
+            assertTrue(walked(route) < straight);
+        }
+
+        tabs.getTabAt(3).select();
+        settle();
+        List<MassTransitRouteLine> noSubway = shown(plan);
+        assertFalse(noSubway.isEmpty());
+        for (MassTransitRouteLine route : noSubway) {
+            assertFalse(rides(route).contains("地铁1号线"));
+        }
+        tabs.getTabAt(1).select();
+        settle();
+        List<MassTransitRouteLine> leastWalk = shown(plan);
+        for (int i = 1; i < leastWalk.size(); i++) {
+            assertTrue(walked(leastWalk.get(i - 1)) <= walked(leastWalk.get(i)));
+        }
+        tabs.getTabAt(2).select();
+        settle();
+        List<MassTransitRouteLine> leastTransfer = shown(plan);
+        assertEquals(1, rides(leastTransfer.get(0)).size());
+        for (int i = 1; i < leastTransfer.size(); i++) {
+            assertTrue(rides(leastTransfer.get(i - 1)).size() <= rides(leastTransfer.get(i)).size());
+        }
+        assertTrue(rides(leastTransfer.get(leastTransfer.size() - 1)).size() > 1);
+
+        // 科技园 to 东湖公园 is a walk: every plan there walks at least as far, or rides away first.
+        IntentRouter.getInstance().openRouteDetail(host, station("东湖公园", 30.5720, 114.3400));
+        PublicTransportRouteActivity park = open(started());
+        choose(park, R.id.tv_start, station("科技园", 30.5650, 114.3420));
+        assertEquals("科技园", text(park, R.id.tv_start));
+        assertTrue(shown(park).isEmpty());
     }
 
     /** When the device's speech engine is ready, the navigation voice speaks Chinese. */

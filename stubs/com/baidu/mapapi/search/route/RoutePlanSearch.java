@@ -1,6 +1,8 @@
 // Stand-in for the Baidu search SDK's RoutePlanSearch, answered from the bus data (CityBusData) instead of the
 // server. Transit: the lines (and one change between two lines at a shared station) that join stations within a
-// walk of both ends, with the walks to and from them, sorted by the tactics asked for. Walking and riding: the
+// walk of both ends, with the walks to and from them, sorted by the tactics asked for. A plan that walks at least as
+// far as the straight line from start to end is no plan, since walking there would do, nor is one with a ride that
+// leads away from the end. Walking and riding: the
 // straight distance and the time at the mode's speed.
 package com.baidu.mapapi.search.route;
 
@@ -161,7 +163,7 @@ public class RoutePlanSearch {
                 for (int j = i + 1; j < first.stations.size(); j++) {
                     CityBusData.Station change = first.stations.get(j);
                     if (CityBusData.distance(change.location, to) <= STATION_WALK) {
-                        offer(best, order, new Plan(Collections.singletonList(new Ride(first, i, j)), from, to));
+                        offer(best, order, new Plan(Collections.singletonList(new Ride(first, i, j)), from, to), from, to);
                         continue;
                     }
                     for (CityBusData.Line second : lines) {
@@ -174,7 +176,7 @@ public class RoutePlanSearch {
                                 List<Ride> rides = new ArrayList<>();
                                 rides.add(new Ride(first, i, j));
                                 rides.add(new Ride(second, p, q));
-                                offer(best, order, new Plan(rides, from, to));
+                                offer(best, order, new Plan(rides, from, to), from, to);
                             }
                         }
                     }
@@ -186,7 +188,16 @@ public class RoutePlanSearch {
         return plans.size() > MAX_ROUTES ? plans.subList(0, MAX_ROUTES) : plans;
     }
 
-    private static void offer(Map<String, Plan> best, Comparator<Plan> order, Plan plan) {
+    private static void offer(Map<String, Plan> best, Comparator<Plan> order, Plan plan, LatLng from, LatLng to) {
+        if (plan.walk >= CityBusData.distance(from, to)) {
+            return;
+        }
+        for (Ride ride : plan.rides) {
+            if (CityBusData.distance(ride.line.stations.get(ride.alight).location, to)
+                    >= CityBusData.distance(ride.line.stations.get(ride.board).location, to)) {
+                return;
+            }
+        }
         StringBuilder key = new StringBuilder();
         for (Ride ride : plan.rides) {
             key.append(ride.line.uid).append(';');
