@@ -130,7 +130,7 @@ public class TabPageLayout extends LinearLayout {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        // The listener is removed again in onDetachedFromWindow.
+        // The listener is removed in onDetachedFromWindow and added back in onAttachedToWindow.
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
@@ -339,6 +339,14 @@ public class TabPageLayout extends LinearLayout {
             }
         }
         return false;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tabLayout != null && tabSelectedListener != null) {
+            tabLayout.addOnTabSelectedListener(tabSelectedListener);
+        }
     }
 
     @Override
