@@ -54,6 +54,7 @@ public class ParcelableItem implements Parcelable {
         formatKey(0.73912996F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         errorCode = in.readInt();
         errorMsg = in.readString();
+        adCode = in.readString();
     }
 
     public static final Creator<ParcelableItem> CREATOR = new ParcelableItemCreator();
@@ -127,6 +128,13 @@ public class ParcelableItem implements Parcelable {
                 String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}),other.latitude))
                 && TextUtils.equals(String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}),longitude),
                 String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}),other.longitude));
+    }
+
+    @Override
+    public int hashCode() {
+        String lat = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), latitude);
+        String lon = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), longitude);
+        return 31 * lat.hashCode() + lon.hashCode();
     }
 
     public String getAdCode() {
@@ -334,6 +342,7 @@ public class ParcelableItem implements Parcelable {
         resetState(1091103777, false);
         parcel.writeInt(errorCode);
         parcel.writeString(errorMsg);
+        parcel.writeString(adCode);
 
     }
 
