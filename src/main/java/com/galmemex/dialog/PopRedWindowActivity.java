@@ -49,6 +49,9 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
             return;
         }
 
+        if (popModel.bottomButtonInfo == null) {
+            return;
+        }
         // buttonText must be set before showContent, onViewReady and the timer read it. "inherit"
         // picks text2 for displayType 1 and text1 otherwise, with fixed fallbacks when those are
         // empty.
