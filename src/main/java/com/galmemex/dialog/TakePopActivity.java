@@ -41,7 +41,7 @@ public class TakePopActivity extends PackPopBaseActivity {
         openImageView.setOnClickListener(this);
 
         // These placeholder texts stay only when packModel is null. Otherwise setupContent
-        // overwrites the tips and the open button label.
+        // overwrites the tips, and the open button label too when topButtonInfo is present.
         titleTextView.setText("最高0.3元");
         tip3Text.setText("无需审核 \n直接到账");
         openText.setText("马上提现");
@@ -63,6 +63,9 @@ public class TakePopActivity extends PackPopBaseActivity {
         if (model != null) {
             tip2Text.setText(model.text1);
             tip3Text.setText(packModel.text2);
+            if (packModel.topButtonInfo == null) {
+                return;
+            }
             // Only styles 0 and 1 change the look. Any other value keeps the layout's own
             // background and text color.
             int style = packModel.topButtonInfo.time;

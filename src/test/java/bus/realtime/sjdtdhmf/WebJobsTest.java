@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.NearbyWebBridge;
 import app.ads.WebLauncher2;
+import app.popup.PopupLauncher;
+
+import com.galmemex.dialog.TakePopActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,5 +71,17 @@ public class WebJobsTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
         assertTrue(rules.isFinishing());
+    }
+
+    /** Job 46: a page's withdraw pop-up (type 4) that comes without a top button opens with the page's tips. */
+    @Test
+    public void withdrawPopupWithoutTopButtonOpensWithItsTips() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PopupLauncher.getInstance().showPopup(page, 4, "https://example.org/withdraw", "{\"text1\":\"今日可提\",\"text2\":\"秒到账\"}");
+        Intent pop = shadowOf(page).getNextStartedActivity();
+        TakePopActivity popup = Robolectric.buildActivity(TakePopActivity.class, pop).setup().get();
+        assertEquals("今日可提", ((TextView) popup.findViewById(com.galmemex.dialog.R.id.packTip2Btn)).getText().toString());
+        assertEquals("秒到账", ((TextView) popup.findViewById(com.galmemex.dialog.R.id.packTip3Tv)).getText().toString());
+        assertEquals("马上提现", ((TextView) popup.findViewById(com.galmemex.dialog.R.id.packRewardOpenIv)).getText().toString());
     }
 }
