@@ -114,13 +114,13 @@ public class NumberAnimTextView extends TextView {
     private boolean isValidNumber(String number1, String number2) {
         // Sets integerMode as a side effect; formatNumber reads it, so this check must run before
         // any formatting.
-        this.integerMode = number2.matches("-?\\d*") && number1.matches("-?\\d*");
+        this.integerMode = number2.matches("-?\\d+") && number1.matches("-?\\d+");
         if (this.integerMode) {
             return true;
-        } else if ("0".equals(number1) && number2.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        } else if ("0".equals(number1) && number2.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         } else {
-            return number2.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && number1.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+            return number2.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && number1.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
         }
     }
 
@@ -166,6 +166,9 @@ public class NumberAnimTextView extends TextView {
             // spans.
             this.setText(this.prefix + this.formatNumber(new BigDecimal(this.targetNumber)) + this.postfix);
         } else {
+            if (this.animator != null) {
+                this.animator.cancel();
+            }
             // BigDecimal keeps the endpoints exact rather than rounding them through float.
             this.animator = ValueAnimator.ofObject(new BigDecimalEvaluator(), new BigDecimal(this.startNumber), new BigDecimal(this.targetNumber));
             this.animator.setDuration(this.duration);
@@ -190,8 +193,8 @@ public class NumberAnimTextView extends TextView {
     }
 
     private SpannableString buildSpannable(String number) {
-        // Span offsets use only number's length. With a one-character prefix and number "12",
-        // animTextSize covers indices 0 to 2 and normalTextSize starts at index 4.
+        // Span offsets use the prefix and number lengths. With a one-character prefix and number "12",
+        // animTextSize covers indices 0 to 3 and normalTextSize starts at index 3.
         int spannableEndIndex = (this.prefix + number + this.postfix).length();
         SpannableString spannableStr = new SpannableString(this.prefix + number + this.postfix);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.animTextColor);
@@ -199,8 +202,8 @@ public class NumberAnimTextView extends TextView {
         AbsoluteSizeSpan prefixSizeSpan = new AbsoluteSizeSpan(this.animTextSize, true);
         AbsoluteSizeSpan postfixSizeSpan = new AbsoluteSizeSpan(this.normalTextSize, true);
         spannableStr.setSpan(colorSpan, 0, spannableStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStr.setSpan(prefixSizeSpan, 0, number.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStr.setSpan(postfixSizeSpan, number.length() + 2, spannableEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStr.setSpan(prefixSizeSpan, 0, this.prefix.length() + number.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStr.setSpan(postfixSizeSpan, this.prefix.length() + number.length(), spannableEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableStr;
     }
 
