@@ -19,7 +19,7 @@ public class GeneralRoundRelativeLayout extends RelativeLayout implements Corner
     private CornerViewWrapper roundDelegate;
 
     public GeneralRoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public GeneralRoundRelativeLayout(Context context, AttributeSet attrs) {
