@@ -97,6 +97,9 @@ public class ModuleFactory {
     /** True once the light scan has been done */
     private volatile boolean lightScanned = false;
 
+    /** True if the light scan returned any class names */
+    private volatile boolean lightFound = false;
+
     /** True once dex-based scanning has been done */
     private volatile boolean dexScanned = false;
 
@@ -132,7 +135,7 @@ public class ModuleFactory {
         boolean needsDexWarmUp;
         synchronized (this) {
             scanLight();
-            needsDexWarmUp = registerClassNames.isEmpty();
+            needsDexWarmUp = !lightFound;
         }
         // The background start happens outside the lock; warmUpInBackground takes the lock itself
         // only to claim the start.
@@ -151,7 +154,7 @@ public class ModuleFactory {
         // second scan.
         synchronized (this) {
             scanLight();
-            if (registerClassNames.isEmpty()) {
+            if (!lightFound) {
                 scanDex();
             }
         }
@@ -164,7 +167,7 @@ public class ModuleFactory {
         boolean needsDexWarmUp;
         synchronized (this) {
             scanLight();
-            needsDexWarmUp = registerClassNames.isEmpty();
+            needsDexWarmUp = !lightFound;
         }
         if (needsDexWarmUp) {
             warmUpInBackground();
@@ -206,7 +209,7 @@ public class ModuleFactory {
     public boolean isDiscovered() {
         // dexScanned is set before the dex scan runs, so this is also true while that scan is
         // still in progress.
-        return lightScanned && (dexScanned || !registerClassNames.isEmpty());
+        return lightScanned && (dexScanned || lightFound);
     }
 
     private synchronized void scanLight() {
@@ -215,7 +218,9 @@ public class ModuleFactory {
         // Set before scanning, so a scan that throws is not retried until clearCache.
         lightScanned = true;
         try {
-            addRegisterClasses(PageModuleProcessor.collectLightClassNames(appContext));
+            List<String> lightClassNames = PageModuleProcessor.collectLightClassNames(appContext);
+            lightFound = lightClassNames != null && !lightClassNames.isEmpty();
+            addRegisterClasses(lightClassNames);
             applyRegistrations();
         } catch (Throwable t) {
         }
@@ -309,7 +314,7 @@ public class ModuleFactory {
      * Register a single ModuleAutoRegister class (fully-qualified name).
      * Useful when a dynamically loaded module ships its own ModuleAutoRegister.
      */
-    public void addRegisterClass(String className) {
+    public synchronized void addRegisterClass(String className) {
         if (TextUtils.isEmpty(className)) return;
         if (registerClassNames.contains(className)) return;
         registerClassNames.add(className);
@@ -588,7 +593,7 @@ public class ModuleFactory {
     /**
      * Remove the registration of a single pageId.
      */
-    public void clearCache(String pageId) {
+    public synchronized void clearCache(String pageId) {
         if (TextUtils.isEmpty(pageId)) return;
         // Removing the explicit entry stops it coming back, but a scanned mapping for this pageId
         // returns on the next rebuild.
@@ -600,13 +605,14 @@ public class ModuleFactory {
      * Clear all discovered and explicitly registered modules and reset the scan state,
      * for testing or reset.
      */
-    public void clearCache() {
+    public synchronized void clearCache() {
         // appContext, priority list and main package are kept, so the next discover scans again
         // with them.
         pageIdMap.clear();
         explicitEntries.clear();
         registerClassNames.clear();
         lightScanned = false;
+        lightFound = false;
         dexScanned = false;
         dexWarmUpStarted = false;
     }
