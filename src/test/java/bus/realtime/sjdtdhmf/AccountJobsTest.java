@@ -52,7 +52,7 @@ public class AccountJobsTest {
         return Robolectric.buildActivity(BusFavorActivity.class, asked).setup().get();
     }
 
-    /** Job 3: the splash asks for consent first; agreeing stores it and hands RESULT_OK back. */
+    /** The splash asks for consent first; agreeing stores it and hands RESULT_OK back. */
     @Test
     public void consentAgreeIsStored() {
         assertFalse(MiniProgramManager.getInstance().isFlagStored());
@@ -63,7 +63,7 @@ public class AccountJobsTest {
         assertTrue(MiniProgramManager.getInstance().isFlagStored());
     }
 
-    /** Job 3: the first refusal only shows the second stage; refusing again cancels and stores nothing. */
+    /** The first refusal only shows the second stage; refusing again cancels and stores nothing. */
     @Test
     public void consentRefusedTwiceCancels() {
         BusFavorActivity consent = askConsent();
@@ -88,7 +88,7 @@ public class AccountJobsTest {
         return module;
     }
 
-    /** Job 5: pageIds of the server's tab list give their pages; a web tab without a URL is left out. */
+    /** The pageIds of the server's tab list give their pages; a web tab without a URL is left out. */
     @Test
     public void tabPagesFromPageIds() {
         assertTrue(tab("QFQ_MINE", null).getFragment() instanceof ProfileFragment);
@@ -100,7 +100,7 @@ public class AccountJobsTest {
         assertNull(tab("no_such_tab", null));
     }
 
-    /** Job 5: an explicit registration beats the scanned one and survives a rebuild; the application flag beats the main package. */
+    /** An explicit registration beats the scanned one and survives a rebuild; the application flag beats the main package. */
     @Test
     public void moduleFactoryRegistrationRules() {
         ModuleFactory factory = ModuleFactory.getInstance();
@@ -119,7 +119,7 @@ public class AccountJobsTest {
         assertTrue(factory.findModuleByPageId("QFQ_MINE") instanceof MineModule);
     }
 
-    /** Job 34: binding WeChat for withdrawal, on a device without WeChat, stops at the app's not-installed answer. */
+    /** Binding WeChat for withdrawal, on a device without WeChat, stops at the app's not-installed answer. */
     @Test
     public void wechatBindWithoutWechatAnswersNotBound() {
         // The user and the WeChat app id, as the backend's user info and app template give them.
@@ -133,7 +133,7 @@ public class AccountJobsTest {
         assertNull(WxApiHelper.getApi(activity, "wx0bars000001"));
     }
 
-    /** Job 30: the permission list that the home hands on shows each entry, and a tap opens the app's settings. */
+    /** The permission list that the home hands on shows each entry, and a tap opens the app's settings. */
     @Test
     public void permissionListShowsEachEntryAndOpensSettings() {
         List<Announcement> entries = new ArrayList<>();

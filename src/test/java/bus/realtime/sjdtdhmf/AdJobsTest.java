@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 43: the GroMore custom adapters, built and driven as GroMore's stand-in would drive them: GroMore's side
+ * The GroMore custom adapters, built and driven as GroMore's stand-in would drive them: GroMore's side
  * records each call* event that an adapter reports. Ads come from the networks' stand-ins in stubs/.
  */
 @RunWith(RobolectricTestRunner.class)

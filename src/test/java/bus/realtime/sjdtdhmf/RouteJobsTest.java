@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * Jobs 17, 19, 20 and 22 (destination search, walk and ride navigation, drive route planning) and the transit,
+ * Destination search, walk and ride navigation, drive route planning, and the transit,
  * walk and place searches of RoutePlanner and RouteNavigator, on the sample city of the Baidu stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Jobs 9-11, 14 and 15 (line detail, stations, arrival notices, examine home, city) and the line and station
+ * Line detail, stations, arrival notices, the examine home and the city, and the line and station
  * searches of NearbyBusQuery, on the sample city of the Baidu stand-in (stubs/com/baidu/mapapi/search/city-bus.json).
  */
 @RunWith(RobolectricTestRunner.class)

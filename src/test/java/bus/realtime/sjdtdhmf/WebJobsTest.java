@@ -41,7 +41,7 @@ public class WebJobsTest {
         return browser;
     }
 
-    /** Job 47: a URL opened in the app's web container is loaded there; back with no history closes it. */
+    /** A URL opened in the app's web container is loaded there; back with no history closes it. */
     @Test
     public void webPageOpensAndBackCloses() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -52,7 +52,7 @@ public class WebJobsTest {
         assertTrue(browser.isFinishing());
     }
 
-    /** Job 48: the page's openInnerWeb opens another page with the toolbar and buttons the page asked for. */
+    /** The page's openInnerWeb opens another page with the toolbar and buttons the page asked for. */
     @Test
     public void pageOpensInnerWebWithItsToolbar() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -73,7 +73,7 @@ public class WebJobsTest {
         assertTrue(rules.isFinishing());
     }
 
-    /** Job 46: a page's withdraw pop-up (type 4) that comes without a top button opens with the page's tips. */
+    /** A page's withdraw pop-up (type 4) that comes without a top button opens with the page's tips. */
     @Test
     public void withdrawPopupWithoutTopButtonOpensWithItsTips() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
