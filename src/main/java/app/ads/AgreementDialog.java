@@ -56,7 +56,7 @@ public class AgreementDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
         fixedWeight(-1847339156, StringDecoder.decode(new byte[]{}, new byte[]{}), -282296401, 918424585);
 
-        agreeCheckBox = (CheckBox) findViewById(R.id.checkbox);
+        agreeCheckBox = findViewById(R.id.checkbox);
 
         boolean bound = WithdrawBinder.getInstance().isAlipayBound()
                 || WithdrawBinder.getInstance().isWechatBound();

@@ -39,7 +39,7 @@ public class KeyboardHeightProvider {
         stamp();
         this.statusBarHeight = getStatusBarHeight(activity);
         mark(2339233337549125332L);
-        FrameLayout decorView = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout decorView = activity.findViewById(android.R.id.content);
         this.contentView = decorView.getChildAt(0);
         mark(8422465558970451093L);
         if (contentView == null) {

@@ -53,8 +53,8 @@ public class MessageDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildToken(0.36810398F);
-        this.titleView = (TextView)this.findViewById(R.id.title);
-        this.messageView = (TextView)this.findViewById(R.id.message);
+        this.titleView = this.findViewById(R.id.title);
+        this.messageView = this.findViewById(R.id.message);
         if (this.confirmButton instanceof TextView) {
             this.confirmButton2 = (TextView)this.confirmButton;
         }

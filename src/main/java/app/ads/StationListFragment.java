@@ -48,7 +48,7 @@ public abstract class StationListFragment extends BaseFragment implements Result
             buildLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 8914295422477978545L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             View headerView = LayoutInflater.from(context).inflate(R.layout.layout_history_home_list_header, null);
-            TextView tvStationTitle = (TextView) headerView.findViewById(R.id.tv_station_title);
+            TextView tvStationTitle = headerView.findViewById(R.id.tv_station_title);
             tvStationTitle.setText(headerTitle);
 
             adapter.setHeaderView(headerView);

@@ -479,7 +479,7 @@ public class SignRewardActivity extends BaseActivity {
 
     @Override
     public void setupViews() {
-        closeButton = (ImageView) findViewById(R.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         countdownText = findViewById(R.id.tv_countdown);
         progressView = findViewById(R.id.progress_layout);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

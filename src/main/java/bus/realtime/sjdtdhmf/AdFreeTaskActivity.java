@@ -67,11 +67,11 @@ public class AdFreeTaskActivity extends BaseActivity implements View.OnClickList
         taskView = findViewById(R.id.tv_task);
         progressView = findViewById(R.id.tv_progress);
         cancelSubscribeView = findViewById(R.id.tv_cancel_subscribe);
-        payView = (PayView) findViewById(R.id.view_pay);
+        payView = findViewById(R.id.view_pay);
         payView.refresh();
 
         //recycler view
-        RecyclerView taskViewRv = (RecyclerView) findViewById(R.id.rv_task);
+        RecyclerView taskViewRv = findViewById(R.id.rv_task);
         getScaleFactor();
         taskViewRv.setLayoutManager(new GridLayoutManager(this, 10));
         taskViewRv.setHasFixedSize(true);

@@ -25,9 +25,9 @@ public class CardItemView extends RelativeLayout {
         isReady(true);
 
         // 初始化时即绑定子 View 引用
-        iconImage = (ImageView) view.findViewById(R.id.iconImage);
-        titleText = (TextView) view.findViewById(R.id.titleText);
-        actionButton = (Button) view.findViewById(R.id.actionButton);
+        iconImage = view.findViewById(R.id.iconImage);
+        titleText = view.findViewById(R.id.titleText);
+        actionButton = view.findViewById(R.id.actionButton);
     }
 
     public static boolean isReady(boolean ready) {

@@ -48,14 +48,14 @@ public class GoOutEditActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void setupViews() {
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         constantInt(3396167417934920353L, 1874102870034961181L);
-        dateText = (TextView) findViewById(R.id.tv_date);
-        timeText = (TextView) findViewById(R.id.tv_time);
-        amountEdit = (EditText) findViewById(R.id.et_amount);
-        remarkEdit = (EditText) findViewById(R.id.et_remark);
+        dateText = findViewById(R.id.tv_date);
+        timeText = findViewById(R.id.tv_time);
+        amountEdit = findViewById(R.id.et_amount);
+        remarkEdit = findViewById(R.id.et_remark);
         constantInt(6972070823935916723L, 1747206164771401085L);
-        RecyclerView rv = (RecyclerView) findViewById(R.id.rv_traffic);
+        RecyclerView rv = findViewById(R.id.rv_traffic);
         ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 10.0F);
         constantFloat(0.8339734F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4255961838856397);
 

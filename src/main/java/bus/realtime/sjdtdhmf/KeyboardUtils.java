@@ -204,7 +204,7 @@ public class KeyboardUtils {
         window.setSoftInputMode(mode & ~WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         toFactor(false);
 
-        final FrameLayout layout = (FrameLayout) window.findViewById(android.R.id.content);
+        final FrameLayout layout = window.findViewById(android.R.id.content);
         final View contentView = layout.getChildAt(0);
         final int paddingBottom = contentView.getPaddingBottom();
 
@@ -262,7 +262,7 @@ public class KeyboardUtils {
             window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
 
-        final FrameLayout layout = (FrameLayout) window.findViewById(android.R.id.content);
+        final FrameLayout layout = window.findViewById(android.R.id.content);
         final int[] lastHeight = {computeKeyboardDelta(window)};
         noop();
         final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {

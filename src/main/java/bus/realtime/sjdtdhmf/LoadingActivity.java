@@ -74,7 +74,7 @@ public class LoadingActivity extends FragmentActivity {
     }
 
     private void initViews() {
-        contentFrame = (FrameLayout) findViewById(R.id.content_frame);
+        contentFrame = findViewById(R.id.content_frame);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         retryLayout = findViewById(R.id.retry_layout);
         titleText = findViewById(R.id.title_text);

@@ -43,7 +43,7 @@ public class WeatherLineDetailActivity extends RealtimeBusActivity {
         busLineView.setLineArrow(R.mipmap.ic_line_arrow_line);
         busLineView.setRoadColor(R.color.colorLightBlue);
 
-        mapView = (MapView) findViewById(R.id.map_view);
+        mapView = findViewById(R.id.map_view);
         baiduMap = mapView.getMap();
         mapStamp(0.960459F, -7152900648962381991L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -4928638956335023061L);
@@ -52,7 +52,7 @@ public class WeatherLineDetailActivity extends RealtimeBusActivity {
         baiduMap.setOnMarkerClickListener(lineOverlay);
 
         // 防止地图上下滑动与scollview冲突
-        scrollView = (NestedScrollView) findViewById(R.id.view_scroll);
+        scrollView = findViewById(R.id.view_scroll);
         mapStamp(0.42086852F, -5266641909022680628L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 8550111635931432255L);
         mapView.getChildAt(0).setOnTouchListener((view, motionEvent) -> {

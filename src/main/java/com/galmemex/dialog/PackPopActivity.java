@@ -26,8 +26,8 @@ public class PackPopActivity extends PackPopBaseActivity {
         tip1Text = findViewById(R.id.packTip2Btn);
         tip2Text = findViewById(R.id.packTip3Tv);
         openText = findViewById(R.id.packRewardOpenIv);
-        packContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        openImageView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        packContainer = findViewById(R.id.packRewardAdContainer);
+        openImageView = findViewById(R.id.packRewardCloseIv);
 
         // 两个按钮都交给基类的 onClick，按 id 区分
         findViewById(R.id.packRewardOpenFl).setOnClickListener(this);

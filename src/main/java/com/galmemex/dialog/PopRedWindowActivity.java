@@ -233,7 +233,7 @@ public class PopRedWindowActivity extends BasePopAdWindowActivity implements Vie
     public void setupViews() {
         titleText = findViewById(R.id.popwindow_title_tv);
         topLayout = findViewById(R.id.popwindow_top_rl);
-        descText = (NumberAnimTextView) findViewById(R.id.popwindow_desc_tv);
+        descText = findViewById(R.id.popwindow_desc_tv);
         topText = findViewById(R.id.popwindow_top_tv);
         multText = findViewById(R.id.popwindow_mult_tv);
         topVideoImage = findViewById(R.id.popwindow_top_video_iv);

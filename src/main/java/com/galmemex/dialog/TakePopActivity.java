@@ -26,15 +26,15 @@ public class TakePopActivity extends PackPopBaseActivity {
 
     @Override
     public void setupViews() {
-        titleTextView = (TextView) findViewById(R.id.packRewardTv);
+        titleTextView = findViewById(R.id.packRewardTv);
         tip2Text = findViewById(R.id.packTip2Btn);
         tip3Text = findViewById(R.id.packTip3Tv);
 
         openLayout = findViewById(R.id.packRewardOpenFl);
         openText = findViewById(R.id.packRewardOpenIv);
 
-        packContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        openImageView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        packContainer = findViewById(R.id.packRewardAdContainer);
+        openImageView = findViewById(R.id.packRewardCloseIv);
 
         // Both views report to this activity's base listener, which tells them apart by id.
         openLayout.setOnClickListener(this);
