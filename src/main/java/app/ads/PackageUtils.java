@@ -15,7 +15,7 @@ import java.io.File;
 
 import app.util.codec.StringDecoder;
 
-public class AppUtils2 {
+public class PackageUtils {
 
     /**
      * 解析 apk 文件
