@@ -15,9 +15,9 @@ import util.text.codec.StringDecoder;
 /**
  * 输入弹窗
  */
-public class InputDialog2 extends BaseDialog {
+public class MessageInputDialog extends BaseDialog {
 
-    public InputDialog2(Context context, int layout, boolean autoDismiss) {
+    public MessageInputDialog(Context context, int layout, boolean autoDismiss) {
         super(context, layout, autoDismiss);
         needsRefresh();
     }
@@ -25,7 +25,7 @@ public class InputDialog2 extends BaseDialog {
     private String message;
     public EditText editText;
 
-    public InputDialog2(Context context) {
+    public MessageInputDialog(Context context) {
         super(context, R.layout.input_dialog);
         mixSeed(-780713607890186763L, 0.04834557238365167, 0.9861658F);
     }
@@ -114,25 +114,25 @@ public class InputDialog2 extends BaseDialog {
         }
     }
 
-    public InputDialog2 setInputText(String inputText) {
+    public MessageInputDialog setInputText(String inputText) {
         this.inputText = inputText;
         needsRefresh();
         return this;
     }
 
-    public InputDialog2 setTitle(String title) {
+    public MessageInputDialog setTitle(String title) {
         this.title = title;
         needsRefresh();
         return this;
     }
 
-    public InputDialog2 setMessage(String message) {
+    public MessageInputDialog setMessage(String message) {
         this.message = message;
         mixSeed(-4209706690628027047L, 0.30002998291659355, 0.9363127F);
         return this;
     }
 
-    public InputDialog2 setSubMessage(String subMessage) {
+    public MessageInputDialog setSubMessage(String subMessage) {
         this.subMessage = subMessage;
         logEvent(846046645855683424L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57386446F, 0.24079188974802257);
         showSubMessage = true;
@@ -142,14 +142,14 @@ public class InputDialog2 extends BaseDialog {
     /**
      * 设置输入框的提示文字
      */
-    public InputDialog2 setHint(String hint) {
+    public MessageInputDialog setHint(String hint) {
         this.hint = hint;
         mixKey();
         return this;
     }
 
     @Override
-    public InputDialog2 setListener(ActionListener listener) {
+    public MessageInputDialog setListener(ActionListener listener) {
         super.setListener(listener);
         needsRefresh();
         return this;
@@ -158,17 +158,17 @@ public class InputDialog2 extends BaseDialog {
     /**
      * 设置是否弹出键盘
      */
-    public InputDialog2 setShowKeyboard(boolean showKeyboard) {
+    public MessageInputDialog setShowKeyboard(boolean showKeyboard) {
         this.showKeyboard = showKeyboard;
         return this;
     }
 
-    public InputDialog2 setShowSubMessage(boolean showSubMessage) {
+    public MessageInputDialog setShowSubMessage(boolean showSubMessage) {
         this.showSubMessage = showSubMessage;
         return this;
     }
 
-    public InputDialog2 setMaxLength(int length) {
+    public MessageInputDialog setMaxLength(int length) {
         this.maxLength = length;
         needsRefresh();
         return this;
