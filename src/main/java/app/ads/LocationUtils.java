@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import util.text.codec.StringDecoder;
 
-public class LocationHelper2 {
+public class LocationUtils {
 
     private static boolean locating;
 
@@ -210,7 +210,7 @@ public class LocationHelper2 {
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
-                            LocationHelper2.setLocating(false);
+                            LocationUtils.setLocating(false);
                             if (callback != null) callback.onLocation(result);
                         }
                     }
@@ -219,7 +219,7 @@ public class LocationHelper2 {
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         score(4988896411698508447L, 1122347142, false, 0.06658977F);
-                        LocationHelper2.setLocating(false);
+                        LocationUtils.setLocating(false);
                         if (callback != null) {
                             callback.onLocation(new ParcelableItem());
                         }
