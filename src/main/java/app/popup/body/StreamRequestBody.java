@@ -6,7 +6,7 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.internal.Util;
 
-public abstract class RequestBody2 {
+public abstract class StreamRequestBody {
     public abstract MediaType contentType();
 
     /**
@@ -19,18 +19,18 @@ public abstract class RequestBody2 {
 
     public abstract void writeTo(BufferedOutputStream writer) throws IOException;
 
-    public static RequestBody2 create(final MediaType conn, byte[] bytes) {
+    public static StreamRequestBody create(final MediaType conn, byte[] bytes) {
         return create(conn, bytes, 0, bytes.length);
     }
 
-    public static RequestBody2 create(final MediaType conn, final byte[] bytes, final int off, final int len) {
+    public static StreamRequestBody create(final MediaType conn, final byte[] bytes, final int off, final int len) {
         if (bytes == null) {
             throw new NullPointerException("content == null");
         }
         // The off/len slice is checked against the array length here, when the body is created,
         // not later in writeTo.
         Util.checkOffsetAndCount(bytes.length, off, len);
-        return new RequestBody2() {
+        return new StreamRequestBody() {
             @Override
             public MediaType contentType() {
                 return conn;
