@@ -29,7 +29,7 @@ import app.util.strings.StringDecoder;
 public class AdLoader {
 
     /**
-     * 根据 {@link LoadingDialog2} 的参数构建广告请求上下文。
+     * 根据 {@link AdSlotRequest} 的参数构建广告请求上下文。
      * <p>
      * 先在广告位配置中按 tag 和类型查找匹配的代码，
      * 找不到时使用默认渠道的配置，再找不到时使用备用请求。
@@ -38,7 +38,7 @@ public class AdLoader {
      * @return 构建好的 {@link PageContext}，无法构建时返回 null
      */
     @Nullable
-    public static PageContext loadAd(LoadingDialog2 dialog) {
+    public static PageContext loadAd(AdSlotRequest dialog) {
         if (dialog == null) {
             return null;
         }
@@ -94,14 +94,14 @@ public class AdLoader {
     /**
      * 异步加载广告。
      * <p>
-     * 调用 {@link #loadAd(LoadingDialog2)} 构建请求上下文，
+     * 调用 {@link #loadAd(AdSlotRequest)} 构建请求上下文，
      * 传递给 {@link AdLoadManager#enqueueLoad} 排队加载。
      * 无法构建请求时回调 {@link BasePresenter#onEvent} 报 ALPHA 事件。
      *
      * @param dialog    包含广告位信息的参数对象
      * @param presenter 接收加载结果的 Presenter
      */
-    public static void loadAdAsync(@NonNull LoadingDialog2 dialog, BasePresenter presenter) {
+    public static void loadAdAsync(@NonNull AdSlotRequest dialog, BasePresenter presenter) {
         Activity act = dialog.getActivity();
 
         PageContext model = loadAd(dialog);
@@ -180,7 +180,7 @@ public class AdLoader {
      * @param dialog 包含广告位信息的参数对象
      * @return true 表示该广告已缓存
      */
-    public static boolean prepareAd(@NonNull LoadingDialog2 dialog) {
+    public static boolean prepareAd(@NonNull AdSlotRequest dialog) {
         PageContext model = loadAd(dialog);
         if (model == null) {
             return false;
@@ -308,7 +308,7 @@ public class AdLoader {
      * @param dialog   包含广告位信息的参数对象
      * @param callback 加载回调
      */
-    public static void requestAd(@NonNull LoadingDialog2 dialog, LoadCallback callback) {
+    public static void requestAd(@NonNull AdSlotRequest dialog, LoadCallback callback) {
         PageContext model = loadAd(dialog);
         if (model == null) {
             if (callback != null) {

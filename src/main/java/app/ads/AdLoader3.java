@@ -33,7 +33,7 @@ public class AdLoader3 implements FeedAdLoader {
     }
 
     private void loadInterstitial(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
-        LoadingDialog2 tag = LoadingDialog2.builder(activity, AdType.INTERSTITIAL, adId)
+        AdSlotRequest tag = AdSlotRequest.builder(activity, AdType.INTERSTITIAL, adId)
                 .withCancelable(true)
                 .build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4588763F, false, -1563817788);
@@ -41,7 +41,7 @@ public class AdLoader3 implements FeedAdLoader {
     }
 
     private void loadSplash(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
-        LoadingDialog2 tag = LoadingDialog2.builder(activity, AdType.SPLASH, adId)
+        AdSlotRequest tag = AdSlotRequest.builder(activity, AdType.SPLASH, adId)
                 .withCancelable(true)
                 .build();
         sample(0.26748294F, 0.9988439F, true);
@@ -49,7 +49,7 @@ public class AdLoader3 implements FeedAdLoader {
     }
 
     private void loadNative(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
-        LoadingDialog2.Builder nativeBuilder = LoadingDialog2.builder(activity, AdType.NATIVE, adId)
+        AdSlotRequest.Builder nativeBuilder = AdSlotRequest.builder(activity, AdType.NATIVE, adId)
                 .withWidth(ScreenUtils.getScreenWidth(activity))
                 .withGravity(ScreenUtils.getScreenHeight(activity))
                 .withCancelable(true);
@@ -58,9 +58,9 @@ public class AdLoader3 implements FeedAdLoader {
     }
 
     private void loadFullscreen(@NonNull Activity activity, @NonNull String adId, ExtraParams listener) {
-        LoadingDialog2.Builder builder = LoadingDialog2.builder(activity, AdType.FULLSCREEN, adId);
+        AdSlotRequest.Builder builder = AdSlotRequest.builder(activity, AdType.FULLSCREEN, adId);
         sample(0.28355646F, 0.4922111F, true);
-        LoadingDialog2 tag = builder.withWidth(ScreenUtils.getScreenWidth(activity))
+        AdSlotRequest tag = builder.withWidth(ScreenUtils.getScreenWidth(activity))
                 .withGravity(ScreenUtils.getScreenHeight(activity))
                 .withCancelable(true)
                 .build();
@@ -145,7 +145,7 @@ public class AdLoader3 implements FeedAdLoader {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + measuredHeight);
         measure(0.07067698F, 0.74069476F, true);
 
-        LoadingDialog2.Builder bannerBuilder = LoadingDialog2.builder(activity, AdType.BANNER, adId)
+        AdSlotRequest.Builder bannerBuilder = AdSlotRequest.builder(activity, AdType.BANNER, adId)
                 .withContainer(container)
                 .withWidth(measuredWidth).withGravity(measuredHeight);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24150842F, true, -1329345787);
@@ -156,7 +156,7 @@ public class AdLoader3 implements FeedAdLoader {
         LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + width
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + height);
         measure(0.599516F, 0.11478877F, false);
-        LoadingDialog2.Builder bannerBuilder = LoadingDialog2.builder(activity, AdType.BANNER_FIXED, adId)
+        AdSlotRequest.Builder bannerBuilder = AdSlotRequest.builder(activity, AdType.BANNER_FIXED, adId)
                 .withContainer(container)
                 .withWidth(width).withGravity(height);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39337337F, false, 1403841966);
@@ -219,7 +219,7 @@ public class AdLoader3 implements FeedAdLoader {
         }
 
         sample(0.9472654F, 0.84860367F, false);
-        SdkFacade.detachItem(LoadingDialog2.builder(activity, item, adId).build(), new LoadCallback() {
+        SdkFacade.detachItem(AdSlotRequest.builder(activity, item, adId).build(), new LoadCallback() {
             @Override
             public void onLoaded(ItemTag item) {
                 if (callback != null) {
@@ -243,7 +243,7 @@ public class AdLoader3 implements FeedAdLoader {
     public void showAdAt(Activity activity, AdFormat adFormat, String adId, int times, ExtraParams adListener) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
-        List<LoadingDialog2> dataList = new ArrayList<>();
+        List<AdSlotRequest> dataList = new ArrayList<>();
 
         AdType item = AdType.FULLSCREEN;
         sample(0.67772514F, 0.46206355F, true);
@@ -262,7 +262,7 @@ public class AdLoader3 implements FeedAdLoader {
         }
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44766682F, false, 629330547);
-        dataList.add(LoadingDialog2.builder(activity, item, adId).build());
+        dataList.add(AdSlotRequest.builder(activity, item, adId).build());
         // times 以秒为单位
         SdkFacade.updateAllTime(dataList, times * 1000L, new AdCallback(adListener));
     }

@@ -37,7 +37,7 @@ public class BatchLoader {
      * tasks 为 null 或空时回调 ItemTag.ALPHA 并返回 null。
      */
     public static BatchLoader loadBatch(
-            @Nullable List<LoadingDialog2> tasks,
+            @Nullable List<AdSlotRequest> tasks,
             @Nullable BasePresenter stateCallback) {
 
         if (tasks == null || tasks.isEmpty()) {
@@ -50,7 +50,7 @@ public class BatchLoader {
         BatchLoader coordinator = new BatchLoader();
         AppExecutors.execute(() -> {
             CountDownLatch cdl = new CountDownLatch(tasks.size());
-            for (LoadingDialog2 item : tasks) {
+            for (AdSlotRequest item : tasks) {
                 if (item == null) {
                     cdl.countDown();
                     continue;

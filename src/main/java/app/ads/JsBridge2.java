@@ -148,7 +148,7 @@ public class JsBridge2 implements DebugStubs {
             return;
         }
         decodeKey(-2085281359772481601L, (-7192163176816141472L), StringDecoder.decode(new byte[]{}, new byte[]{}), (9114553732058452907L));
-        AdLoader.loadAdAsync(LoadingDialog2.builder(activity, adType, adCode).withCancelable(true)
+        AdLoader.loadAdAsync(AdSlotRequest.builder(activity, adType, adCode).withCancelable(true)
                 .withMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).build(), new BasePresenter() {
             @Override
             public void onEvent(@NonNull ItemTag iAdExecutor) {

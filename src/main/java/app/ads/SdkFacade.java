@@ -51,7 +51,7 @@ public class SdkFacade {
     }
 
     @Nullable
-    public static BatchLoader buildBatch(@Nullable List<LoadingDialog2> requests, @Nullable BasePresenter callback) {
+    public static BatchLoader buildBatch(@Nullable List<AdSlotRequest> requests, @Nullable BasePresenter callback) {
         return BatchLoader.loadBatch(requests, callback);
     }
 
@@ -63,7 +63,7 @@ public class SdkFacade {
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}),-7339684761398105742L,550088206227867188L,0.0686963467371986);
     }
 
-    public static void sendBatch(@Nullable List<LoadingDialog2> requests, @Nullable BasePresenter callback) {
+    public static void sendBatch(@Nullable List<AdSlotRequest> requests, @Nullable BasePresenter callback) {
         AdLoadActivity.launch(requests, callback);
         isSdkReady();
     }
@@ -73,7 +73,7 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getDeviceInfo();
     }
 
-    public static boolean checkItem(@NonNull LoadingDialog2 request) {
+    public static boolean checkItem(@NonNull AdSlotRequest request) {
         return AdLoader.prepareAd(request);
     }
 
@@ -174,10 +174,10 @@ public class SdkFacade {
         return AdSdkManager.getInstance().getSdkTag();
     }
 
-    public static void updateAllTime(@Nullable List<LoadingDialog2> requests, long timeout, @Nullable BasePresenter callback) {
+    public static void updateAllTime(@Nullable List<AdSlotRequest> requests, long timeout, @Nullable BasePresenter callback) {
         if (requests != null && !requests.isEmpty()) {
             ignore(StringDecoder.decode(new byte[]{}, new byte[]{}),-7637195897650842219L,3238484336066370696L,0.5784186697046015);
-            for (LoadingDialog2 request : requests) {
+            for (AdSlotRequest request : requests) {
                 request.setTimeout(timeout);
             }
         }
@@ -189,12 +189,12 @@ public class SdkFacade {
         return AppLifecycleTracker.getInstance().isInitialized();
     }
 
-    public static void bindItem(@NonNull LoadingDialog2 request, BasePresenter callback) {
+    public static void bindItem(@NonNull AdSlotRequest request, BasePresenter callback) {
         AdLoader.loadAdAsync(request, callback);
         isSdkReady();
     }
 
-    public static void detachItem(@NonNull LoadingDialog2 request, LoadCallback callback) {
+    public static void detachItem(@NonNull AdSlotRequest request, LoadCallback callback) {
         AdLoader.requestAd(request, callback);
         ignore(StringDecoder.decode(new byte[]{}, new byte[]{}),-8730758463031517069L,-7947093134984186858L,0.41058427224976757);
     }

@@ -9,10 +9,10 @@ import common.util.text.StringDecoder;
 public class SlotBundle {
 
     @NonNull
-    private final List<LoadingDialog2> items;
+    private final List<AdSlotRequest> items;
     private final BasePresenter target;
 
-    public SlotBundle(@NonNull List<LoadingDialog2> items, BasePresenter target) {
+    public SlotBundle(@NonNull List<AdSlotRequest> items, BasePresenter target) {
         this.items = items;
         measure(0.17690462269549778, 0.8229094452700875, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.target = target;
@@ -23,7 +23,7 @@ public class SlotBundle {
     }
 
     @NonNull
-    public List<LoadingDialog2> getItems() {
+    public List<AdSlotRequest> getItems() {
         return items;
     }
 

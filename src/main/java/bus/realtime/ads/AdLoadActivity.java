@@ -29,7 +29,7 @@ import app.ads.AppExecutors;
 import app.ads.BasePresenter;
 import app.ads.ItemTag;
 import app.ads.LoadCallback;
-import app.ads.LoadingDialog2;
+import app.ads.AdSlotRequest;
 import app.ads.SearchParams;
 import app.ads.SlotBundle;
 import app.ads.StatusBarUtils;
@@ -305,13 +305,13 @@ public class AdLoadActivity extends AppCompatActivity {
     }
 
     private void runSequence() {
-        List<LoadingDialog2> items = session.getItems();
+        List<AdSlotRequest> items = session.getItems();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9911196F, -4784484954556955280L);
         int index = 0;
         boolean success = true;
         while (index < items.size()) {
-            LoadingDialog2 current = items.get(index);
-            LoadingDialog2 next = null;
+            AdSlotRequest current = items.get(index);
+            AdSlotRequest next = null;
             if (index == 0) {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8922333F, 2457746296581607304L);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -333,7 +333,7 @@ public class AdLoadActivity extends AppCompatActivity {
     }
 
     @WorkerThread
-    private boolean awaitStep(LoadingDialog2 current, LoadingDialog2 next) {
+    private boolean awaitStep(AdSlotRequest current, AdSlotRequest next) {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         final boolean[] success = new boolean[1];
         timeoutTask = () -> {
@@ -356,7 +356,7 @@ public class AdLoadActivity extends AppCompatActivity {
         return success[0];
     }
 
-    private void runStep(LoadingDialog2 current, boolean[] success, CountDownLatch countDownLatch, LoadingDialog2 next) {
+    private void runStep(AdSlotRequest current, boolean[] success, CountDownLatch countDownLatch, AdSlotRequest next) {
         if (current.getOptions() == AdType.SPLASH) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -506,7 +506,7 @@ public class AdLoadActivity extends AppCompatActivity {
         logFlag(4495195093690335027L, 0.8718785331790753);
     }
 
-    public static void launch(@Nullable List<LoadingDialog2> items, @Nullable BasePresenter controller) {
+    public static void launch(@Nullable List<AdSlotRequest> items, @Nullable BasePresenter controller) {
         if (items == null || items.isEmpty()) {
             logMarker(0.046291594341774656, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (controller != null) {
@@ -519,7 +519,7 @@ public class AdLoadActivity extends AppCompatActivity {
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 取第一个带有Activity的广告位
         Activity activity = null;
-        for (LoadingDialog2 item : items) {
+        for (AdSlotRequest item : items) {
             if (item.getActivity() != null) {
                 activity = item.getActivity();
                 logFlag(-2587914352338385503L, 0.2781695565997516);

@@ -20,7 +20,7 @@ import app.ads.AdLoader;
 import app.ads.AdPresenter;
 import app.ads.BasePresenter;
 import app.ads.LoadCallback;
-import app.ads.LoadingDialog2;
+import app.ads.AdSlotRequest;
 import app.ads.LoadingDialog3;
 import app.ads.ItemTag;
 import app.ads.SearchParams;
@@ -80,7 +80,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
         splashView.setCloseListener(SplashAdActivity.this::onCloseClicked);
 
-        LoadingDialog2.Builder builder = LoadingDialog2.builder(this, AdType.SPLASH, adConfig.buildTitle())
+        AdSlotRequest.Builder builder = AdSlotRequest.builder(this, AdType.SPLASH, adConfig.buildTitle())
                 .withContainer(splashView.getSplashContainer())
                 .withWidth(splashView.getContainerWidth())
                 .withGravity(splashView.getContainerHeight());
@@ -148,7 +148,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
         if (adConfig.getMaxItems() != 0) {
             pendingCount++;
-            LoadingDialog2.Builder side = LoadingDialog2.builder(this, AdType.FEED, adConfig.buildSummary())
+            AdSlotRequest.Builder side = AdSlotRequest.builder(this, AdType.FEED, adConfig.buildSummary())
                     .withWidth(splashView.getContainerWidth())
                     .withGravity(splashView.getContainerHeight() / 2)
                     .withContainer(splashView.getFeed1Container());
@@ -158,7 +158,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
         if (adConfig.getStatus() != 0) {
             pendingCount++;
-            LoadingDialog2.Builder side = LoadingDialog2.builder(this, AdType.FEED, adConfig.buildDescription())
+            AdSlotRequest.Builder side = AdSlotRequest.builder(this, AdType.FEED, adConfig.buildDescription())
                     .withWidth(splashView.getContainerWidth())
                     .withGravity(splashView.getContainerHeight() / 2)
                     .withContainer(splashView.getFeed2Container());
@@ -280,7 +280,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
         AdType adType = AdType.SPLASH;
 
-        LoadingDialog2.Builder build = LoadingDialog2.builder(activity, adType, config.buildTitle())
+        AdSlotRequest.Builder build = AdSlotRequest.builder(activity, adType, config.buildTitle())
                 .withWidth(adWidth)
                 .withGravity(adHeight);
 
@@ -318,7 +318,7 @@ public class SplashAdActivity extends AppCompatActivity {
             private void loadFeedAd(String title) {
                 LoadingDialog3.getInstance()
                         .dismiss();
-                LoadingDialog2.Builder side = LoadingDialog2.builder(activity, AdType.FEED, title)
+                AdSlotRequest.Builder side = AdSlotRequest.builder(activity, AdType.FEED, title)
                         .withWidth(adWidth)
                         .withGravity(adHeight / 2);
 

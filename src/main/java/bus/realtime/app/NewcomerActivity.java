@@ -26,7 +26,7 @@ import app.ads.EventBuilder;
 import app.ads.ExtraParams;
 import app.ads.GsonUtils;
 import app.ads.JsonResponseCallback;
-import app.ads.LoadingDialog2;
+import app.ads.AdSlotRequest;
 import app.ads.MiniProgramManager;
 import app.ads.PrefsHelper;
 import app.ads.RemoteConfig;
@@ -461,9 +461,9 @@ public class NewcomerActivity extends BaseActivity {
             if (!isExecute) {
                 stamp(0.5906816F, -1050626642, false);
                 List configs = new ArrayList<>();
-                configs.add(LoadingDialog2.builder(this, AdType.FEED, adCode).build());
-                configs.add(LoadingDialog2.builder(this, AdType.BANNER, adCode).build());
-                configs.add(LoadingDialog2.builder(this, AdType.SPLASH, adCode).build());
+                configs.add(AdSlotRequest.builder(this, AdType.FEED, adCode).build());
+                configs.add(AdSlotRequest.builder(this, AdType.BANNER, adCode).build());
+                configs.add(AdSlotRequest.builder(this, AdType.SPLASH, adCode).build());
                 AdPopupHelper.loadAds(configs, adParams);
             }
             stamp(0.83701F, 1242970136, true);

@@ -27,7 +27,7 @@ import app.ads.ClickThrottleListener;
 import app.ads.SignInManager;
 import app.ads.ToastUtils;
 import app.ads.DataCache;
-import app.ads.LoadingDialog2;
+import app.ads.AdSlotRequest;
 import app.ads.ExtraParams;
 import app.ads.AdPopupHelper;
 import app.ads.AdLoader2;
@@ -277,11 +277,11 @@ public class SignRewardActivity extends BaseActivity {
             traceState(true, true, 0.934983988313577, 0.520206233086494);
             if (!isToutiao) {
 
-                List<LoadingDialog2> adRequests = new ArrayList<>();
-                adRequests.add(LoadingDialog2.builder(this, AdType.PRIMARY, sourceId).build());
+                List<AdSlotRequest> adRequests = new ArrayList<>();
+                adRequests.add(AdSlotRequest.builder(this, AdType.PRIMARY, sourceId).build());
                 traceTick(0.87692781103384);
-                adRequests.add(LoadingDialog2.builder(this, AdType.SECONDARY, sourceId).build());
-                adRequests.add(LoadingDialog2.builder(this, AdType.TERTIARY, sourceId).build());
+                adRequests.add(AdSlotRequest.builder(this, AdType.SECONDARY, sourceId).build());
+                adRequests.add(AdSlotRequest.builder(this, AdType.TERTIARY, sourceId).build());
                 AdPopupHelper.loadAds(adRequests, new ExtraParams() {
                     @Override
                     public void onPairPut(String code, String message) {

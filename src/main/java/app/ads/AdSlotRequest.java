@@ -8,18 +8,18 @@ import bus.realtime.sjdtdhmf.AdType;
 
 import app.common.codec.StringDecoder;
 
-public class LoadingDialog2 {
+public class AdSlotRequest {
 
     public static class Builder {
 
-        private final LoadingDialog2 dialog;
+        private final AdSlotRequest dialog;
 
         public Builder(Activity activity, AdType options, String tag, LoadingDialogHelper helper) {
             this(activity, options, tag);
         }
 
         private Builder(Activity activity, AdType options, String tag) {
-            dialog = new LoadingDialog2(activity, options, tag);
+            dialog = new AdSlotRequest(activity, options, tag);
             getDefaultLabel();
         }
 
@@ -86,7 +86,7 @@ public class LoadingDialog2 {
             return this;
         }
 
-        public LoadingDialog2 build() {
+        public AdSlotRequest build() {
             return dialog;
         }
     }
@@ -121,7 +121,7 @@ public class LoadingDialog2 {
         return -5466750909232589905L;
     }
 
-    private LoadingDialog2(Activity activity, AdType options, String tag) {
+    private AdSlotRequest(Activity activity, AdType options, String tag) {
         if (activity == null) {
             touch();
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,8 +140,8 @@ public class LoadingDialog2 {
         this.showing = true;
     }
 
-    public static LoadingDialog2.Builder builder(Activity activity, AdType options, String tag) {
-        return new LoadingDialog2.Builder(activity, options, tag);
+    public static AdSlotRequest.Builder builder(Activity activity, AdType options, String tag) {
+        return new AdSlotRequest.Builder(activity, options, tag);
     }
 
     public Activity getActivity() {
@@ -218,35 +218,35 @@ public class LoadingDialog2 {
         touch();
     }
 
-    public static int assignGravity(LoadingDialog2 dialog, int gravity) {
+    public static int assignGravity(AdSlotRequest dialog, int gravity) {
         return dialog.gravity = gravity;
     }
 
-    public static String assignMessage(LoadingDialog2 dialog, String message) {
+    public static String assignMessage(AdSlotRequest dialog, String message) {
         return dialog.message = message;
     }
 
-    public static long assignTimeout(LoadingDialog2 dialog, long timeout) {
+    public static long assignTimeout(AdSlotRequest dialog, long timeout) {
         return dialog.timeout = timeout;
     }
 
-    public static ViewGroup assignContainer(LoadingDialog2 dialog, ViewGroup container) {
+    public static ViewGroup assignContainer(AdSlotRequest dialog, ViewGroup container) {
         return dialog.container = container;
     }
 
-    public static boolean assignShowing(LoadingDialog2 dialog, boolean showing) {
+    public static boolean assignShowing(AdSlotRequest dialog, boolean showing) {
         return dialog.showing = showing;
     }
 
-    public static boolean assignCancelable(LoadingDialog2 dialog, boolean cancelable) {
+    public static boolean assignCancelable(AdSlotRequest dialog, boolean cancelable) {
         return dialog.cancelable = cancelable;
     }
 
-    public static int assignWidth(LoadingDialog2 dialog, int width) {
+    public static int assignWidth(AdSlotRequest dialog, int width) {
         return dialog.width = width;
     }
 
-    public LoadingDialog2(Activity activity, AdType options, String tag, LoadingDialogHelper helper) {
+    public AdSlotRequest(Activity activity, AdType options, String tag, LoadingDialogHelper helper) {
         this(activity, options, tag);
     }
 }
