@@ -120,7 +120,7 @@ public class AdLoader {
 
         // 显示加载界面 15 秒
         if (dialog.isCancelable()) {
-            LoadingDialog3.getInstance().showWithDuration(act, 15000L);
+            LoadingOverlay.getInstance().showWithDuration(act, 15000L);
         }
 
         AdLoadManager.getInstance().enqueueLoad(model, new LoadCallback() {
@@ -131,7 +131,7 @@ public class AdLoader {
 
             @Override
             public void onFailed(@NonNull AdPresenter about) {
-                LoadingDialog3.getInstance().dismiss();
+                LoadingOverlay.getInstance().dismiss();
                 about.load(presenter);
             }
         });
@@ -228,7 +228,7 @@ public class AdLoader {
         PageContext completion = AdLoadManager.getInstance()
                 .getBackupRequest(model.getActivity(), model.getRequest(), model.getUrl(), model.isEnabled());
         if (completion == null) {
-            LoadingDialog3.getInstance().dismiss();
+            LoadingOverlay.getInstance().dismiss();
             if (presenter != null) {
                 presenter.onEvent(ItemTag.THETA);
             }
@@ -245,7 +245,7 @@ public class AdLoader {
         AdLoadManager.getInstance().enqueueLoad(completion, new LoadCallback() {
             @Override
             public void onLoaded(ItemTag code) {
-                LoadingDialog3.getInstance().dismiss();
+                LoadingOverlay.getInstance().dismiss();
                 if (presenter != null) {
                     presenter.onEvent(code);
                 }
@@ -253,7 +253,7 @@ public class AdLoader {
 
             @Override
             public void onFailed(@NonNull AdPresenter about) {
-                LoadingDialog3.getInstance().dismiss();
+                LoadingOverlay.getInstance().dismiss();
                 about.load(presenter);
             }
         });

@@ -21,7 +21,7 @@ import app.ads.AdPresenter;
 import app.ads.BasePresenter;
 import app.ads.LoadCallback;
 import app.ads.AdSlotRequest;
-import app.ads.LoadingDialog3;
+import app.ads.LoadingOverlay;
 import app.ads.ItemTag;
 import app.ads.SearchParams;
 import app.ads.SplashAdLayout;
@@ -272,7 +272,7 @@ public class SplashAdActivity extends AppCompatActivity {
         }
 
         if (config.isEnabled()) {
-            LoadingDialog3.getInstance().showWithDuration(activity, 15 * 1000L);
+            LoadingOverlay.getInstance().showWithDuration(activity, 15 * 1000L);
         }
 
         int adWidth = (int) (StatusBarUtils.getScreenWidth(activity) * 0.80);
@@ -295,7 +295,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(@NonNull AdPresenter request) {
-                LoadingDialog3.getInstance().dismiss();
+                LoadingOverlay.getInstance().dismiss();
                 String id = UUID.randomUUID().toString();
 
                 callbacks.put(id, callback);
@@ -316,7 +316,7 @@ public class SplashAdActivity extends AppCompatActivity {
             }
 
             private void loadFeedAd(String title) {
-                LoadingDialog3.getInstance()
+                LoadingOverlay.getInstance()
                         .dismiss();
                 AdSlotRequest.Builder side = AdSlotRequest.builder(activity, AdType.FEED, title)
                         .withWidth(adWidth)

@@ -17,18 +17,18 @@ import StringCodec.Codec.strings.StringDecoder;
  * 通用加载对话框
  * 在Activity根View上添加遮罩来阻止用户交互
  */
-public class LoadingDialog3 {
+public class LoadingOverlay {
 
-    private static final LoadingDialog3 INSTANCE = new LoadingDialog3();
+    private static final LoadingOverlay INSTANCE = new LoadingOverlay();
     private final Handler mainHandler;
     private FrameLayout overlayLayout;
 
-    private LoadingDialog3() {
+    private LoadingOverlay() {
         fixedText(-1662374628);
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static LoadingDialog3 getInstance() {
+    public static LoadingOverlay getInstance() {
         return INSTANCE;
     }
 
