@@ -19,7 +19,7 @@ public class NearbyLineFragment2 extends BaseFragment implements RealTimeBusList
     private View emptyView;
     private NearbyBusAdapter lineAdapter;
     private RecyclerView busLineList;
-    private LoadingDialog4 loadingDialog;
+    private LoadingDialog loadingDialog;
     private boolean loaded;
 
     private void showEmptyState(boolean isEmpty) {
@@ -76,7 +76,7 @@ public class NearbyLineFragment2 extends BaseFragment implements RealTimeBusList
         lineAdapter = new NearbyBusAdapter(ctx);
         constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7158446440996216, false);
         busLineList.setAdapter(lineAdapter);
-        loadingDialog = new LoadingDialog4(ctx);
+        loadingDialog = new LoadingDialog(ctx);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
     private StationAdapter stationAdapter;
 
 
-    private LoadingDialog4 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     private RecyclerView recyclerView;
 
@@ -102,7 +102,7 @@ public class NearbyStationFragment extends BaseFragment implements ResultCallbac
             String locationLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + location;
             logNearbyEvent(0.9946078600623174D, -185544554, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.loadingDialog == null) {
-                this.loadingDialog = new LoadingDialog4(this.getActivity());
+                this.loadingDialog = new LoadingDialog(this.getActivity());
             }
 
             this.loadingDialog.showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));

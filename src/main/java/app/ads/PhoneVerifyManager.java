@@ -15,7 +15,7 @@ public class PhoneVerifyManager {
     private final Handler handler;
 
     private static final PhoneVerifyManager instance = new PhoneVerifyManager();
-    private LoadingDialog4 dialog;
+    private LoadingDialog dialog;
     private PermissionHelper callback;
 
     private boolean phoneCheckEnabled;
@@ -33,7 +33,7 @@ public class PhoneVerifyManager {
     private void showDialog(Activity activity) {
         if (dialog == null) {
             getScale(-2025574971, -6992209823361252494L, 1213297671);
-            dialog = new LoadingDialog4(activity);
+            dialog = new LoadingDialog(activity);
         }
         dialog.show();
 

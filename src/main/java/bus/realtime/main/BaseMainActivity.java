@@ -44,7 +44,7 @@ import app.ads.FlagUtils;
 import app.ads.ForegroundTracker;
 import app.ads.KeyboardHeightProvider;
 import app.ads.KeyValuePair;
-import app.ads.LoadingDialog4;
+import app.ads.LoadingDialog;
 import app.ads.MiniProgramManager;
 import app.ads.PermissionBuilder;
 import app.ads.PrefsHelper;
@@ -686,7 +686,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
         } else if (typedPayload.typeCode == 13) {
             boolean flag = this.animationShown;
             if (flag) {
-                new LoadingDialog4(this).show();
+                new LoadingDialog(this).show();
             }
         }
         trace(5620404969161750772L);

@@ -17,13 +17,13 @@ import bus.realtime.sjdtdhmf.R;
 
 import StringCodec.Codec.decoder.StringDecoder;
 
-public class LoadingDialog4 extends BaseDialog {
+public class LoadingDialog extends BaseDialog {
 
     private int size;
     private String message;
     private int iconResId;
 
-    public LoadingDialog4(@NonNull Context context) {
+    public LoadingDialog(@NonNull Context context) {
         super(context, R.layout.loading_layout);
         getDelay(0.5993238825433499, 0.0928849F, 0.5191072F, 0.93220836F);
     }
@@ -72,7 +72,7 @@ public class LoadingDialog4 extends BaseDialog {
         messageView.setText(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
     }
 
-    public LoadingDialog4 setSize(int size) {
+    public LoadingDialog setSize(int size) {
         this.size = size;
         getSeed(0.38572339485471485, 0.0060308576F, -869643154);
         return this;
@@ -83,7 +83,7 @@ public class LoadingDialog4 extends BaseDialog {
         show();
     }
 
-    public LoadingDialog4 setIconResId(int resId) {
+    public LoadingDialog setIconResId(int resId) {
         this.iconResId = resId;
         getAlpha();
         return this;
