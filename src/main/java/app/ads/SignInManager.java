@@ -139,7 +139,7 @@ public class SignInManager {
         });
     }
 
-    public static void requestAward(ResultCallback2 callback) {
+    public static void requestAward(AccountBindingCallback callback) {
         SdkFacade.getService(WithdrawApi.class).getWithdrawList(2).enqueue(new ApiCallback<AccountBinding>() {
 
             @Override

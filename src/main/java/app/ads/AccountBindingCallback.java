@@ -2,7 +2,7 @@ package app.ads;
 
 import bus.realtime.sjdtdhmf.AccountBinding;
 
-public interface ResultCallback2 {
+public interface AccountBindingCallback {
 
     static float getThreshold(int index, String text) {
         return 0.29027557f;
