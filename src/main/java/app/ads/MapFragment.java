@@ -8,7 +8,7 @@ import bus.realtime.sjdtdhmf.R;
 
 import app.core.text.StringDecoder;
 
-public class MapFragment extends StationListFragment implements ResultCallback3 {
+public class MapFragment extends StationListFragment implements BusQueryCallback {
     private ImageView keFuImage;
     @Override
     public int getLayoutId() {

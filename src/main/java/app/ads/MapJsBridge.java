@@ -134,7 +134,7 @@ public class MapJsBridge extends WebAppBridge {
     }
 
     private void searchNearbyBusLines(String id, String cluster, boolean autoReselect, Activity activity) {
-        ResultCallback3 callback = new ResultCallback3() {
+        BusQueryCallback callback = new BusQueryCallback() {
             @Override
             public void onResults(List<StopInfo> stopInfos) {
                 if (CollectionUtils.isEmpty(stopInfos)) {

@@ -67,8 +67,8 @@ public class NearbyBusQuery {
     private BusLineSearch busLineSearch;
     private List<StopInfo> stopList;
     private Disposable nearbyDisposable;
-    private ResultCallback3 nearbyCallback;
-    private ResultCallback3 lineCallback;
+    private BusQueryCallback nearbyCallback;
+    private BusQueryCallback lineCallback;
     private Runnable nearbyRefreshTask;
     private Runnable lineRefreshTask;
     private Disposable lineDisposable;
@@ -178,7 +178,7 @@ public class NearbyBusQuery {
         }
     }
 
-    public void findNearbyStops(ParcelableItem queryParams, boolean refresh, @NonNull ResultCallback3 callback3) {
+    public void findNearbyStops(ParcelableItem queryParams, boolean refresh, @NonNull BusQueryCallback callback3) {
         if (refresh) {
             checkpoint(-566052685137276812L, -1291828333, -2033954107183557288L);
             cancelNearbyRefresh();
@@ -191,7 +191,7 @@ public class NearbyBusQuery {
         searchNearbyStopBuses(queryParams, refresh, nearbyPoiSearch, callback3);
     }
 
-    private void onLineResult(ResultCallback3 callback3, boolean isCurrentLine, BusLineResult busLineResult) {
+    private void onLineResult(BusQueryCallback callback3, boolean isCurrentLine, BusLineResult busLineResult) {
         BusLine busLine2;
         if (busLineResult != null && busLineResult.error == SearchResult.ERRORNO.NO_ERROR) {
             BusLine busLine = new BusLine(busLineResult);
@@ -223,7 +223,7 @@ public class NearbyBusQuery {
 
     private void searchStationsNear(String cityCode, String key, PoiInfo poiInfo, ObservableEmitter<BusLine> emitter) throws Exception {
         PoiSearch poiSearch2 = PoiSearch.newInstance();
-        searchPoisInCity(cityCode, key, poiInfo.getLocation(), poiSearch2, new ResultCallback3() {
+        searchPoisInCity(cityCode, key, poiInfo.getLocation(), poiSearch2, new BusQueryCallback() {
             @Override
             public void onListReceived(List<BusLine> list) {
                 poiSearch2.destroy();
@@ -252,7 +252,7 @@ public class NearbyBusQuery {
     // Loads the line's stations and marks the one matching the stop; falls back to the second line if none matches.
     private void fetchLineStations(BusLine busLine, BusLine secondLine, String cityCode, PoiInfo poiInfo, ObservableEmitter<BusLine> emitter) {
         BusLineSearch lineSearch = BusLineSearch.newInstance();
-        searchBusLine(cityCode, busLine.lineUid, false, lineSearch, new ResultCallback3() {
+        searchBusLine(cityCode, busLine.lineUid, false, lineSearch, new BusQueryCallback() {
             @Override
             public void onEvent(BusLine detail) {
                 lineSearch.destroy();
@@ -312,7 +312,7 @@ public class NearbyBusQuery {
         trace(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
-    private void deliverNearby(boolean refresh, ResultCallback3 callback3, List<StopInfo> stopInfos) throws Exception {
+    private void deliverNearby(boolean refresh, BusQueryCallback callback3, List<StopInfo> stopInfos) throws Exception {
         if (refresh) {
             checkpoint(1263375168671186064L, 1668152075, 4445195770882655241L);
             stopList = stopInfos;
@@ -379,7 +379,7 @@ public class NearbyBusQuery {
         StringDecoder.decode(new byte[]{},new byte[]{});
         String lineName = StringDecoder.decode(new byte[]{},new byte[]{}) + name + StringDecoder.decode(new byte[]{},new byte[]{}) + key;
         PoiSearch poiSearch2 = PoiSearch.newInstance();
-        searchPoisInCity(cityCode, name, poiInfo.getLocation(), poiSearch2, new ResultCallback3() {
+        searchPoisInCity(cityCode, name, poiInfo.getLocation(), poiSearch2, new BusQueryCallback() {
             @Override
             public void onListReceived(List<BusLine> list) {
                 poiSearch2.destroy();
@@ -425,7 +425,7 @@ public class NearbyBusQuery {
             @NonNull String keyword,
             LatLng location,
             @NonNull PoiSearch poiSearch2,
-            @NonNull ResultCallback3 callback3) {
+            @NonNull BusQueryCallback callback3) {
         poiSearch2.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
             @Override
             public void onGetPoiResult(PoiResult poiResult) {
@@ -478,7 +478,7 @@ public class NearbyBusQuery {
         poiSearch2.searchInCity(citySearchOption);
     }
 
-    private void searchBusLine(String cityCode, String Uid, boolean flag, @NonNull BusLineSearch busLineSearch2, @NonNull final ResultCallback3 callback3) {
+    private void searchBusLine(String cityCode, String Uid, boolean flag, @NonNull BusLineSearch busLineSearch2, @NonNull final BusQueryCallback callback3) {
         busLineSearch2.setOnGetBusLineSearchResultListener((busLineResult) -> {
             onLineResult(callback3, flag, busLineResult);
         });
@@ -545,7 +545,7 @@ public class NearbyBusQuery {
         }
     }
 
-    private void findNearestStation(final List<PoiInfo> infoList, String cityCode, String key, String Uid, final ResultCallback3 callback3) {
+    private void findNearestStation(final List<PoiInfo> infoList, String cityCode, String key, String Uid, final BusQueryCallback callback3) {
         Observable<PoiInfo> observable = Observable.fromIterable(infoList)
                 .flatMap((poiInfo) -> {
                     return lineDetailSource(key, Uid, cityCode, poiInfo);
@@ -647,7 +647,7 @@ public class NearbyBusQuery {
         return stationSearchSource(cityCode, stopInfo, keys);
     }
 
-    private void queryNearbyStops(List<PoiInfo> list, String key, boolean flag, @NonNull final ResultCallback3 callback3) {
+    private void queryNearbyStops(List<PoiInfo> list, String key, boolean flag, @NonNull final BusQueryCallback callback3) {
         Observable<StopInfo> observable = Observable.fromIterable(filterBusStops(list, null))
                 .flatMap((poiInfo) -> nearbyStopSource(key, poiInfo));
         checkpoint(2926151007522526362L, -677808905, 9126022313586312539L);
@@ -693,7 +693,7 @@ public class NearbyBusQuery {
         });
     }
 
-    public void searchNearbyStopBuses(final ParcelableItem queryParams, final boolean flag, PoiSearch poiSearch2, @NonNull final ResultCallback3 callback3) {
+    public void searchNearbyStopBuses(final ParcelableItem queryParams, final boolean flag, PoiSearch poiSearch2, @NonNull final BusQueryCallback callback3) {
         if (queryParams == null || queryParams.isInValid()) {
             checkpoint(8748022676287617720L, -1563954946, 7784044970598896669L);
             callback3.onResults(null);
@@ -738,7 +738,7 @@ public class NearbyBusQuery {
         }
     }
 
-    public void searchLine(String cityCode, String Uid, boolean flag, @NonNull ResultCallback3 callback3) {
+    public void searchLine(String cityCode, String Uid, boolean flag, @NonNull BusQueryCallback callback3) {
         if (flag) {
             trace(StringDecoder.decode(new byte[]{},new byte[]{}));
             cancelLineRefresh();
@@ -763,7 +763,7 @@ public class NearbyBusQuery {
         cancelLineRefresh();
     }
 
-    public void searchCityPois(@NonNull String cityCode, @NonNull String key, @NonNull ResultCallback3 callback3) {
+    public void searchCityPois(@NonNull String cityCode, @NonNull String key, @NonNull BusQueryCallback callback3) {
         if (poiSearch == null) {
             checkpoint(-9026533543831454498L, 521127069, 8101981285388897118L);
             poiSearch = PoiSearch.newInstance();
@@ -771,7 +771,7 @@ public class NearbyBusQuery {
         searchPoisInCity(cityCode, key, null, poiSearch, callback3);
     }
 
-    public void searchNearestStation(ParcelableItem queryParams, final String keyword, final String Uid, @NonNull final ResultCallback3 callback3) {
+    public void searchNearestStation(ParcelableItem queryParams, final String keyword, final String Uid, @NonNull final BusQueryCallback callback3) {
         final PoiSearch poiSearch2 = PoiSearch.newInstance();
         if (queryParams != null && !queryParams.isInValid()) {
             poiSearch2.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import StringCodec.Codec.decoder.StringDecoder;
 
-public class NearbyLineFragment2 extends BaseFragment implements RealTimeBusListener, ResultCallback3 {
+public class NearbyLineFragment2 extends BaseFragment implements RealTimeBusListener, BusQueryCallback {
 
     private View emptyView;
     private NearbyBusAdapter lineAdapter;

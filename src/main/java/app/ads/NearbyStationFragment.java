@@ -13,7 +13,7 @@ import java.util.List;
 
 import lib.text.codec.StringDecoder;
 
-public class NearbyStationFragment extends BaseFragment implements ResultCallback3 {
+public class NearbyStationFragment extends BaseFragment implements BusQueryCallback {
 
     private View emptyView;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import lib.text.core.StringDecoder;
 
-public abstract class StationListFragment extends BaseFragment implements ResultCallback3 {
+public abstract class StationListFragment extends BaseFragment implements BusQueryCallback {
 
     public LocateView adLayout;
     public TextView cityText;

@@ -20,7 +20,7 @@ import app.ads.ClickThrottleListener;
 import app.ads.RouteHistoryStore;
 import app.ads.NearbyBusQuery;
 import app.ads.IntentRouter;
-import app.ads.ResultCallback3;
+import app.ads.BusQueryCallback;
 import app.ads.ScreenUtils;
 import app.ads.SearchBusLineAdapter2;
 import app.ads.ToastUtils;
@@ -32,7 +32,7 @@ import bus.realtime.sjdtdhmf.ParcelableItem;
 
 import StringCodec.Codec.text.StringDecoder;
 
-public class SearchBusLineActivity extends BaseActivity implements ResultCallback3 {
+public class SearchBusLineActivity extends BaseActivity implements BusQueryCallback {
     private EditText searchInput;
     private LinearLayout emptyLayout;
     private RecyclerView resultList;

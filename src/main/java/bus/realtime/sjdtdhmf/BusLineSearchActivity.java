@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ads.ClickThrottleListener;
 import app.ads.IntentRouter;
-import app.ads.ResultCallback3;
+import app.ads.BusQueryCallback;
 import app.ads.NearbyBusQuery;
 import app.ads.RouteHistoryStore;
 import app.ads.ScreenUtils;
@@ -28,7 +28,7 @@ import app.ads.ToastUtils;
 import app.text.codec.StringDecoder;
 
 public class BusLineSearchActivity extends BaseActivity
-        implements ResultCallback3 {
+        implements BusQueryCallback {
 
     private EditText searchInput;
     private RecyclerView resultList;

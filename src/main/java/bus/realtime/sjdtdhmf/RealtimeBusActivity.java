@@ -33,7 +33,7 @@ import app.ads.NearbyBusQuery;
 import app.ads.NotificationConfig;
 import app.ads.NotificationHelper;
 import app.ads.PermissionBuilder;
-import app.ads.ResultCallback3;
+import app.ads.BusQueryCallback;
 import app.ads.RouteHistoryStore;
 import app.ads.ScreenUtils;
 import app.ads.ToastUtils;
@@ -41,7 +41,7 @@ import app.ads.ToastUtils;
 import StringCodec.Codec.strings.StringDecoder;
 
 // 实时公交
-public abstract class RealtimeBusActivity extends BaseActivity implements ResultCallback3, View.OnClickListener {
+public abstract class RealtimeBusActivity extends BaseActivity implements BusQueryCallback, View.OnClickListener {
 
     public ImageView backButton;
     public View titleBox;

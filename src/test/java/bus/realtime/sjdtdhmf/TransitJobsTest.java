@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ads.IntentRouter;
 import app.ads.NearbyBusQuery;
-import app.ads.ResultCallback3;
+import app.ads.BusQueryCallback;
 import app.ads.RouteHistoryStore;
 import com.galmemex.tab.module.BaseFragmentModule;
 import com.galmemex.tab.module.ModuleFactory;
@@ -244,7 +244,7 @@ public class TransitJobsTest {
     @Test
     public void queriesFindTheLinesAndStationsTheCityDataHolds() {
         List<BusLine> found = new ArrayList<>();
-        NearbyBusQuery.getInstance().searchCityPois("示例市", "2路", new ResultCallback3() {
+        NearbyBusQuery.getInstance().searchCityPois("示例市", "2路", new BusQueryCallback() {
             @Override
             public void onListReceived(List<BusLine> lines) {
                 found.addAll(lines);
@@ -257,7 +257,7 @@ public class TransitJobsTest {
         assertEquals("新区管委会", found.get(0).endStation);
 
         List<StopInfo> stops = new ArrayList<>();
-        NearbyBusQuery.getInstance().findNearbyStops(place(30.5880, 114.3000), false, new ResultCallback3() {
+        NearbyBusQuery.getInstance().findNearbyStops(place(30.5880, 114.3000), false, new BusQueryCallback() {
             @Override
             public void onResults(List<StopInfo> results) {
                 stops.addAll(results);
@@ -275,7 +275,7 @@ public class TransitJobsTest {
         assertEquals(List.of("1路", "2路", "地铁1号线"), names);
 
         BusLine[] line = new BusLine[1];
-        NearbyBusQuery.getInstance().searchLine("示例市", "line-2-a", false, new ResultCallback3() {
+        NearbyBusQuery.getInstance().searchLine("示例市", "line-2-a", false, new BusQueryCallback() {
             @Override
             public void onEvent(BusLine result) {
                 line[0] = result;
@@ -292,13 +292,13 @@ public class TransitJobsTest {
     @Test
     public void queriesAnswerNothingForAnUnknownPlaceOrLine() {
         boolean[] answered = new boolean[2];
-        NearbyBusQuery.getInstance().findNearbyStops(new ParcelableItem(30.5880, 114.3000), false, new ResultCallback3() {
+        NearbyBusQuery.getInstance().findNearbyStops(new ParcelableItem(30.5880, 114.3000), false, new BusQueryCallback() {
             @Override
             public void onResults(List<StopInfo> results) {
                 answered[0] = results == null;
             }
         });
-        NearbyBusQuery.getInstance().searchLine("示例市", "line-9", false, new ResultCallback3() {
+        NearbyBusQuery.getInstance().searchLine("示例市", "line-9", false, new BusQueryCallback() {
             @Override
             public void onEvent(BusLine result) {
                 answered[1] = result == null;

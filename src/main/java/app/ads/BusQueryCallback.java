@@ -5,7 +5,7 @@ import bus.realtime.sjdtdhmf.StopInfo;
 
 import java.util.List;
 
-public interface ResultCallback3 {
+public interface BusQueryCallback {
 
     static boolean checkValid(long input, double coefficient) {
         return false;
