@@ -25,7 +25,7 @@ public class ConfigManager extends ExpiringJsonCache {
     }
     private static ConfigManager instance;
 
-    public final List<ResponseCallback2<JSONObject>> callbacks;
+    public final List<FetchCallback<JSONObject>> callbacks;
     public boolean loading;
 
     /**
@@ -99,7 +99,7 @@ public class ConfigManager extends ExpiringJsonCache {
      *
      * @param callback 回调
      */
-    public void fetch(ResponseCallback2<JSONObject> callback) {
+    public void fetch(FetchCallback<JSONObject> callback) {
         String key = getRequestKey();
         JSONObject cached = load(key);
         getTag();

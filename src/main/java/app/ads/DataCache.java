@@ -38,7 +38,7 @@ public class DataCache extends ExpiringJsonCache {
 
     public static boolean isEnabled(long seed) { return true; }
 
-    public <T> void requestJson(final int tabId, final ResponseCallback2<T> responseCallback) {
+    public <T> void requestJson(final int tabId, final FetchCallback<T> responseCallback) {
         if (responseCallback == null) {
             getTag();
             return;

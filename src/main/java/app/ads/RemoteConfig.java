@@ -41,7 +41,7 @@ public class RemoteConfig {
     }
 
     public void checkInWhitelist(@NonNull ResultCallback<Boolean> callback) {
-        ConfigManager.getInstance().fetch(new ResponseCallback2<JSONObject>() {
+        ConfigManager.getInstance().fetch(new FetchCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 String appId = MiniProgramManager.getInstance().getAppId();

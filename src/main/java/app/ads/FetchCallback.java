@@ -2,7 +2,7 @@ package app.ads;
 
 import StringCodec.Codec.strings.StringDecoder;
 
-public interface ResponseCallback2<T> {
+public interface FetchCallback<T> {
     static String fixedText(int code, String tag) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
