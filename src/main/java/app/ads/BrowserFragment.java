@@ -505,7 +505,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
             FragmentActivity activity = getActivity();
 
             if (status != null && status.isPenetrable()) {
-                StatusBarUtils2.applyStatusBarStyle(activity, true, "", status.isDark());
+                StatusBarStyleUtils.applyStatusBarStyle(activity, true, "", status.isDark());
                 if (this.toolbarContainer.getVisibility() == View.VISIBLE) {
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.toolbarContainer.getLayoutParams();
                     params.topMargin = ScreenUtils.getNavigationBarHeight(getContext());
@@ -515,7 +515,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
                 if (toolbar != null && !TextUtils.isEmpty(toolbar.getToolbarBgColor())) {
                     color = toolbar.getToolbarBgColor();
                 }
-                StatusBarUtils2.applyStatusBarStyle(activity, false, color, true);
+                StatusBarStyleUtils.applyStatusBarStyle(activity, false, color, true);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ import com.baidu.mapapi.walknavi.model.WalkNaviDisplayOption;
 import com.baidu.mapapi.walknavi.model.WalkSimpleMapInfo;
 import com.baidu.platform.comapi.walknavi.WalkNaviModeSwitchListener;
 
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.TtsSpeaker;
 
 import StringCodec.Codec.text.StringDecoder;
@@ -31,7 +31,7 @@ public class WalkNaviActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDebugMode();
-        StatusBarUtils2.applyStatusBarStyle(this, true, "", false);
+        StatusBarStyleUtils.applyStatusBarStyle(this, true, "", false);
         walkHelper = WalkNavigateHelper.getInstance();
         initNaviListeners();
         debugLog(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.AdCallback;
 import app.ads.R;
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 
 import app.annotation.SavedState;
 
@@ -37,7 +37,7 @@ public class AdContainerActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @SavedState Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarUtils2.setTransparentStatus(this);
+        StatusBarStyleUtils.setTransparentStatus(this);
         stubLong(-6880059599796249670L, 0.36485517F);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

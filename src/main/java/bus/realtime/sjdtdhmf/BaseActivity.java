@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import io.reactivex.disposables.Disposable;
 
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.ActivityUtils;
 
 import text.codec.runtime.StringDecoder;
@@ -22,7 +22,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         logMetric(-1321962958017563181L, 2020359384, 0.32960123f);
 
-        StatusBarUtils2.applyStatusBarStyle(this, true, "", useToolbar());
+        StatusBarStyleUtils.applyStatusBarStyle(this, true, "", useToolbar());
         setContentView(getLayoutId());
         setupViews();
         sessionSeed();

@@ -22,7 +22,7 @@ import app.ads.EventBuilder;
 import app.ads.PrefsHelper;
 import app.ads.TabNavigator;
 import app.ads.ConfigManager;
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.ToastUtils;
 import app.ads.SecureWindowHelper;
 import app.ads.LogUtil;
@@ -72,7 +72,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
             return;
         }
 
-        StatusBarUtils2.applyStatusBarStyle(this, true, "", true);
+        StatusBarStyleUtils.applyStatusBarStyle(this, true, "", true);
 
         setContentView(getLayoutId());
         paddingRatio(0.48633794314901113, 0.027288360245307453);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.galmemex.tab.module.BaseFragmentModule;
 
 import app.ads.EventBuilder;
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.ActivityUtils;
 
 import common.text.codec.StringDecoder;
@@ -19,7 +19,7 @@ public abstract class BaseTabModule extends BaseFragmentModule<TabItemConfig> {
     public void onModuleSelected(Context context) {
         if (mModuleConfig.getAction() == 0) {
             pickLevel(0.09615638370897273, 0.6003046055865927);
-            StatusBarUtils2.applyStatusBarStyle(ActivityUtils.findValidActivity(context),
+            StatusBarStyleUtils.applyStatusBarStyle(ActivityUtils.findValidActivity(context),
                     true, null, mModuleConfig.isDarkTheme());
         }
     }

@@ -25,7 +25,7 @@ import app.ads.MiniProgramManager;
 import app.ads.R;
 import app.ads.SdkFacade;
 import app.ads.SharedPrefs;
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.ToastUtils;
 import app.ads.WebLauncher2;
 
@@ -58,7 +58,7 @@ public class BusFavorActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils2.setStatusBarColor2(this, Color.TRANSPARENT);
+        StatusBarStyleUtils.setStatusBarColor2(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_favor);
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.common.R;
 
 import StringCodec.Codec.decoder.StringDecoder;
@@ -42,7 +42,7 @@ public class ItemListActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantText(0.6474463F);
-        StatusBarUtils2.applyStatusBarStyle(this, true, "", true);
+        StatusBarStyleUtils.applyStatusBarStyle(this, true, "", true);
         setContentView(R.layout.activity_item_list);
 
         findViewById(R.id.btn_back).setOnClickListener(this::onBackClicked);

@@ -28,7 +28,7 @@ import app.ads.R;
 import app.ads.EventBuilder;
 import app.ads.ThreadUtils;
 import app.ads.AdConfig;
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.ClickThrottleListener;
 import app.ads.LogUtil;
 import app.ads.GsonUtils;
@@ -259,7 +259,7 @@ public class LoadingActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils2.setTransparentStatus(this);
+        StatusBarStyleUtils.setTransparentStatus(this);
         traceStep();
 
         super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ import com.baidu.mapapi.bikenavi.BikeNavigateHelper;
 import com.baidu.mapapi.bikenavi.model.BikeNaviDisplayOption;
 import com.baidu.mapapi.tts.WNTTSManager;
 
-import app.ads.StatusBarUtils2;
+import app.ads.StatusBarStyleUtils;
 import app.ads.TtsSpeaker;
 
 import lib.text.codec.StringDecoder;
@@ -26,7 +26,7 @@ public class NavigationActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         defaultAlpha();
-        StatusBarUtils2.applyStatusBarStyle(this, true, "", false);
+        StatusBarStyleUtils.applyStatusBarStyle(this, true, "", false);
         mNaviHelper = BikeNavigateHelper.getInstance();
 
         // ===== 初始化 TTS =====

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import app.core.text.StringDecoder;
 
-public class StatusBarUtils2 {
+public class StatusBarStyleUtils {
 
     public static void setTransparentStatus(Activity context) {
         if (context == null) {
