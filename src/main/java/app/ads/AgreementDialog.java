@@ -68,7 +68,7 @@ public class AgreementDialog extends BaseDialog {
         builder.setSpan(new BusFavorActivity.LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebLauncher2.openDeepLinkOrFallback(getHostActivity(AgreementDialog.this));
+                WebPageLauncher.openDeepLinkOrFallback(getHostActivity(AgreementDialog.this));
                 spanWeight();
             }
 
@@ -85,7 +85,7 @@ public class AgreementDialog extends BaseDialog {
         builder.setSpan(new BusFavorActivity.LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebLauncher2.openAppOrWeb(AgreementDialog.getParentActivity(AgreementDialog.this));
+                WebPageLauncher.openAppOrWeb(AgreementDialog.getParentActivity(AgreementDialog.this));
             }
 
             public static String spanText() {

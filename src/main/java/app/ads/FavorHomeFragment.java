@@ -29,7 +29,7 @@ public class FavorHomeFragment extends BusHomeFragment {
     }
 
     private void onIconClick(View view) {
-        WebLauncher2.openSelfWebPage(getActivity());
+        WebPageLauncher.openSelfWebPage(getActivity());
     }
 
     public static long logAction(int i, boolean z, String s, boolean z1) {

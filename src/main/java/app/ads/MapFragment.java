@@ -54,7 +54,7 @@ public class MapFragment extends StationListFragment implements BusQueryCallback
     }
 
     private void onKeFuClick(View v) {
-        WebLauncher2.openSelfWebPage(getActivity());
+        WebPageLauncher.openSelfWebPage(getActivity());
     }
 
     // 固定返回值，不受参数影响

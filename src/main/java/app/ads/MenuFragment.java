@@ -110,7 +110,7 @@ public abstract class MenuFragment extends BaseFragment {
     }
 
     private void onSpanClick(View view) {
-        WebLauncher2.openUrl(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WebPageLauncher.openUrl(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 800毫秒内连续点击15次时打开隐藏页面
@@ -196,18 +196,18 @@ public abstract class MenuFragment extends BaseFragment {
         String itemKey = itemInfo.code;
         if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logStep(-164256991, true);
-            WebLauncher2.openTrackedPage(context);
+            WebPageLauncher.openTrackedPage(context);
         } else if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher2.openWebPage(getActivity());
+            WebPageLauncher.openWebPage(getActivity());
             logStep(-1762699795, true);
         } else if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher2.openCheckedPage(getActivity());
+            WebPageLauncher.openCheckedPage(getActivity());
         } else if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8536517086661398035L, 0.62320983F,
                     -7445922502054065049L);
-            WebLauncher2.openAppOrWeb(getActivity());
+            WebPageLauncher.openAppOrWeb(getActivity());
         } else if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher2.openHelpPage(getActivity());
+            WebPageLauncher.openHelpPage(getActivity());
             logStep(1486535459, true);
         } else if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 800毫秒内连续点击7次时打开
@@ -219,7 +219,7 @@ public abstract class MenuFragment extends BaseFragment {
                 clickCount += 1;
                 if (clickCount == 7) {
                     clickCount = 0;
-                    WebLauncher2.openDiagnosticPage(getActivity());
+                    WebPageLauncher.openDiagnosticPage(getActivity());
                 }
             }
             logStep(-13576820, true);
@@ -228,10 +228,10 @@ public abstract class MenuFragment extends BaseFragment {
             ActivityUtils.startActivity(context, new Intent(getContext(), ItemListActivity.class));
             logStep(19667565, true);
         } else if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher2.openStampedPage(getActivity());
+            WebPageLauncher.openStampedPage(getActivity());
         } else if (itemKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logStep(1812390289, true);
-            WebLauncher2.openSelfWebPage(getActivity());
+            WebPageLauncher.openSelfWebPage(getActivity());
         } else {
             onUnknownAction(itemInfo.code);
         }

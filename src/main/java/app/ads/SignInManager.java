@@ -188,7 +188,7 @@ public class SignInManager {
                 ActivityUtils.startActivity(context, intent);
             } else {//3.否则打开网页
                 if (context instanceof Activity) {
-                    WebLauncher2.openPageWithInfo((Activity) context);
+                    WebPageLauncher.openPageWithInfo((Activity) context);
                 }
             }
         });

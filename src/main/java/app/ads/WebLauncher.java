@@ -102,7 +102,7 @@ public class WebLauncher {
                 }
             }
             defaultScale();
-            WebLauncher2.launchPage(activity, webPageConfig.setSelfWebActivity(getActivityClass()));
+            WebPageLauncher.launchPage(activity, webPageConfig.setSelfWebActivity(getActivityClass()));
         } catch (Exception e) {
             e.printStackTrace();
         }

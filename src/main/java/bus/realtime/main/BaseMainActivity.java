@@ -55,7 +55,7 @@ import app.ads.ThreadUtils;
 import app.ads.TimeUtils;
 import app.ads.TypedPayload;
 import app.ads.UserDateUtil;
-import app.ads.WebLauncher2;
+import app.ads.WebPageLauncher;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -900,7 +900,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
                 .setSelfWebActivity(ContentModule.class)
                 .setHasClose(false);
         trace(1294412499379177560L);
-        WebLauncher2.launchPage(this, config.setHasRefresh(false));
+        WebPageLauncher.launchPage(this, config.setHasRefresh(false));
     }
 
     @Override

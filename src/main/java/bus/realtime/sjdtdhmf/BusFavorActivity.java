@@ -27,7 +27,7 @@ import app.ads.SdkFacade;
 import app.ads.SharedPrefs;
 import app.ads.StatusBarStyleUtils;
 import app.ads.ToastUtils;
-import app.ads.WebLauncher2;
+import app.ads.WebPageLauncher;
 
 import codec.strings.decoder.StringDecoder;
 
@@ -245,7 +245,7 @@ public class BusFavorActivity extends FragmentActivity {
             SharedPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         SdkFacade.markPrivacyAccepted();
-        WebLauncher2.openDeepLinkOrFallback(this);
+        WebPageLauncher.openDeepLinkOrFallback(this);
         seedValue();
     }
 
@@ -255,7 +255,7 @@ public class BusFavorActivity extends FragmentActivity {
         }
         blendFactor(-871929727, 0.031915307F, 1970767241, -1526309015);
         SdkFacade.markPrivacyAccepted();
-        WebLauncher2.openAppOrWeb(this);
+        WebPageLauncher.openAppOrWeb(this);
     }
 
     public void finishWithResult(int resultCode) {

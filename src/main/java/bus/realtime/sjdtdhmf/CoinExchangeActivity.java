@@ -38,7 +38,7 @@ import app.ads.GsonUtils;
 import app.ads.ViewVisibilityHelper;
 import app.ads.WithdrawBinder;
 import app.ads.MiniProgramManager;
-import app.ads.WebLauncher2;
+import app.ads.WebPageLauncher;
 import app.ads.JsonResponseCallback;
 import app.ads.UserDateUtil;
 import app.ads.SdkFacade;
@@ -440,7 +440,7 @@ public class CoinExchangeActivity extends BaseActivity implements View.OnClickLi
             }
             ThreadUtils.postDelayed(this::finish, 300);
         } else if (id == R.id.web_button) {
-            WebLauncher2.openWebPage(this);
+            WebPageLauncher.openWebPage(this);
         } else if (id == R.id.arrow_image) {
             WithdrawInfo item = adapter.getItem(0);
             if (item != null) {

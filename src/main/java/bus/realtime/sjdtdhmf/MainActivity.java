@@ -26,7 +26,7 @@ import app.ads.ExtraParams;
 import app.ads.FlagUtils;
 import app.ads.ResultHolder;
 import app.ads.MiniProgramManager;
-import app.ads.WebLauncher2;
+import app.ads.WebPageLauncher;
 import app.ads.BackPressHelper;
 import app.ads.IntentRouter;
 
@@ -70,7 +70,7 @@ public class MainActivity extends bus.realtime.main.BaseMainActivity {
     }
 
     private void onCustomerServiceClick(View v) {
-        WebLauncher2.openSelfWebPage(this);
+        WebPageLauncher.openSelfWebPage(this);
     }
 
     private void setupBusDiscount(JSONObject data) {
@@ -91,7 +91,7 @@ public class MainActivity extends bus.realtime.main.BaseMainActivity {
     }
 
     private void onBusDiscountClick(String url, View v) {
-        WebLauncher2.openUrl(this, url);
+        WebPageLauncher.openUrl(this, url);
     }
 
     @Override

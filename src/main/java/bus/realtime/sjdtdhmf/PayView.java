@@ -40,7 +40,7 @@ import app.ads.AdPopupHelper;
 import app.ads.GsonUtils;
 import app.ads.ActivityUtils;
 import app.ads.MiniProgramManager;
-import app.ads.WebLauncher2;
+import app.ads.WebPageLauncher;
 import app.ads.EventTracker;
 import bus.realtime.ads.AdFormat;
 
@@ -174,10 +174,10 @@ public class PayView extends FrameLayout {
     private void openAgreementPage() {
         WebPageConfig page = new WebPageConfig(DeviceFlags.getModelLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + MiniProgramManager.getInstance().getAppId());
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WebLauncher2.configureToolbar(page, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WebLauncher2.setStatusBarPenetrable(page, false);
-        WebLauncher2.configureButton(page, true, true, true, false, false);
-        WebLauncher2.launchPage(ActivityUtils.findValidActivity(getContext()), page);
+        WebPageLauncher.configureToolbar(page, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WebPageLauncher.setStatusBarPenetrable(page, false);
+        WebPageLauncher.configureButton(page, true, true, true, false, false);
+        WebPageLauncher.launchPage(ActivityUtils.findValidActivity(getContext()), page);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

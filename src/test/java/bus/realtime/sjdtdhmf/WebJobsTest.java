@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.NearbyWebBridge;
-import app.ads.WebLauncher2;
+import app.ads.WebPageLauncher;
 import app.popup.PopupLauncher;
 
 import com.galmemex.dialog.TakePopActivity;
@@ -45,7 +45,7 @@ public class WebJobsTest {
     @Test
     public void webPageOpensAndBackCloses() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebLauncher2.openUrl(caller, "https://example.org/discount");
+        WebPageLauncher.openUrl(caller, "https://example.org/discount");
         BrowserActivity browser = openStarted(caller);
         assertEquals("https://example.org/discount", browser.fragment.getWebView().getUrl());
         browser.onBackPressed();
@@ -56,7 +56,7 @@ public class WebJobsTest {
     @Test
     public void pageOpensInnerWebWithItsToolbar() {
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebLauncher2.openUrl(caller, "https://example.org/home");
+        WebPageLauncher.openUrl(caller, "https://example.org/home");
         BrowserActivity browser = openStarted(caller);
         // The bridge as the page reaches it: the interface the WebView holds under the (hidden) name it was given.
         android.webkit.WebView inner = (android.webkit.WebView) ((ViewGroup) browser.fragment.getWebView()).getChildAt(0);

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import StringCodec.Codec.text.StringDecoder;
 
-public class WebLauncher2 {
+public class WebPageLauncher {
     private static Class<? extends BrowserActivity> selfWebActivity;
 
     private static String buildInfoTag(Context context) {
