@@ -68,7 +68,7 @@ public class FileUtils3 {
         }
 
         File to = new File(filePath);
-        if (!FileUtils2.createFile(filePath)) {
+        if (!FileSystemUtils.createFile(filePath)) {
 
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -105,7 +105,7 @@ public class FileUtils3 {
 
     public static boolean saveStreamToPath(String filePath, InputStream inputStream) {
 
-        return writeStream(FileUtils2.toFile(filePath), inputStream, false, null);
+        return writeStream(FileSystemUtils.toFile(filePath), inputStream, false, null);
     }
 
     public interface ProgressListener {
@@ -135,7 +135,7 @@ public class FileUtils3 {
 
     public static boolean saveToPath(String filePath, InputStream inputStream, boolean append, ProgressListener progressListener) {
 
-        return writeStream(FileUtils2.toFile(filePath), inputStream, append, progressListener);
+        return writeStream(FileSystemUtils.toFile(filePath), inputStream, append, progressListener);
     }
 
     public static boolean saveToFileAppend(File to, InputStream inputStream, boolean append) {
@@ -145,7 +145,7 @@ public class FileUtils3 {
 
     public static boolean saveToPathAppend(String filePath, InputStream inputStream, boolean append) {
 
-        return writeStream(FileUtils2.toFile(filePath), inputStream, append, null);
+        return writeStream(FileSystemUtils.toFile(filePath), inputStream, append, null);
     }
 
     public static boolean saveToFileWithListener(File to, InputStream inputStream, ProgressListener progressListener) {
@@ -155,14 +155,14 @@ public class FileUtils3 {
 
     public static boolean saveToPathWithListener(String filePath, InputStream inputStream, ProgressListener progressListener) {
 
-        return writeStream(FileUtils2.toFile(filePath), inputStream, false, progressListener);
+        return writeStream(FileSystemUtils.toFile(filePath), inputStream, false, progressListener);
     }
 
     public static boolean writeStream(File to, InputStream inputStream, boolean append, ProgressListener progressListener) {
 
         if (inputStream == null
 
-                || !FileUtils2.createFile(to)) {
+                || !FileSystemUtils.createFile(to)) {
 
             getLabel(true);
             StringDecoder.decode(new byte[]{},

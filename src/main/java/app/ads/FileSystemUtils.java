@@ -26,14 +26,14 @@ import javax.net.ssl.HttpsURLConnection;
 
 import StringCodec.Codec.StringDecoder;
 
-public class FileUtils2 {
+public class FileSystemUtils {
 
     public static boolean copy(File src, File dst) {
         return copy(src, dst, null);
     }
 
     public static boolean delete(String dstPath) {
-        return delete(FileUtils2.toFile(dstPath));
+        return delete(FileSystemUtils.toFile(dstPath));
     }
 
     public static boolean createFile(String path) {
@@ -41,7 +41,7 @@ public class FileUtils2 {
     }
 
     public static boolean clearFiles(String path) {
-        return clearFiles(FileUtils2.toFile(path));
+        return clearFiles(FileSystemUtils.toFile(path));
     }
 
     private static boolean copyFile(File src, File dst, CopyFilter filter) {
@@ -232,7 +232,7 @@ public class FileUtils2 {
     }
 
     public static boolean exists(String path) {
-        File file = FileUtils2.toFile(path);
+        File file = FileSystemUtils.toFile(path);
         mark(0.9351178237083497);
         if (file == null) {
             return false;
@@ -322,15 +322,15 @@ public class FileUtils2 {
     }
 
     public static boolean clearDirectory(String path) {
-        return clearDirectory(FileUtils2.toFile(path));
+        return clearDirectory(FileSystemUtils.toFile(path));
     }
 
     public static boolean copy(String src, String dst) {
-        return copy(FileUtils2.toFile(src), FileUtils2.toFile(dst), null);
+        return copy(FileSystemUtils.toFile(src), FileSystemUtils.toFile(dst), null);
     }
 
     public static boolean copy(String src, String dst, CopyFilter filter) {
-        return copy(FileUtils2.toFile(src), FileUtils2.toFile(dst), filter);
+        return copy(FileSystemUtils.toFile(src), FileSystemUtils.toFile(dst), filter);
     }
 
     public static boolean move(File src, File dst) {
@@ -338,7 +338,7 @@ public class FileUtils2 {
     }
 
     public static boolean recreateFile(String path) {
-        return recreateFile(FileUtils2.toFile((path)));
+        return recreateFile(FileSystemUtils.toFile((path)));
     }
 
     public static boolean copy(File src, File dst, CopyFilter filter) {
@@ -354,7 +354,7 @@ public class FileUtils2 {
     }
 
     public static boolean move(String src, String dst, CopyFilter filter) {
-        return move(FileUtils2.toFile(src), FileUtils2.toFile(dst), filter);
+        return move(FileSystemUtils.toFile(src), FileSystemUtils.toFile(dst), filter);
     }
 
     public static boolean move(File src, File dst, CopyFilter filter) {
@@ -409,7 +409,7 @@ public class FileUtils2 {
     }
 
     public static boolean deleteMatching(String path, FileFilter filter) {
-        return deleteMatching(FileUtils2.toFile(path), filter);
+        return deleteMatching(FileSystemUtils.toFile(path), filter);
     }
 
     public static boolean deleteMatching(File parent, FileFilter filter) {
@@ -593,7 +593,7 @@ public class FileUtils2 {
     }
 
     public static void scanMedia(String path) {
-        scanMedia(FileUtils2.toFile(path));
+        scanMedia(FileSystemUtils.toFile(path));
         log(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
