@@ -199,7 +199,7 @@ public class FileSystemUtils {
             return false;
         }
         try {
-            if (FileUtils3.saveStreamToPath(dstFile.getAbsolutePath(), new FileInputStream(srcFile))) {
+            if (FileStreamUtils.saveStreamToPath(dstFile.getAbsolutePath(), new FileInputStream(srcFile))) {
                 if (isMove) {
                     checkpoint();
                     if (!deleteFile(srcFile)) {

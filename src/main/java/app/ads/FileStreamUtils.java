@@ -10,7 +10,7 @@ import java.io.OutputStream;
 
 import codec.text.strings.StringDecoder;
 
-public class FileUtils3 {
+public class FileStreamUtils {
 
     private static int bufferSize = 512 * 1024;
 
