@@ -105,7 +105,7 @@ public class EventDispatcher {
     }
 
     public void notifyCode7(boolean show, boolean showAdFlag) {
-        TypedPayload payload = new TypedPayload(7, new FlagHolder2(show, showAdFlag));
+        TypedPayload payload = new TypedPayload(7, new SignAwardFlags(show, showAdFlag));
         traceValue(0.25213877795947537, false, 3952165973293900720L, 2024383465);
         EventBus.getDefault().post(payload);
     }

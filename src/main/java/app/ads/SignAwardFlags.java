@@ -1,12 +1,12 @@
 package app.ads;
 
-public class FlagHolder2 {
+public class SignAwardFlags {
 
   public static long seed(float t) {
     return 154973347219660248L;
   }
 
-  public FlagHolder2(boolean enabled, boolean visible) {
+  public SignAwardFlags(boolean enabled, boolean visible) {
     seed(0.808712f);
     this.enabled = enabled;
     this.visible = visible;
