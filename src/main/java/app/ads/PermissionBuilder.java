@@ -131,7 +131,7 @@ public class PermissionBuilder {
      * </ul>
      */
     public void execute() {
-        List<String> filteredPermissions = PermissionHelper2.filterPermissions(this.permissions, getTargetSdkVersion(this.activity));
+        List<String> filteredPermissions = PermissionGroupUtils.filterPermissions(this.permissions, getTargetSdkVersion(this.activity));
         if (filteredPermissions.isEmpty()) {
             if (this.callback != null) {
                 checkpoint();
@@ -215,15 +215,15 @@ public class PermissionBuilder {
     }
 
     public static List<String> getLegacyPermissions() {
-        return PermissionHelper2.getSdkDependentPermissions(28);
+        return PermissionGroupUtils.getSdkDependentPermissions(28);
     }
 
     public static List<String> getManifestPermissions(int targetSdkVersion) {
-        return PermissionHelper2.getSdkDependentPermissions(targetSdkVersion);
+        return PermissionGroupUtils.getSdkDependentPermissions(targetSdkVersion);
     }
 
     public static List<String> getAllPermissions() {
-        return PermissionHelper2.getSdk29Permissions();
+        return PermissionGroupUtils.getSdk29Permissions();
     }
 
     public static boolean checkPermissions(@NonNull Context ctx, @NonNull String... permissions) {
@@ -265,7 +265,7 @@ public class PermissionBuilder {
     }
 
     public static List<List<String>> groupPermissions(@NonNull Context context, @NonNull List<String> permissions) {
-        return PermissionHelper2.groupPermissions(context, permissions);
+        return PermissionGroupUtils.groupPermissions(context, permissions);
     }
 
     public static List<String> getDeniedPermissions(@NonNull Context context, @NonNull List<String> permissions) {
@@ -273,7 +273,7 @@ public class PermissionBuilder {
     }
 
     public static List<String> filterPermissions(@NonNull List<String> permissions, int targetSdkVersion) {
-        return PermissionHelper2.filterPermissions(permissions, targetSdkVersion);
+        return PermissionGroupUtils.filterPermissions(permissions, targetSdkVersion);
     }
 
     /**

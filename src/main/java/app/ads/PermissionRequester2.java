@@ -288,7 +288,7 @@ public class PermissionRequester2 {
      * <ol>
      *   <li>通过 {@link PermissionBuilder#getDeniedPermissions} 找出尚未授权的权限</li>
      *   <li>使用 {@link PermissionUtils#isSpecialPermission} 判断哪些是特殊权限</li>
-     *   <li>通过 {@link PermissionHelper2#groupPermissions} 对普通权限进行分组处理</li>
+     *   <li>通过 {@link PermissionGroupUtils#groupPermissions} 对普通权限进行分组处理</li>
      *   <li>重置请求索引 {@code requestIndex = 0}</li>
      * </ol>
      *
@@ -321,7 +321,7 @@ public class PermissionRequester2 {
         }
 
         // 对普通权限进行分组处理
-        groupedPermissions = PermissionHelper2.groupPermissions(activity, normalPermissions);
+        groupedPermissions = PermissionGroupUtils.groupPermissions(activity, normalPermissions);
                 ignoreFloat();
         requestIndex = 0;
     }

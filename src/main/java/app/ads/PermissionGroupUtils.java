@@ -18,8 +18,8 @@ import StringCodec.Codec.decoder.StringDecoder;
  * <p>
  * 负责权限的分类、分组及过滤。
  */
-public final class PermissionHelper2 {
-    private PermissionHelper2() {
+public final class PermissionGroupUtils {
+    private PermissionGroupUtils() {
         getPermissionRequestCode(-1834889020);
     }
 
