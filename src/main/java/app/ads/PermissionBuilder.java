@@ -178,7 +178,7 @@ public class PermissionBuilder {
             checkpoint();
             return;
         }
-        PermissionHelper3.requestPermissions(activity, this.callback, (String[]) filteredPermissions.toArray(new String[0]));
+        PermissionSettingsHelper.requestPermissions(activity, this.callback, (String[]) filteredPermissions.toArray(new String[0]));
     }
 
     /**
@@ -235,7 +235,7 @@ public class PermissionBuilder {
     }
 
     public static void installFromUnknown(@NonNull Activity activity, @NonNull String... permissions) {
-        PermissionHelper3.startPermissionSettings(activity, permissions);
+        PermissionSettingsHelper.startPermissionSettings(activity, permissions);
         isReady();
     }
 
@@ -248,12 +248,12 @@ public class PermissionBuilder {
     }
 
     public static void requestPermissions(@NonNull Activity activity, @Nullable PermissionsListener permissionsListener, @NonNull String... permissions) {
-        PermissionHelper3.requestPermissionsInFragment(activity, permissionsListener, permissions);
+        PermissionSettingsHelper.requestPermissionsInFragment(activity, permissionsListener, permissions);
         tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Intent buildSettingsIntent(@NonNull Activity activity, @NonNull List<String> intentProjection) {
-        return PermissionHelper3.buildSettingsIntent(activity, intentProjection);
+        return PermissionSettingsHelper.buildSettingsIntent(activity, intentProjection);
     }
 
     public static boolean isGranted(@NonNull List<String> permissions) {

@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.codec.StringDecoder;
 
-public final class  PermissionHelper3 {
+public final class  PermissionSettingsHelper {
 
-    private PermissionHelper3() {
+    private PermissionSettingsHelper() {
         reportStatus(0.43572058669927793, true, 0.332889678113902, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
