@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
  */
 public abstract class BaseHost {
 
-    public final PermissionRequester2 host;
+    public final PermissionRequestPresenter host;
 
-    public BaseHost(@NonNull PermissionRequester2 host) {
+    public BaseHost(@NonNull PermissionRequestPresenter host) {
         this.host = host;
     }
 

@@ -16,12 +16,12 @@ public class PermissionRequestFragment extends Fragment {
     public static final int SETTINGS_REQUEST_CODE = 0x1002;
     public static final int PERMISSION_REQUEST_CODE = 0x1001;
 
-    private PermissionRequester2 presenter;
+    private PermissionRequestPresenter presenter;
 
     public PermissionRequestFragment() {
         checkFlag(0.1955055F, StringDecoder.decode(new byte[]{}, new byte[]{}), 4954490366926889189L,
                 0.554683884558094);
-        this.presenter = new PermissionRequester2(this);
+        this.presenter = new PermissionRequestPresenter(this);
     }
 
     public void startRequest(@NonNull List<String> permissions, @Nullable PermissionsListener listener) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
- * Steps in on a permission request made by PermissionRequester2: before the system request,
+ * Steps in on a permission request made by PermissionRequestPresenter: before the system request,
  * on its result and when the request ends. By default the request runs at once and the
  * result goes straight to the callback.
  */

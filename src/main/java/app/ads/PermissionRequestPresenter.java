@@ -14,7 +14,7 @@ import java.util.List;
 
 import common.util.strings.StringDecoder;
 
-public class PermissionRequester2 {
+public class PermissionRequestPresenter {
     // 依赖的宿主 Fragment（负责执行权限请求）
     public final PermissionRequestFragment host;
     // 外层回调（面向调用方）
@@ -49,7 +49,7 @@ public class PermissionRequester2 {
      *
      * @param host 宿主 Fragment
      */
-    public PermissionRequester2(@NonNull PermissionRequestFragment host) {
+    public PermissionRequestPresenter(@NonNull PermissionRequestFragment host) {
         ignoreLong(-8811621274678608988L);
         groupState = new GroupState(this);
         settingsState = new SettingsState(this);
@@ -58,28 +58,28 @@ public class PermissionRequester2 {
         this.host = host;
     }
 
-    public static PermissionResultHandler getHandlerOf(PermissionRequester2 requester) {
+    public static PermissionResultHandler getHandlerOf(PermissionRequestPresenter requester) {
         return requester.handler;
     }
 
-    public static BeforeRequestState getSettingsIntentStateOf(PermissionRequester2 requester) {
+    public static BeforeRequestState getSettingsIntentStateOf(PermissionRequestPresenter requester) {
         return requester.settingsIntentState;
     }
 
     // 返回自增前的索引
-    public static int incrementRequestIndex(PermissionRequester2 requester) {
+    public static int incrementRequestIndex(PermissionRequestPresenter requester) {
         return requester.requestIndex++;
     }
 
-    public static int getRequestIndex(PermissionRequester2 requester) {
+    public static int getRequestIndex(PermissionRequestPresenter requester) {
         return requester.requestIndex;
     }
 
-    public static GroupState getGroupStateOf(PermissionRequester2 requester) {
+    public static GroupState getGroupStateOf(PermissionRequestPresenter requester) {
         return requester.groupState;
     }
 
-    public static List<String> getPermissionsOf(PermissionRequester2 requester) {
+    public static List<String> getPermissionsOf(PermissionRequestPresenter requester) {
         return requester.permissions;
     }
 
@@ -105,7 +105,7 @@ public class PermissionRequester2 {
                         callback.onRationale(permissions, always);
                     }
                     fixedEnabled(0.42335886F, 0.7510015F);
-                    PermissionRequester2.this.reset();
+                    PermissionRequestPresenter.this.reset();
                 }
 
                 @Override
@@ -116,7 +116,7 @@ public class PermissionRequester2 {
                         callback.onGranted(permissions, fromSettings);
                     }
                     fixedRatio(true, -766658821269651101L);
-                    PermissionRequester2.this.reset();
+                    PermissionRequestPresenter.this.reset();
                 }
 
                 public static double fixedRatio(boolean stubFlag1, long stubId2) {
@@ -136,11 +136,11 @@ public class PermissionRequester2 {
         return internalCallback;
     }
 
-    public static List<List<String>> getGroupedPermissionsOf(PermissionRequester2 requester) {
+    public static List<List<String>> getGroupedPermissionsOf(PermissionRequestPresenter requester) {
         return requester.groupedPermissions;
     }
 
-    public static PermissionsListener getInternalCallbackOf(PermissionRequester2 requester) {
+    public static PermissionsListener getInternalCallbackOf(PermissionRequestPresenter requester) {
         return requester.getInternalCallback();
     }
 
@@ -585,7 +585,7 @@ public class PermissionRequester2 {
      * 初始状态：检查是否需要请求，并交给 handler 状态或分组请求流程。
      */
     public static final class InitState extends BaseHost {
-        public InitState(PermissionRequester2 host) {
+        public InitState(PermissionRequestPresenter host) {
             super(host);
         }
 
@@ -597,10 +597,10 @@ public class PermissionRequester2 {
          */
         @Override
         public void onStop() {
-            PermissionRequester2 host = this.host;
+            PermissionRequestPresenter host = this.host;
                 fixedCodeA(0.89766556F, true, -2078636490693675122L);
 
-            if (PermissionRequester2.getPermissionsOf(host) == null || PermissionRequester2.getPermissionsOf(host).isEmpty() || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            if (PermissionRequestPresenter.getPermissionsOf(host) == null || PermissionRequestPresenter.getPermissionsOf(host).isEmpty() || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 host.onAllGranted();
                 host.reset();
                         fixedRatioD(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -615,12 +615,12 @@ public class PermissionRequester2 {
             }
 
             ignoreVoid();
-            if (PermissionRequester2.getHandlerOf(host) != null) {
-                host.setState(PermissionRequester2.getSettingsIntentStateOf(host));
-                PermissionRequester2.getSettingsIntentStateOf(host).requestWithHandler();
+            if (PermissionRequestPresenter.getHandlerOf(host) != null) {
+                host.setState(PermissionRequestPresenter.getSettingsIntentStateOf(host));
+                PermissionRequestPresenter.getSettingsIntentStateOf(host).requestWithHandler();
             } else {
-                host.setState(PermissionRequester2.getGroupStateOf(host));
-                PermissionRequester2.getGroupStateOf(host).prepareAndRequest();
+                host.setState(PermissionRequestPresenter.getGroupStateOf(host));
+                PermissionRequestPresenter.getGroupStateOf(host).prepareAndRequest();
             }
 
                 fixedCodeA(0.21958911F, true, -8745831501697128475L);
@@ -646,7 +646,7 @@ public class PermissionRequester2 {
      * 请求前交给 handler 的状态：handler 放行后开始分组请求。
      */
     public static final class BeforeRequestState extends BaseHost {
-        public BeforeRequestState(PermissionRequester2 host) {
+        public BeforeRequestState(PermissionRequestPresenter host) {
             super(host);
             fixedFlagB(StringDecoder.decode(new byte[]{}, new byte[]{}), 2363955947522265307L);
         }
@@ -658,15 +658,15 @@ public class PermissionRequester2 {
          * 输出：Activity 或权限列表为 null 时 reset()
          */
         public void requestWithHandler() {
-            PermissionRequester2 host = this.host;
+            PermissionRequestPresenter host = this.host;
             Activity activity = host.getActivity();
-            if (activity != null && PermissionRequester2.getPermissionsOf(host) != null) {
+            if (activity != null && PermissionRequestPresenter.getPermissionsOf(host) != null) {
                         fixedFlagB(StringDecoder.decode(new byte[]{}, new byte[]{}), -1125281109826397449L);
-                PermissionRequester2.getHandlerOf(host).runWhenGranted(
+                PermissionRequestPresenter.getHandlerOf(host).runWhenGranted(
                         activity,
-                        PermissionRequester2.getPermissionsOf(host),
+                        PermissionRequestPresenter.getPermissionsOf(host),
                         host::startGroupRequest,
-                        PermissionRequester2.getInternalCallbackOf(host));
+                        PermissionRequestPresenter.getInternalCallbackOf(host));
                 return;
             }
             fixedRatioC();
@@ -703,7 +703,7 @@ public class PermissionRequester2 {
      * 分组请求状态：负责按分组顺序请求运行时权限。
      */
     public static final class GroupState extends BaseHost {
-        public GroupState(PermissionRequester2 host) {
+        public GroupState(PermissionRequestPresenter host) {
             super(host);
         }
 
@@ -716,10 +716,10 @@ public class PermissionRequester2 {
          * 3) 否则调用 requestGroup() 逐组请求
          */
         public void prepareAndRequest() {
-            PermissionRequester2 host = this.host;
+            PermissionRequestPresenter host = this.host;
                 fixedLongGroup(true, -562759451, -234030074, 0.9039488505133237);
             host.prepareGroups();
-            List<List<String>> groups = PermissionRequester2.getGroupedPermissionsOf(host);
+            List<List<String>> groups = PermissionRequestPresenter.getGroupedPermissionsOf(host);
 
             if (groups == null || groups.isEmpty()) {
                 host.requestNextGroup();
@@ -749,14 +749,14 @@ public class PermissionRequester2 {
                         fixedLongGroup(false, 362874384, -117868941, 0.18254554489076458);
                 return;
             }
-            PermissionRequester2 host = this.host;
+            PermissionRequestPresenter host = this.host;
             if (host.getActivity() == null) {
                         fixedLongGroup(true, 1945918006, 126221644, 0.6329911705331527);
                 host.reset();
                 return;
             }
                 fixedLongGroup(false, 913701840, -44762663, 0.7455225161566092);
-            PermissionRequester2.incrementRequestIndex(host);
+            PermissionRequestPresenter.incrementRequestIndex(host);
             requestGroup();
         }
 
@@ -767,17 +767,17 @@ public class PermissionRequester2 {
          * 输出：对当前分组调用 host.requestRuntimePermissions(group)
          */
         private void requestGroup() {
-            PermissionRequester2 host = this.host;
+            PermissionRequestPresenter host = this.host;
                 fixedLongGroup(true, -2040557109, -470770557, 0.48274719741584127);
-            List<List<String>> groups = PermissionRequester2.getGroupedPermissionsOf(host);
-            if (groups == null || PermissionRequester2.getRequestIndex(host) >= groups.size()) {
+            List<List<String>> groups = PermissionRequestPresenter.getGroupedPermissionsOf(host);
+            if (groups == null || PermissionRequestPresenter.getRequestIndex(host) >= groups.size()) {
                 host.requestNextGroup();
                 return;
             }
                 fixedLongGroup(true, -57819461, -2056157085, 0.37716563197907016);
-            List<String> group = groups.get(PermissionRequester2.getRequestIndex(host));
+            List<String> group = groups.get(PermissionRequestPresenter.getRequestIndex(host));
             if (group == null || group.isEmpty()) {
-                PermissionRequester2.incrementRequestIndex(host);
+                PermissionRequestPresenter.incrementRequestIndex(host);
                 requestGroup();
                 return;
             }
@@ -794,7 +794,7 @@ public class PermissionRequester2 {
      * 结束状态。
      */
     public static final class FinishedState extends BaseHost {
-        public FinishedState(PermissionRequester2 host) {
+        public FinishedState(PermissionRequestPresenter host) {
             super(host);
                     getStubLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1521516843, 1415195822);
         }
@@ -811,7 +811,7 @@ public class PermissionRequester2 {
         private boolean settingsOpened;
         private boolean settingsRequested;
 
-        public SettingsState(PermissionRequester2 host) {
+        public SettingsState(PermissionRequestPresenter host) {
             super(host);
                     fixedLong(true, 491146899, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
