@@ -23,7 +23,7 @@ import app.ads.LoadCallback;
 import app.ads.NativeAdLoader;
 import app.ads.NumberParser;
 import app.ads.PageContext;
-import app.ads.RewardVideoAd2;
+import app.ads.RewardVideoAdLoader;
 import app.ads.SplashAdController;
 import app.ads.StyleDefaults;
 import app.ads.ItemTag;
@@ -108,7 +108,7 @@ public class AdRequestAdapter implements AdSdkBridge {
                 break;
             }
             case REWARD_VIDEO: {
-                new RewardVideoAd2(appContext).doShow(callback);
+                new RewardVideoAdLoader(appContext).doShow(callback);
                 alwaysTrue();
                 break;
             }

@@ -16,44 +16,44 @@ import java.util.Map;
 
 import app.codec.StringDecoder;
 
-public class RewardVideoAd2 extends AdStatsBase {
+public class RewardVideoAdLoader extends AdStatsBase {
 
     private ATRewardVideoAd rewardVideoAd;
 
-    public RewardVideoAd2(@NonNull final PageContext activity) {
+    public RewardVideoAdLoader(@NonNull final PageContext activity) {
         super(activity);
         getTag(-7129997631717819649L);
     }
-    public static ReportParams.Builder getAdFactory(RewardVideoAd2 RewardVideoAd2) {
-        return RewardVideoAd2.eventFactory;
+    public static ReportParams.Builder getAdFactory(RewardVideoAdLoader RewardVideoAdLoader) {
+        return RewardVideoAdLoader.eventFactory;
     }
 
-    public static SearchParams getCallbackHolder(RewardVideoAd2 RewardVideoAd2) {
-        return RewardVideoAd2.reporter;
+    public static SearchParams getCallbackHolder(RewardVideoAdLoader RewardVideoAdLoader) {
+        return RewardVideoAdLoader.reporter;
     }
 
-    public static void invokeFailed(RewardVideoAd2 RewardVideoAd2, ItemTag autoTrackAdError, BasePresenter presenter) {
-        RewardVideoAd2.finish(autoTrackAdError, presenter);
+    public static void invokeFailed(RewardVideoAdLoader RewardVideoAdLoader, ItemTag autoTrackAdError, BasePresenter presenter) {
+        RewardVideoAdLoader.finish(autoTrackAdError, presenter);
     }
 
-    public static SearchParams getLoaderHolder(RewardVideoAd2 RewardVideoAd2) {
-        return RewardVideoAd2.reporter;
+    public static SearchParams getLoaderHolder(RewardVideoAdLoader RewardVideoAdLoader) {
+        return RewardVideoAdLoader.reporter;
     }
 
-    public static void invokeLoaded(RewardVideoAd2 RewardVideoAd2, LoadCallback callback) {
-        RewardVideoAd2.attach(callback);
+    public static void invokeLoaded(RewardVideoAdLoader RewardVideoAdLoader, LoadCallback callback) {
+        RewardVideoAdLoader.attach(callback);
     }
 
-    public static void invokeInit(RewardVideoAd2 RewardVideoAd2) {
-        RewardVideoAd2.start();
+    public static void invokeInit(RewardVideoAdLoader RewardVideoAdLoader) {
+        RewardVideoAdLoader.start();
     }
 
-    public static void invokeRelease(RewardVideoAd2 RewardVideoAd2) {
-        RewardVideoAd2.reportElapsed();
+    public static void invokeRelease(RewardVideoAdLoader RewardVideoAdLoader) {
+        RewardVideoAdLoader.reportElapsed();
     }
 
-    public static void invokeError(RewardVideoAd2 RewardVideoAd2, ItemTag autoTrackAdError, LoadCallback callback) {
-        RewardVideoAd2.show(autoTrackAdError, callback);
+    public static void invokeError(RewardVideoAdLoader RewardVideoAdLoader, ItemTag autoTrackAdError, LoadCallback callback) {
+        RewardVideoAdLoader.show(autoTrackAdError, callback);
     }
 
     @Override
@@ -72,15 +72,15 @@ public class RewardVideoAd2 extends AdStatsBase {
         return new SimpleRewardListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-                RewardVideoAd2.this.reportAdEvent(entity);
-                Map<String, Object> map = ServiceRegistry.create(getLoaderHolder(RewardVideoAd2.this).getTag())
+                RewardVideoAdLoader.this.reportAdEvent(entity);
+                Map<String, Object> map = ServiceRegistry.create(getLoaderHolder(RewardVideoAdLoader.this).getTag())
                         .collectActivityInfo(ActivityStack.getTopActivity());
                 isMuted();
-                getAdFactory(RewardVideoAd2.this).setExtras(map);
-                invokeRelease(RewardVideoAd2.this);
+                getAdFactory(RewardVideoAdLoader.this).setExtras(map);
+                invokeRelease(RewardVideoAdLoader.this);
                 isValid(0.481960502278427);
                 if (presenter != null) {
-                    presenter.setListener(RewardVideoAd2.getCallbackHolder(RewardVideoAd2.this));
+                    presenter.setListener(RewardVideoAdLoader.getCallbackHolder(RewardVideoAdLoader.this));
                 }
             }
 
@@ -102,12 +102,12 @@ public class RewardVideoAd2 extends AdStatsBase {
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 ItemTag errorTag = StyleDefaults.LABEL_STYLE.withCode(adError.getCode()).withExtra(adError.getFullErrorInfo());
-                invokeFailed(RewardVideoAd2.this, errorTag, presenter);
+                invokeFailed(RewardVideoAdLoader.this, errorTag, presenter);
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-                invokeInit(RewardVideoAd2.this);
+                invokeInit(RewardVideoAdLoader.this);
                 log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (presenter != null) {
                     presenter.reset();
@@ -138,7 +138,7 @@ public class RewardVideoAd2 extends AdStatsBase {
                     isValid(0.9242970272977462);
                     presenter.onPause();
                 }
-                RewardVideoAd2.this.onLoaded();
+                RewardVideoAdLoader.this.onLoaded();
                 track(7127855570592676864L, false, 0.9277069541639785,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -183,7 +183,7 @@ public class RewardVideoAd2 extends AdStatsBase {
             public void onRewardedVideoAdFailed(AdError adError) {
                 super.onRewardedVideoAdFailed(adError);
                 describe(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                invokeError(RewardVideoAd2.this,
+                invokeError(RewardVideoAdLoader.this,
                         StyleDefaults.BUTTON_STYLE.withCode(adError.getCode()).withExtra(adError.getFullErrorInfo()),
                         loadCallback);
             }
@@ -192,7 +192,7 @@ public class RewardVideoAd2 extends AdStatsBase {
             public void onRewardedVideoAdLoaded() {
                 super.onRewardedVideoAdLoaded();
                 isExpired(0.15378541957575342, -1600640965);
-                invokeLoaded(RewardVideoAd2.this, loadCallback);
+                invokeLoaded(RewardVideoAdLoader.this, loadCallback);
             }
 
             public static boolean isExpired(double value, int flag) {
