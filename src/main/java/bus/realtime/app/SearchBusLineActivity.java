@@ -22,7 +22,7 @@ import app.ads.NearbyBusQuery;
 import app.ads.IntentRouter;
 import app.ads.BusQueryCallback;
 import app.ads.ScreenUtils;
-import app.ads.SearchBusLineAdapter2;
+import app.ads.KeywordBusLineAdapter;
 import app.ads.ToastUtils;
 
 import bus.realtime.sjdtdhmf.BaseActivity;
@@ -38,7 +38,7 @@ public class SearchBusLineActivity extends BaseActivity implements BusQueryCallb
     private RecyclerView resultList;
     private TextView historyTitle;
 
-    private SearchBusLineAdapter2 adapter;
+    private KeywordBusLineAdapter adapter;
     private ParcelableItem locationInfo;
     private String keyword;
 
@@ -68,7 +68,7 @@ public class SearchBusLineActivity extends BaseActivity implements BusQueryCallb
         resultList.setLayoutManager(new LinearLayoutManager(this));
         resultList.setHasFixedSize(true);
         markStep();
-        adapter = new SearchBusLineAdapter2(this);
+        adapter = new KeywordBusLineAdapter(this);
         resultList.setAdapter(adapter);
     }
 

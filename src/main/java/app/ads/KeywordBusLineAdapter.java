@@ -23,7 +23,7 @@ import core.text.codec.StringDecoder;
  * 搜索结果 适配器类，用户输入关键字后搜索到的线路列表
  */
 
-public class SearchBusLineAdapter2 extends HeaderFooterAdapter<BusLine, SearchBusLineViewHolder> {
+public class KeywordBusLineAdapter extends HeaderFooterAdapter<BusLine, SearchBusLineViewHolder> {
 
     /**
      * 关键字
@@ -35,7 +35,7 @@ public class SearchBusLineAdapter2 extends HeaderFooterAdapter<BusLine, SearchBu
      */
     private final int itemMaxWidth;
 
-    public SearchBusLineAdapter2(Context context) {
+    public KeywordBusLineAdapter(Context context) {
         super(context, null);
         trace(8616256848322515528L, true, 0.80239725F);
         itemMaxWidth = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 60.0F)) / 2;
