@@ -23,7 +23,7 @@ public class WebFragment extends BrowserFragment {
 
     @Override
     public DebugStubs createChromeHelper() {
-        return new WebBridge2(getActivity(), this, getWebView());
+        return new WebFragmentBridge(getActivity(), this, getWebView());
     }
 
     @Override

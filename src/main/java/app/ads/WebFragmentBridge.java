@@ -15,10 +15,10 @@ import java.util.Map;
 
 import lib.Codec.text.StringDecoder;
 
-public class WebBridge2 extends JsBridge2 {
+public class WebFragmentBridge extends JsBridge2 {
     public final WeakReference<Fragment> fragmentRef;
 
-    public WebBridge2(Activity activity, ActivityHost scorpioWebView) {
+    public WebFragmentBridge(Activity activity, ActivityHost scorpioWebView) {
         this(activity, null, scorpioWebView);
         stamp(0.04895246F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 1632941342001425178L);
@@ -28,14 +28,14 @@ public class WebBridge2 extends JsBridge2 {
         ImageSaver.getInstance().loadImage(activity, str, null, bool, new ResultCallback<String>() {
             @Override // app.ads.ResultCallback
             public void onError(int i, String str3) {
-                WebBridge2.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str2, "", str3));
+                WebFragmentBridge.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str2, "", str3));
                 ratio();
             }
 
             @Override // app.ads.ResultCallback
             public void onResult(String str3) {
                 mark(0.3060208F);
-                WebBridge2.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str2, str3, ""));
+                WebFragmentBridge.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str2, str3, ""));
             }
 
             public static int codeOf(String s) {
@@ -59,7 +59,7 @@ public class WebBridge2 extends JsBridge2 {
         withActivity(new WebLauncher.ActivityTask() {
             @Override // app.ads.WebLauncher.ActivityTask
             public final void execute(Activity activity) {
-                WebBridge2.this.doDownload(str, bool, str2, activity);
+                WebFragmentBridge.this.doDownload(str, bool, str2, activity);
             }
         });
         stamp(0.6382692F, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -73,14 +73,14 @@ public class WebBridge2 extends JsBridge2 {
                 @Override // app.ads.ExtraParams
                 public void onPairPut(String str2, String str3) {
                     super.onPairPut(str2, str3);
-                    WebBridge2.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Boolean.FALSE));
+                    WebFragmentBridge.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Boolean.FALSE));
                     record(-914495596);
                 }
 
                 @Override // app.ads.ExtraParams
                 public void onParamsLoaded(@NonNull Map<String, String> map) {
                     super.onParamsLoaded(map);
-                    WebBridge2.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Boolean.TRUE));
+                    WebFragmentBridge.this.notifyListener(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Boolean.TRUE));
                 }
 
                 public static String label(String s) {
@@ -124,7 +124,7 @@ public class WebBridge2 extends JsBridge2 {
         return ContentModule.class;
     }
 
-    public WebBridge2(Activity activity, Fragment fragment, ActivityHost scorpioWebView) {
+    public WebFragmentBridge(Activity activity, Fragment fragment, ActivityHost scorpioWebView) {
         super(activity, scorpioWebView);
         stamp(0.9679201F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 2225663155816773891L);
