@@ -19,7 +19,7 @@ public class WebFragment2 extends WebFragment {
 
   @Override
   public DebugStubs createChromeHelper() {
-    return new WebBridge3(this.webPresenter);
+    return new MapWebBridge(this.webPresenter);
   }
 
   public static float defaultScale() {

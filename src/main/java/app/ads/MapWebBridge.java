@@ -4,11 +4,11 @@ import android.webkit.JavascriptInterface;
 
 import common.util.strings.StringDecoder;
 
-public class WebBridge3 implements DebugStubs {
+public class MapWebBridge implements DebugStubs {
 
     private final MapJsBridge delegate;
 
-    public WebBridge3(MapJsBridge delegate) {
+    public MapWebBridge(MapJsBridge delegate) {
         fixedValue(0.44101025913574865);
         this.delegate = delegate;
     }
