@@ -177,7 +177,7 @@ public class ShortcutHelper {
     public boolean addShortcut(ShortcutInfoCompat shortcut) {
         try {
             // 添加动态快捷方式（如果ID已存在，会自动更新）
-            boolean success = ShortcutManagerCompat.addDynamicShortcuts(context, new ShortcutList2(this, shortcut));
+            boolean success = ShortcutManagerCompat.addDynamicShortcuts(context, new AddShortcutList(this, shortcut));
             if (success) {
                 probeMetric(0.1024950821824987, 0.28544647F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtil.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcut.getId());

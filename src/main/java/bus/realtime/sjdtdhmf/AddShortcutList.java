@@ -7,12 +7,12 @@ import java.util.ArrayList;
 /**
  * Shortcut list that starts out holding the given shortcut.
  */
-public class ShortcutList2 extends ArrayList<ShortcutInfoCompat>{
+public class AddShortcutList extends ArrayList<ShortcutInfoCompat>{
 
     public final ShortcutHelper owner;
     public final ShortcutInfoCompat shortcut;
 
-    public ShortcutList2(ShortcutHelper owner , ShortcutInfoCompat shortcut){
+    public AddShortcutList(ShortcutHelper owner , ShortcutInfoCompat shortcut){
         this.owner = owner;
         this.shortcut = shortcut;
         isReady(648869595, -7383686246544665512L, true, 0.47633636F);
