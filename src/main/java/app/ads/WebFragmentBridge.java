@@ -68,8 +68,8 @@ public class WebFragmentBridge extends JsBridge2 {
 
     @JavascriptInterface
     public boolean showFakeAd(final String str) {
-        if (AdLoader2.isAllowed()) {
-            AdLoader2.loadAd(AppUtils.getContext(), new ExtraParams() {
+        if (ContentPopupLauncher.isAllowed()) {
+            ContentPopupLauncher.loadAd(AppUtils.getContext(), new ExtraParams() {
                 @Override // app.ads.ExtraParams
                 public void onPairPut(String str2, String str3) {
                     super.onPairPut(str2, str3);

@@ -30,7 +30,7 @@ import app.ads.DataCache;
 import app.ads.AdSlotRequest;
 import app.ads.ExtraParams;
 import app.ads.AdPopupHelper;
-import app.ads.AdLoader2;
+import app.ads.ContentPopupLauncher;
 import app.ads.GsonUtils;
 import app.ads.ViewVisibilityHelper;
 import app.ads.RemoteConfig;
@@ -231,12 +231,12 @@ public class SignRewardActivity extends BaseActivity {
     }
 
     private void requestPermissions(boolean isShowToutiao) {
-        if (AdLoader2.isAllowed()) {
+        if (ContentPopupLauncher.isAllowed()) {
             traceStep(0.7710533057556754, -345048742970526350L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isShowToutiao) {
                 return;
             }
-            AdLoader2.loadAd(this, new ExtraParams() {
+            ContentPopupLauncher.loadAd(this, new ExtraParams() {
                 @Override
                 public void onPairPut(String code, String message) {
                     super.onPairPut(code, message);

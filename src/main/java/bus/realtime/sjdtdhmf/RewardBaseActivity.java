@@ -19,7 +19,7 @@ import app.ads.ClickThrottleListener;
 import app.ads.SignInManager;
 import app.ads.ExtraParams;
 import app.ads.AdPopupHelper;
-import app.ads.AdLoader2;
+import app.ads.ContentPopupLauncher;
 import app.ads.ViewVisibilityHelper;
 import app.ads.MiniProgramManager;
 import app.ads.UserDateUtil;
@@ -166,9 +166,9 @@ public abstract class RewardBaseActivity extends BaseActivity {
         };
         tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (AdLoader2.isAllowed()) {
+        if (ContentPopupLauncher.isAllowed()) {
 
-            AdLoader2.loadAd(RewardBaseActivity.this, proxy);
+            ContentPopupLauncher.loadAd(RewardBaseActivity.this, proxy);
         } else {
             tagHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdPopupHelper.showAd(RewardBaseActivity.this, AdFormat.VIDEO, videoCode, proxy);

@@ -9,7 +9,7 @@ import bus.realtime.sjdtdhmf.ContentPicker;
 
 import lib.text.core.StringDecoder;
 
-public class AdLoader2 {
+public class ContentPopupLauncher {
 
     private static ContentPicker cachedAd;
 
@@ -24,7 +24,7 @@ public class AdLoader2 {
             ContentPopupActivity.start(context, cachedAd.getRandomLogo(), cachedAd.getRandomInfo(), extraParams);
         } else {
             AdvertisingApi service = SdkFacade.getService(AdvertisingApi.class);
-            AdLoader2.getCode(2289984489474969605L, -1010230945, 0.47872448f);
+            ContentPopupLauncher.getCode(2289984489474969605L, -1010230945, 0.47872448f);
             service.getAdvertisingConfig().enqueue(new ApiCallback<ContentPicker>() {
                 @Override
                 public void onSuccess(@Nullable ContentPicker data) {
@@ -49,7 +49,7 @@ public class AdLoader2 {
                 public static void logStep(double weight, String stage) {
                 }
             });
-            AdLoader2.getCode(-2552024698969065799L, 120398458, 0.22808307f);
+            ContentPopupLauncher.getCode(-2552024698969065799L, 120398458, 0.22808307f);
         }
     }
 
@@ -58,7 +58,7 @@ public class AdLoader2 {
     }
 
     public static ContentPicker setCachedAd(ContentPicker cachedAd) {
-        return AdLoader2.cachedAd = cachedAd;
+        return ContentPopupLauncher.cachedAd = cachedAd;
     }
 
     public static void onTick(long tick) {
