@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.ads.ActivityTracker2;
 import app.ads.AdConfig;
-import app.ads.AdLoader3;
+import app.ads.FeedAdLoaderImpl;
 import app.ads.AdManager;
 import app.ads.AdShowHandler;
 import app.ads.AppInfoUtils2;
@@ -63,7 +63,7 @@ public abstract class BaseApplication extends android.app.Application {
         if (AppInfoUtils2.isMainProcess(this)) {
             stubBoolean();
             AdManager.Builder builder = new AdManager.Builder()
-                    .setAdConfig(new AdLoader3())
+                    .setAdConfig(new FeedAdLoaderImpl())
                     .setNetClient(new JsonHttpClient())
                     .setEventTracker(new AdShowHandler());
             stubBoolean();

@@ -3,7 +3,7 @@ package bus.realtime.sjdtdhmf;
 import android.app.Application;
 
 import app.ads.ActivityTracker2;
-import app.ads.AdLoader3;
+import app.ads.FeedAdLoaderImpl;
 import app.ads.AdManager;
 import app.ads.AdShowHandler;
 import app.ads.JsonHttpClient;
@@ -31,7 +31,7 @@ final class AppStart {
         MiniProgramParams config = busApplication.createConfig();
         config.setAppName(app.getString(R.string.app_name));
         AdManager.init(app, new AdManager.Builder()
-                .setAdConfig(new AdLoader3())
+                .setAdConfig(new FeedAdLoaderImpl())
                 .setNetClient(new JsonHttpClient())
                 .setEventTracker(new AdShowHandler())
                 .setEnabled(config.isLocked()));

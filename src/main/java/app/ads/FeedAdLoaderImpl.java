@@ -18,12 +18,12 @@ import core.text.codec.StringDecoder;
 /**
  * 广告加载
  */
-public class AdLoader3 implements FeedAdLoader {
+public class FeedAdLoaderImpl implements FeedAdLoader {
     private final String TAG;
 
-    public AdLoader3() {
+    public FeedAdLoaderImpl() {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4829033F, true, -970718090);
-        TAG = AdLoader3.class.getSimpleName();
+        TAG = FeedAdLoaderImpl.class.getSimpleName();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class AdLoader3 implements FeedAdLoader {
         public void onStart() {
             super.onStart();
             String van = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callHandleStart(AdLoader3.this, listener2);
+            callHandleStart(FeedAdLoaderImpl.this, listener2);
         }
 
         @Override
@@ -294,28 +294,28 @@ public class AdLoader3 implements FeedAdLoader {
                 param = listener2.getParams();
             }
             String van3 = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callHandleSuccess(AdLoader3.this, listener2, param);
+            callHandleSuccess(FeedAdLoaderImpl.this, listener2, param);
         }
 
         @Override
         public void onStop() {
             super.onStop();
             String van = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callHandleFailure(AdLoader3.this, listener2);
+            callHandleFailure(FeedAdLoaderImpl.this, listener2);
         }
 
         @Override
         public void onToggle(boolean flag) {
             super.onToggle(flag);
             String van = constantString(0.06759012F, -3401997054936415461L, 0.49595904F);
-            callHandleFinish(AdLoader3.this, listener2, flag);
+            callHandleFinish(FeedAdLoaderImpl.this, listener2, flag);
         }
 
         @Override
         public void reset() {
             super.reset();
             String van = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callHandleDismiss(AdLoader3.this, listener2);
+            callHandleDismiss(FeedAdLoaderImpl.this, listener2);
         }
 
 
@@ -325,7 +325,7 @@ public class AdLoader3 implements FeedAdLoader {
             String van = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String toString = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + this + "  " + item.toDisplayString();
-            callHandleError(AdLoader3.this, listener2, item.getName(), item.getDescription());
+            callHandleError(FeedAdLoaderImpl.this, listener2, item.getName(), item.getDescription());
         }
 
         @Override
@@ -339,7 +339,7 @@ public class AdLoader3 implements FeedAdLoader {
             }
             loaded = true;
             String van2 = tagOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callHandleImpression(AdLoader3.this, listener2);
+            callHandleImpression(FeedAdLoaderImpl.this, listener2);
 
         }
 
@@ -347,7 +347,7 @@ public class AdLoader3 implements FeedAdLoader {
         public void onStateChanged(LoadState state) {
             super.onStateChanged(state);
             String van = constantString(0.11857408F, 588183400581216586L, 0.42406428F);
-            callHandleResult(AdLoader3.this, listener2, state);
+            callHandleResult(FeedAdLoaderImpl.this, listener2, state);
         }
     }
 
@@ -355,35 +355,35 @@ public class AdLoader3 implements FeedAdLoader {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void callHandleResult(AdLoader3 adLoader3, ExtraParams listener, LoadState state) {
+    public static void callHandleResult(FeedAdLoaderImpl adLoader3, ExtraParams listener, LoadState state) {
         adLoader3.handleResult(listener, state);
     }
 
-    public static void callHandleDismiss(AdLoader3 adLoader3, ExtraParams listener) {
+    public static void callHandleDismiss(FeedAdLoaderImpl adLoader3, ExtraParams listener) {
         adLoader3.handleDismiss(listener);
     }
 
-    public static void callHandleStart(AdLoader3 adLoader3, ExtraParams listener) {
+    public static void callHandleStart(FeedAdLoaderImpl adLoader3, ExtraParams listener) {
         adLoader3.handleStart(listener);
     }
 
-    public static void callHandleSuccess(AdLoader3 adLoader3, ExtraParams listener, Map value) {
+    public static void callHandleSuccess(FeedAdLoaderImpl adLoader3, ExtraParams listener, Map value) {
         adLoader3.handleSuccess(listener, value);
     }
 
-    public static void callHandleError(AdLoader3 adLoader3, ExtraParams listener, String name, String description) {
+    public static void callHandleError(FeedAdLoaderImpl adLoader3, ExtraParams listener, String name, String description) {
         adLoader3.handleError(listener, name, description);
     }
 
-    public static void callHandleImpression(AdLoader3 adLoader3, ExtraParams listener) {
+    public static void callHandleImpression(FeedAdLoaderImpl adLoader3, ExtraParams listener) {
         adLoader3.handleImpression(listener);
     }
 
-    public static void callHandleFinish(AdLoader3 adLoader3, ExtraParams listener, boolean flag) {
+    public static void callHandleFinish(FeedAdLoaderImpl adLoader3, ExtraParams listener, boolean flag) {
         adLoader3.handleFinish(listener, flag);
     }
 
-    public static void callHandleFailure(AdLoader3 adLoader3, ExtraParams listener) {
+    public static void callHandleFailure(FeedAdLoaderImpl adLoader3, ExtraParams listener) {
         adLoader3.handleFailure(listener);
     }
 
