@@ -9,7 +9,7 @@ import app.ads.FavorFragment;
 import app.ads.FavorFragment2;
 import app.ads.BaseFragment;
 import app.ads.IntentRouter;
-import app.ads.BusHomeFragment2;
+import app.ads.RealTimeBusHomeFragment;
 
 import common.text.codec.StringDecoder;
 
@@ -59,7 +59,7 @@ public class NativeBusModule extends BaseTabModule {
             case 0:
             case 1:
                 IntentRouter.getInstance().setEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(mModuleConfig.getName()));
-                fragment = new BusHomeFragment2();
+                fragment = new RealTimeBusHomeFragment();
                 tagFor(true);
                 break;
 

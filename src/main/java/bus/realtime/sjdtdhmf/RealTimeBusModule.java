@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.galmemex.tab.annotation.PageModule;
 
 import app.ads.BaseFragment;
-import app.ads.BusHomeFragment2;
+import app.ads.RealTimeBusHomeFragment;
 import app.ads.FavorFragment;
 
 import codec.strings.decoder.StringDecoder;
@@ -34,7 +34,7 @@ public class RealTimeBusModule extends BaseTabModule {
 
         switch (index) {
             case 0:
-                fragment = new BusHomeFragment2();
+                fragment = new RealTimeBusHomeFragment();
                 break;
             case 1:
                 baseWeight();

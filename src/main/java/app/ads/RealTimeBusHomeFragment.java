@@ -10,7 +10,7 @@ import bus.realtime.sjdtdhmf.R;
 
 import strings.StringCodec.Codec.StringDecoder;
 
-public class BusHomeFragment2 extends BusHomeFragment {
+public class RealTimeBusHomeFragment extends BusHomeFragment {
 
     private View adFreeView;
     private View activeView;
