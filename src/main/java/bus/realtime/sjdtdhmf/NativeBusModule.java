@@ -6,7 +6,7 @@ import com.galmemex.tab.annotation.PageModule;
 
 import app.ads.NaviSearchFragment;
 import app.ads.FavorFragment;
-import app.ads.FavorFragment2;
+import app.ads.FavorPlaceFragment;
 import app.ads.BaseFragment;
 import app.ads.IntentRouter;
 import app.ads.RealTimeBusHomeFragment;
@@ -73,7 +73,7 @@ public class NativeBusModule extends BaseTabModule {
                 break;
 
             case 4:
-                fragment = new FavorFragment2();
+                fragment = new FavorPlaceFragment();
                 break;
         }
         return fragment;

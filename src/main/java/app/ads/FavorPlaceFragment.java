@@ -32,7 +32,7 @@ import java.util.List;
  * @see DestinationAdapter
  * @see RouteHistoryStore
  */
-public class FavorFragment2 extends BaseFragment {
+public class FavorPlaceFragment extends BaseFragment {
 
     private View emptyView;
     private RecyclerView favorList;
