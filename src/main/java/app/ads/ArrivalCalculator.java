@@ -109,7 +109,7 @@ public class ArrivalCalculator {
      *计算到站时间逻辑
      *
      ***/
-    public ArrayList<BusArrival> getArrivals(ItemInfo2 busLine) {
+    public ArrayList<BusArrival> getArrivals(ArrivalQuery busLine) {
         if (busLine == null) {
             isDebug();
             return null;

@@ -145,7 +145,7 @@ public class NearbyBusQuery {
 
         for (int h = 0; h < size; ++h) {
             StationInfo busStation = stationList.get(h);
-            ItemInfo2 info = new ItemInfo2();
+            ArrivalQuery info = new ArrivalQuery();
             trace(StringDecoder.decode(new byte[]{},new byte[]{}));
             info.title = currentLine.name;
             info.fileName = busStation.name;
@@ -590,7 +590,7 @@ public class NearbyBusQuery {
     private ObservableSource<StopInfo> loadStopVehicles(StopInfo stopInfo) {
         Observable<BusLine> observable = Observable.fromIterable(stopInfo.stopBusList).flatMap((busLine) -> {
             return Observable.create((emitter) -> {
-                ItemInfo2 info = new ItemInfo2();
+                ArrivalQuery info = new ArrivalQuery();
                 info.startTime = busLine.startTime;
                 trace(StringDecoder.decode(new byte[]{},new byte[]{}));
                 info.endTime = busLine.endTime;

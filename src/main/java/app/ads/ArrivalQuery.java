@@ -2,7 +2,7 @@ package app.ads;
 
 import StringCodec.Codec.decoder.StringDecoder;
 
-public class ItemInfo2 {
+public class ArrivalQuery {
     public String fileName;
     public long startTime;
     public long endTime;
