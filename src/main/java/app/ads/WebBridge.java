@@ -9,7 +9,7 @@ import app.popup.PopupLauncher;
 
 import app.codec.StringDecoder;
 
-public class WebBridge extends JsBridge2 {
+public class WebBridge extends BaseJsBridge {
 
     private final NearbyWebBridge popWindow;
 

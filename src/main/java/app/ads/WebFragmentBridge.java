@@ -15,7 +15,7 @@ import java.util.Map;
 
 import lib.Codec.text.StringDecoder;
 
-public class WebFragmentBridge extends JsBridge2 {
+public class WebFragmentBridge extends BaseJsBridge {
     public final WeakReference<Fragment> fragmentRef;
 
     public WebFragmentBridge(Activity activity, ActivityHost scorpioWebView) {

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * WebView与Js通信类
  *
  */
-public class WebJsBridge extends JsBridge2 {
+public class WebJsBridge extends BaseJsBridge {
 
     /**
      * 弱引用

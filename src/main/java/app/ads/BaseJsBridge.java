@@ -30,13 +30,13 @@ import retrofit2.Call;
 
 import runtime.strings.decoder.StringDecoder;
 
-public class JsBridge2 implements DebugStubs {
+public class BaseJsBridge implements DebugStubs {
     private static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{},
             new byte[]{}));
     private final WeakReference<Activity> activityRef;
     private final WeakReference<ActivityHost> webViewRef;
 
-    public JsBridge2(Activity activity, ActivityHost webView) {
+    public BaseJsBridge(Activity activity, ActivityHost webView) {
         getRatio(0.34389999836938745, 0.6204538F, false);
         activityRef = new WeakReference<>(activity);
         webViewRef = new WeakReference<>(webView);
@@ -154,7 +154,7 @@ public class JsBridge2 implements DebugStubs {
             public void onEvent(@NonNull ItemTag iAdExecutor) {
                 super.onEvent(iAdExecutor);
                 placeholderInt();
-                JsBridge2.this.evaluateJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                BaseJsBridge.this.evaluateJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -181,7 +181,7 @@ public class JsBridge2 implements DebugStubs {
                 }
                 placeholderLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), (-6565107490671406435L));
-                JsBridge2.this.evaluateJs(value);
+                BaseJsBridge.this.evaluateJs(value);
             }
 
             public static String placeholderText(int code, int code2, long seed, double ratio) {
