@@ -1,6 +1,6 @@
 package bus.realtime.sjdtdhmf;
 
-import app.ads.WebFragment2;
+import app.ads.MapWebFragment;
 import app.ads.BrowserFragment;
 
 import app.text.codec.StringDecoder;
@@ -25,6 +25,6 @@ public class CityPreferenceActivity extends BrowserActivity {
 
     @Override
     public BrowserFragment createFragment() {
-        return new WebFragment2();
+        return new MapWebFragment();
     }
 }

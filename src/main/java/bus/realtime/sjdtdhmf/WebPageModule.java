@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.galmemex.tab.annotation.PageModule;
 
 import app.ads.GsonUtils;
-import app.ads.WebFragment2;
+import app.ads.MapWebFragment;
 
 import app.text.StringDecoder;
 
@@ -27,7 +27,7 @@ public class WebPageModule extends BaseTabModule {
             mModuleConfig.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stubInt(0.15784371F, 0.22851718461174397, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WebFragment2 webFragment = new WebFragment2();
+        MapWebFragment webFragment = new MapWebFragment();
         Bundle args = new Bundle();
         String ext = GsonUtils.toJson(((TabItemConfig) mModuleConfig).getExt());
         WebPageConfig config = GsonUtils.fromJson(ext, WebPageConfig.class);

@@ -18,7 +18,7 @@ import app.ads.CardBindFragment;
 import app.ads.MiniProgramManager;
 import app.ads.ProfileFragment;
 import app.ads.UserManager;
-import app.ads.WebFragment2;
+import app.ads.MapWebFragment;
 import app.ads.WithdrawBinder;
 import app.ads.WxApiHelper;
 
@@ -95,7 +95,7 @@ public class AccountJobsTest {
         BaseTabModule settings = tab("QFQ_SETTING", null);
         assertTrue(settings instanceof SettingPageModule);
         assertTrue(settings.getFragment() instanceof CardBindFragment);
-        assertTrue(tab("qfq_web", "https://example.org/map").getFragment() instanceof WebFragment2);
+        assertTrue(tab("qfq_web", "https://example.org/map").getFragment() instanceof MapWebFragment);
         assertFalse(tab("QFQ_WEB", null).isValid());
         assertNull(tab("no_such_tab", null));
     }

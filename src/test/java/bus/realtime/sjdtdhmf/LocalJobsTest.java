@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ads.GsonUtils;
 import app.ads.MapJsBridge;
 import app.ads.RouteHistoryStore;
-import app.ads.WebFragment2;
+import app.ads.MapWebFragment;
 import com.galmemex.tab.module.BaseFragmentModule;
 import com.galmemex.tab.module.ModuleFactory;
 import org.junit.Before;
@@ -46,8 +46,8 @@ public class LocalJobsTest {
         return module.getFragment();
     }
 
-    private WebFragment2 openWebTab() {
-        WebFragment2 tab = (WebFragment2) webTab(MAP_URL);
+    private MapWebFragment openWebTab() {
+        MapWebFragment tab = (MapWebFragment) webTab(MAP_URL);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return tab;
@@ -69,7 +69,7 @@ public class LocalJobsTest {
 
     @Test
     public void webMapTabLoadsItsPageWithTheMapBridge() {
-        WebFragment2 tab = openWebTab();
+        MapWebFragment tab = openWebTab();
 
         WebView web = (WebView) ((ActivityHost) tab.getView().findViewById(R.id.webView)).getChildAt(0);
         assertEquals(MAP_URL, shadowOf(web).getLastLoadedUrl());

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class WebFragment2 extends WebFragment {
+public class MapWebFragment extends WebFragment {
   private MapJsBridge webPresenter;
 
   @Override
