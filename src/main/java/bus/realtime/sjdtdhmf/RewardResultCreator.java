@@ -3,7 +3,7 @@ package bus.realtime.sjdtdhmf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class RewardInfo2Creator implements Parcelable.Creator<RewardInfo2> {
+public class RewardResultCreator implements Parcelable.Creator<RewardInfo2> {
     @Override
     public RewardInfo2 createFromParcel(Parcel source) {
         return new RewardInfo2(source);
