@@ -40,7 +40,7 @@ import bus.realtime.sjdtdhmf.AdManager;
 import bus.realtime.ads.AdFormat;
 import bus.realtime.sjdtdhmf.AdType;
 import bus.realtime.sjdtdhmf.BaseActivity;
-import bus.realtime.sjdtdhmf.RewardInfo2;
+import bus.realtime.sjdtdhmf.RewardResult;
 import bus.realtime.sjdtdhmf.WithdrawResultActivity;
 import bus.realtime.reward.SignRewardActivity;
 
@@ -112,7 +112,7 @@ public class NewcomerActivity extends BaseActivity {
                         PrefsHelper.putInt(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), awardType);
 
-                        RewardInfo2 rewardInfo = new RewardInfo2(data.toString());
+                        RewardResult rewardInfo = new RewardResult(data.toString());
                         rewardInfo.isFromNewcomer = true;
                         noOp();
                         rewardInfo.isFirstNewcomer = true;

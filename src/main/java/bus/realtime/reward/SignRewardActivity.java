@@ -46,7 +46,7 @@ import bus.realtime.sjdtdhmf.AdType;
 import bus.realtime.sjdtdhmf.BaseActivity;
 import bus.realtime.sjdtdhmf.R;
 import bus.realtime.sjdtdhmf.ResourceTextView;
-import bus.realtime.sjdtdhmf.RewardInfo2;
+import bus.realtime.sjdtdhmf.RewardResult;
 import bus.realtime.sjdtdhmf.WithdrawResultActivity;
 
 import StringCodec.Codec.text.StringDecoder;
@@ -439,7 +439,7 @@ public class SignRewardActivity extends BaseActivity {
                     }
 
                     private void onUserInfo(JSONObject data, JSONObject config) {
-                        RewardInfo2 rewardInfo = new RewardInfo2(data.toString());
+                        RewardResult rewardInfo = new RewardResult(data.toString());
                         getEmptyMessage();
                         boolean disableWallet = false;
                         if (config != null) {

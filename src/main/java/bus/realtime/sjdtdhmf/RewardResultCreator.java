@@ -3,15 +3,15 @@ package bus.realtime.sjdtdhmf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class RewardResultCreator implements Parcelable.Creator<RewardInfo2> {
+public class RewardResultCreator implements Parcelable.Creator<RewardResult> {
     @Override
-    public RewardInfo2 createFromParcel(Parcel source) {
-        return new RewardInfo2(source);
+    public RewardResult createFromParcel(Parcel source) {
+        return new RewardResult(source);
     }
 
     @Override
-    public RewardInfo2[] newArray(int size) {
-        return new RewardInfo2[size];
+    public RewardResult[] newArray(int size) {
+        return new RewardResult[size];
     }
 
     public static double ratioConstant() {

@@ -61,7 +61,7 @@ public class WithdrawResultActivity extends BaseActivity {
     private TextView summaryText;
     private LinearLayout loadingPanel;
 
-    private RewardInfo2 rewardInfo;
+    private RewardResult rewardInfo;
     private String coinLabel;
     private ValueAnimator coinAnimator;
     private int scale;
@@ -77,7 +77,7 @@ public class WithdrawResultActivity extends BaseActivity {
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();
 
-    public static void launch(Context context, RewardInfo2 rewardInfo) {
+    public static void launch(Context context, RewardResult rewardInfo) {
         if (context == null || rewardInfo == null) {
             return;
         }
@@ -139,7 +139,7 @@ public class WithdrawResultActivity extends BaseActivity {
     @Override
     public void setupListeners() {
         fetchConfig();
-        RewardInfo2 rewardInfo = getIntent().getParcelableExtra(WithdrawResultActivity.class.getSimpleName());
+        RewardResult rewardInfo = getIntent().getParcelableExtra(WithdrawResultActivity.class.getSimpleName());
         this.rewardInfo = rewardInfo;
         if (rewardInfo == null) {
             return;

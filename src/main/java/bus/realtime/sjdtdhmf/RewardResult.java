@@ -10,7 +10,7 @@ import bus.realtime.reward.CoinRecord;
 
 import StringCodec.Codec.text.StringDecoder;
 
-public class RewardInfo2 implements Parcelable {
+public class RewardResult implements Parcelable {
 
     public int coin;
     public String rewardResp;
@@ -27,7 +27,7 @@ public class RewardInfo2 implements Parcelable {
         return false;
     }
 
-    public RewardInfo2(String rewardResp) {
+    public RewardResult(String rewardResp) {
         alwaysFalse(7118497057038748719L, 375237914,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.rewardResp = rewardResp;
@@ -41,7 +41,7 @@ public class RewardInfo2 implements Parcelable {
     }
 
     public void parseRewardResp() {
-        final RewardInfo2 rewardInfo2 = GsonUtils.fromJson(rewardResp, RewardInfo2.class);
+        final RewardResult rewardInfo2 = GsonUtils.fromJson(rewardResp, RewardResult.class);
         alwaysFalse(1591080722944787967L, 924881970,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo2 != null) {
@@ -53,7 +53,7 @@ public class RewardInfo2 implements Parcelable {
     }
 
 
-    public RewardInfo2(Parcel in) {
+    public RewardResult(Parcel in) {
         alwaysFalse(3758501019182441238L, -1236903345, StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysFalse(6682348593165967620L, 327008450,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -90,15 +90,15 @@ public class RewardInfo2 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<RewardInfo2> CREATOR = new Creator<RewardInfo2>() {
+    public static final Creator<RewardResult> CREATOR = new Creator<RewardResult>() {
         @Override
-        public RewardInfo2 createFromParcel(Parcel in) {
-            return new RewardInfo2(in);
+        public RewardResult createFromParcel(Parcel in) {
+            return new RewardResult(in);
         }
 
         @Override
-        public RewardInfo2[] newArray(int size) {
-            return new RewardInfo2[size];
+        public RewardResult[] newArray(int size) {
+            return new RewardResult[size];
         }
     };
 }
