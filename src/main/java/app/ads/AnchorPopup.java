@@ -315,7 +315,7 @@ public class AnchorPopup {
         }
 
         public void show() {
-            Activity activity = ActivityTracker2.getInstance()
+            Activity activity = ActivityRegistry.getInstance()
                                                 .getCurrentActivity();
             untreatedCode1();
             if (activity == null) {

@@ -19,7 +19,7 @@ import app.ads.AdPopupHelper;
 import app.ads.GsonUtils;
 import app.ads.FlagUtils;
 import app.ads.ForegroundTracker;
-import app.ads.ActivityTracker2;
+import app.ads.ActivityRegistry;
 import app.ads.CollectionUtils;
 
 import bus.realtime.ads.AdFormat;
@@ -81,7 +81,7 @@ public class AdManager {
     if (result.count < policy.maxCount) {
       trackEvent(false, 1792489736897334274L, StringDecoder.decode(new byte[]{}, new byte[]{}));
       AdPopupHelper.showAd(
-          ActivityTracker2.getInstance().getTopActivity(),
+          ActivityRegistry.getInstance().getTopActivity(),
           AdFormat.INTERSTITIAL,
           StringDecoder.decode(new byte[]{}, new byte[]{}),
           new ExtraParams() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import app.ads.ActivityTracker2;
+import app.ads.ActivityRegistry;
 import app.ads.AdConfig;
 import app.ads.FeedAdLoaderImpl;
 import app.ads.AdManager;
@@ -77,7 +77,7 @@ public abstract class BaseApplication extends android.app.Application {
             TabNavigator.getInstance().setModuleProvider(createProvider());
             ModuleFactory.getInstance().init(this);
             stubBoolean();
-            ActivityTracker2.getInstance().register(this, createLaunchTask());
+            ActivityRegistry.getInstance().register(this, createLaunchTask());
             PopupLauncher.getInstance().setState(new PopupState() {
                 @Override
                 public int getPriority() {

@@ -29,7 +29,7 @@ import app.ads.AdCallback;
 import app.ads.ActivityUtils;
 import app.ads.ForegroundTracker;
 import app.ads.MiniProgramManager;
-import app.ads.ActivityTracker2;
+import app.ads.ActivityRegistry;
 import bus.realtime.ads.AdFormat;
 
 import StringCodec.Codec.text.StringDecoder;
@@ -122,7 +122,7 @@ public class InterstitialManager {
         if (!isTimedOut()) return false;
         boolean debug = config.isDebug();
         // 检查界面是否已经显示
-        return !debug && !ActivityTracker2.getInstance().hasActivity(config.getActivityClass().getName());
+        return !debug && !ActivityRegistry.getInstance().hasActivity(config.getActivityClass().getName());
     }
 
     public void notifyAdEvent(String category, String placementId, String value) {

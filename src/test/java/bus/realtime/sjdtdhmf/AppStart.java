@@ -2,7 +2,7 @@ package bus.realtime.sjdtdhmf;
 
 import android.app.Application;
 
-import app.ads.ActivityTracker2;
+import app.ads.ActivityRegistry;
 import app.ads.FeedAdLoaderImpl;
 import app.ads.AdManager;
 import app.ads.AdShowHandler;
@@ -39,7 +39,7 @@ final class AppStart {
         InterstitialManager.getInstance().init(app, busApplication.createDefaultConfig());
         TabNavigator.getInstance().setModuleProvider(busApplication.createProvider());
         ModuleFactory.getInstance().init(app);
-        ActivityTracker2.getInstance().register(app, busApplication.createLaunchTask());
+        ActivityRegistry.getInstance().register(app, busApplication.createLaunchTask());
         return app;
     }
 }

@@ -13,23 +13,23 @@ import java.util.LinkedList;
 
 import text.StringCodec.Codec.StringDecoder;
 
-public class ActivityTracker2 {
+public class ActivityRegistry {
 
-    private final String tag = ActivityTracker2.class.getSimpleName();
+    private final String tag = ActivityRegistry.class.getSimpleName();
     private final LinkedList<Activity> activities = new LinkedList<>();
-    private static ActivityTracker2 instance;
+    private static ActivityRegistry instance;
     private WeakReference<Activity> currentActivity;
 
-    private ActivityTracker2() {
+    private ActivityRegistry() {
         alwaysFalse(0.9897904100674976, 0.9716069F);
     }
 
-    public static ActivityTracker2 getInstance() {
+    public static ActivityRegistry getInstance() {
         if (instance == null) {
             pickLongB();
-            synchronized (ActivityTracker2.class) {
+            synchronized (ActivityRegistry.class) {
                 if (instance == null) {
-                    instance = new ActivityTracker2();
+                    instance = new ActivityRegistry();
                 }
                 describeState(5369965177379618977L, false, 0.6213675822108397);
             }
