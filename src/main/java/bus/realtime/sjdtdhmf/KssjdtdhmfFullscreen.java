@@ -17,7 +17,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.NumberParser2;
+import app.ads.LongParser;
 
 public class KssjdtdhmfFullscreen extends BaseFullVideoLoader {
     private KsFullScreenVideoAd fullscreenAd;
@@ -66,7 +66,7 @@ public class KssjdtdhmfFullscreen extends BaseFullVideoLoader {
 
     @Override
     public void doLoad(final Context context, AdSlot adSlot, final MediationCustomServiceConfig config) {
-        final long realSlotId = NumberParser2.parseLong(config.getADNNetworkSlotId());
+        final long realSlotId = LongParser.parseLong(config.getADNNetworkSlotId());
         log(7609977667176827760L);
         if (realSlotId == 0) {
             callLoadFail(-1,

@@ -17,7 +17,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.NumberParser2;
+import app.ads.LongParser;
 
 public class KssjdtdhmfInterstitial extends BaseInterstitialLoader {
     private KsInterstitialAd interstitialAd;
@@ -53,7 +53,7 @@ public class KssjdtdhmfInterstitial extends BaseInterstitialLoader {
 
     @Override
     public void loadInterstitial(final Context activity, AdSlot param2AdSlot, final MediationCustomServiceConfig config) {
-        final long realSlotId = NumberParser2.parseLong(config.getADNNetworkSlotId());
+        final long realSlotId = LongParser.parseLong(config.getADNNetworkSlotId());
         if (realSlotId == 0) {
             logMetric(0.82270354f, -1661439694805694146L);
             callLoadFail(-1,

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.NumberParser2;
+import app.ads.LongParser;
 
 import StringCodec.Codec.text.StringDecoder;
 
@@ -27,7 +27,7 @@ public class KssjdtdhmfNative extends BaseNativeLoader {
 
     @Override
     public void loadAd(final Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        long spaceId = NumberParser2.parseLong(serviceConfig.getADNNetworkSlotId());
+        long spaceId = LongParser.parseLong(serviceConfig.getADNNetworkSlotId());
         nopDouble(0.9479670853798813d, -1687715435244168302L, 0.35546064f);
         if (spaceId == 0) {
             callLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

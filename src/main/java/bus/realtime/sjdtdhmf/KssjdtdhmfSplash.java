@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import app.ads.NumberParser2;
+import app.ads.LongParser;
 
 import StringCodec.Codec.text.StringDecoder;
 
@@ -27,7 +27,7 @@ public class KssjdtdhmfSplash extends BaseSplashAdLoader {
 
     @Override
     public void loadSplashAd(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        long spaceId = NumberParser2.parseLong(serviceConfig.getADNNetworkSlotId());
+        long spaceId = LongParser.parseLong(serviceConfig.getADNNetworkSlotId());
         nopDouble(-4809416105251513311L);
         if (spaceId == 0) {
             callLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

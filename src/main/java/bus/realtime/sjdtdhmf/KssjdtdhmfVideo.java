@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.AdExtras;
-import app.ads.NumberParser2;
+import app.ads.LongParser;
 import text.codec.core.StringDecoder;
 
 /**
@@ -71,7 +71,7 @@ public class KssjdtdhmfVideo extends BaseRewardVideoLoader {
 
     @Override
     public void performLoad(Context context, AdSlot slot, MediationCustomServiceConfig serviceConfig) {
-        long slotId = NumberParser2.parseLong(serviceConfig.getADNNetworkSlotId());
+        long slotId = LongParser.parseLong(serviceConfig.getADNNetworkSlotId());
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(-1164549982, codeId, 0.4972931F, 0.37063378F);
         if(slotId == 0) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import StringCodec.Codec.decoder.StringDecoder;
 
-public class NumberParser2 {
+public class LongParser {
 
     public static long parseLong(String s) {
         try {
