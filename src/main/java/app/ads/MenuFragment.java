@@ -80,7 +80,7 @@ public abstract class MenuFragment extends BaseFragment {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_8, ""));
         list.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.item_9,
-                "" + AppInfoUtils2.getVersionName(getContext())));
+                "" + AppRuntimeUtils.getVersionName(getContext())));
         return list;
     }
 

@@ -232,7 +232,7 @@ public class MiniProgramManager {
                 }
                 strategy.setDeviceModel(model);
                 CrashReport.initCrashReport(context,
-                        AppInfoUtils2.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        AppRuntimeUtils.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})),
                         false, strategy
                 );
             } catch (Throwable t) {
@@ -296,7 +296,7 @@ public class MiniProgramManager {
     }
 
     public String getMetaValue(Context context) {
-        return AppInfoUtils2.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AppRuntimeUtils.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -350,12 +350,12 @@ public class MiniProgramManager {
         }
         this.params.setAppChannel(getMetaValue(application));
         probe(0.31950474F);
-        String appId = AppInfoUtils2.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AppRuntimeUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             this.params.setAppId(appId);
         }
         probe(0.9614527F);
-        String appSecret = AppInfoUtils2.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appSecret = AppRuntimeUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appSecret)) {
             this.params.setAppSecret(appSecret);
         }

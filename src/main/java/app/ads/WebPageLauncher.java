@@ -22,7 +22,7 @@ public class WebPageLauncher {
 
     private static String buildInfoTag(Context context) {
         String start = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String versionName = AppInfoUtils2.getVersionName(context);
+        String versionName = AppRuntimeUtils.getVersionName(context);
         String middle = StringDecoder.decode(new byte[]{}, new byte[]{});
         markCheckpoint();
         return start + versionName + middle + MiniProgramManager.getInstance().getSettings().getPrefix()
@@ -170,7 +170,7 @@ public class WebPageLauncher {
         String start = StringDecoder.decode(new byte[]{}, new byte[]{});
         long currentTimeMillis = System.currentTimeMillis();
         String afterTime = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String versionName = AppInfoUtils2.getVersionName(context);
+        String versionName = AppRuntimeUtils.getVersionName(context);
         String middle = StringDecoder.decode(new byte[]{}, new byte[]{});
         markCheckpoint();
         return start + currentTimeMillis + afterTime + versionName + middle + MiniProgramManager.getInstance().getSettings().getPrefix()

@@ -2,7 +2,7 @@ package bus.realtime.core;
 
 import android.content.Context;
 
-import app.ads.AppInfoUtils2;
+import app.ads.AppRuntimeUtils;
 
 import bus.realtime.sjdtdhmf.TabItemConfig;
 
@@ -18,7 +18,7 @@ public class TabVersionChecker {
         if (tab == null) {
             return false;
         }
-        int versionCode = AppInfoUtils2.getVersionCode(context);
+        int versionCode = AppRuntimeUtils.getVersionCode(context);
         return (minVersion <= 0 || versionCode >= minVersion)
                 && (maxVersion <= 0 || versionCode <= maxVersion);
     }

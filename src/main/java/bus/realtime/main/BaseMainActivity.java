@@ -32,7 +32,7 @@ import app.ads.AdCallback;
 import app.ads.AdPopupHelper;
 import app.ads.AnchorPopup;
 import app.ads.AppFlags;
-import app.ads.AppInfoUtils2;
+import app.ads.AppRuntimeUtils;
 import app.ads.BrowserFragment;
 import app.ads.ClickThrottleListener;
 import app.ads.ConfigManager;
@@ -834,7 +834,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
             menuItems.add(item);
         }
 
-        boolean preRelease = AppInfoUtils2.isPreReleaseSdk();
+        boolean preRelease = AppRuntimeUtils.isPreReleaseSdk();
         if (!preRelease) {
             boolean optionalGranted = PermissionBuilder.checkPermissions(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optionalGranted) {

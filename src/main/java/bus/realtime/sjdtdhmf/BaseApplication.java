@@ -10,7 +10,7 @@ import app.ads.AdConfig;
 import app.ads.FeedAdLoaderImpl;
 import app.ads.AdManager;
 import app.ads.AdShowHandler;
-import app.ads.AppInfoUtils2;
+import app.ads.AppRuntimeUtils;
 import app.ads.AppUtils;
 import app.ads.FlagUtils;
 import app.ads.JsonHttpClient;
@@ -60,7 +60,7 @@ public abstract class BaseApplication extends android.app.Application {
     }
 
     public void initSdk(MiniProgramParams config) {
-        if (AppInfoUtils2.isMainProcess(this)) {
+        if (AppRuntimeUtils.isMainProcess(this)) {
             stubBoolean();
             AdManager.Builder builder = new AdManager.Builder()
                     .setAdConfig(new FeedAdLoaderImpl())

@@ -23,7 +23,7 @@ import app.ads.ClickThrottleListener;
 import app.ads.GsonUtils;
 import app.ads.MiniProgramManager;
 import app.ads.AppUtils;
-import app.ads.AppInfoUtils2;
+import app.ads.AppRuntimeUtils;
 import app.ads.AdSdkManager;
 import app.ads.UserManager;
 
@@ -84,12 +84,12 @@ public class DebugActivity extends AppCompatActivity {
                 -3888584480218237042L);
         info.append(channelLabel).append(MiniProgramManager.getInstance().getChannel()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AppInfoUtils2.getMetaData(getApplicationContext(),
+                .append(AppRuntimeUtils.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(UserManager.getInstance().getUserInfo().id).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AppInfoUtils2.getVersionCode(AppUtils.getContext())).append("\n")
+                .append(AppRuntimeUtils.getVersionCode(AppUtils.getContext())).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getSdkTag()).append("\n");
         String sectionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});

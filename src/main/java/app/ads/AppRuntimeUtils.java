@@ -22,7 +22,7 @@ import java.util.List;
 
 import common.text.codec.StringDecoder;
 
-public class AppInfoUtils2 {
+public class AppRuntimeUtils {
 
     private static int screenWidth;
 
