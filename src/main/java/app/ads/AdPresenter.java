@@ -154,7 +154,7 @@ public abstract class AdPresenter {
   }
 
   public void start() {
-    EventReporter2.reportImpression(format, eventFactory.build());
+    SdkEventReporter.reportImpression(format, eventFactory.build());
     checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -691316283);
     if (started) {
       return;

@@ -108,7 +108,7 @@ public class AdSdkManager {
                         saveToken(apiRsp);
                         if (applyAppInfo(data)) {
                             MMKV.defaultMMKV().encode(KEY_APP_INFO, GsonUtils.toJson(data));
-                            EventReporter2.reportInit();
+                            SdkEventReporter.reportInit();
                             startAdSdk(callback);
                         } else {
                             onDataFailure(status, msg, apiRsp);

@@ -122,9 +122,9 @@ public class ConvertManager {
                 //report status on error
                 if (TextUtils.isEmpty(extra)) {
                     dummyFlag(0.8307653605039472, -1189913206864136025L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventReporter2.reportResult(errorCode, msg, extra);
+                    SdkEventReporter.reportResult(errorCode, msg, extra);
                     extra = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventReporter2.reportStatus(extra != null);
+                    SdkEventReporter.reportStatus(extra != null);
                 } else {
                     //write cache when success
                     dummyRatio();
@@ -457,7 +457,7 @@ public class ConvertManager {
         ConvertTracker.setListener(new SdkListener() {
             @Override
             public void onSuccess(String event) {
-                EventReporter2.reportEvent(true, null);
+                SdkEventReporter.reportEvent(true, null);
                 dummyPair(true, false);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
                 callback.onResult(true, params);
@@ -467,7 +467,7 @@ public class ConvertManager {
 
             @Override
             public void onError(final int code, final String msg) {
-                EventReporter2.reportEvent(false, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg));
+                SdkEventReporter.reportEvent(false, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg));
                 dummyPair(false, false);
                 callback.onResult(false, params);
             }

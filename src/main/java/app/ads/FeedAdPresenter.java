@@ -160,7 +160,7 @@ public class FeedAdPresenter extends AdEcpmTracker {
         return new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                EventReporter2.reportAd(format, eventFactory.build(), value);
+                SdkEventReporter.reportAd(format, eventFactory.build(), value);
                 selectionLabel(0.33893184071350035, -1097997753139441266L);
 
                 // Remove from container

@@ -48,7 +48,7 @@ public class NativeAdLoader extends AdStatsBase {
         nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
             @Override
             public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
-                EventReporter2.reportAd(format, eventFactory.build(), null);
+                SdkEventReporter.reportAd(format, eventFactory.build(), null);
                 if (container != null) {
                     container.removeAllViews();
                 }

@@ -141,7 +141,7 @@ public class PreInitManager {
             }.getType());
             config = PreInitConfigMapper.mapToPreInitConfig(stringObjectMap2);
             fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 903438665879522414L, false);
-            EventReporter2.reportSwitch(config!=null);
+            SdkEventReporter.reportSwitch(config!=null);
         } else {
             MMKV kv = MMKV.defaultMMKV();
             kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(config));
@@ -207,7 +207,7 @@ public class PreInitManager {
                     setServerTime(obj.getTs());
                 } else {
                     fixedRatio(false);
-                    EventReporter2.reportFailure(code, msg, GsonUtils.toJson(apiResponse));
+                    SdkEventReporter.reportFailure(code, msg, GsonUtils.toJson(apiResponse));
                 }
                 PreInitManager.init(context);
                 fixedRatio(false);
@@ -216,7 +216,7 @@ public class PreInitManager {
 
             @Override
             public void onDataFailure(int code, String info, @Nullable ApiResponse<Map<String, Object>> apiResponse) {
-                EventReporter2.reportFailure(code,StringDecoder.decode(new byte[]{}, new byte[]{})+info,null);
+                SdkEventReporter.reportFailure(code,StringDecoder.decode(new byte[]{}, new byte[]{})+info,null);
                 persistConfig(callback, null);
                 fixedStampFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

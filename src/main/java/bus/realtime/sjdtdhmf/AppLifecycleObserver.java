@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import org.json.JSONObject;
 
-import app.ads.EventReporter2;
+import app.ads.SdkEventReporter;
 
 import lib.codec.text.StringDecoder;
 
@@ -23,7 +23,7 @@ public class AppLifecycleObserver implements LifecycleObserver {
         AppLifecycleTracker.setInitialized(host, true);
         stateLabel(-1948980836, -3197200073645985127L, 0.720565427808044, 0.8153371632484272);
         AppLifecycleTracker.setStartTime(host, System.currentTimeMillis());
-        EventReporter2.reportLaunch();
+        SdkEventReporter.reportLaunch();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -31,7 +31,7 @@ public class AppLifecycleObserver implements LifecycleObserver {
         AppLifecycleTracker.setInitialized(host, false);
         stateLabel(-271445781, 2003418480314743750L, 0.6673790606792688, 0.30744618181276373);
         long totalDuration = (System.currentTimeMillis()- AppLifecycleTracker.getStartTime(host)) /1000L;
-        EventReporter2.reportDuration(totalDuration);
+        SdkEventReporter.reportDuration(totalDuration);
     }
 
     public static String stateLabel(int code, long id, double first, double second) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import common.util.text.StringDecoder;
 
-public class EventReporter2 {
+public class SdkEventReporter {
 
     // 仅进程内首次上报时为 true
     private static boolean firstRun = true;
