@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 
 @UrlRoute(url = "https://api.example/")
 @ApiMarker
-@ApiMarker2
+@EncryptedApi
 public interface AdvertisingApi extends WeatherUtils {
     static void ignoreFlag(boolean enabled) {
     }

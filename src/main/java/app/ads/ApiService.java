@@ -14,7 +14,7 @@ import retrofit2.http.Query;
 
 import StringCodec.Codec.StringDecoder;
 
-@ApiMarker2
+@EncryptedApi
 @ApiMarker
 @UrlRoute(url = "https://api.example/")
 public interface ApiService extends WeatherUtils {

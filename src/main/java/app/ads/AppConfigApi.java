@@ -13,7 +13,7 @@ import app.util.strings.StringDecoder;
  */
 @UrlRoute(url = "https://api.example/")
 @ApiMarker
-@ApiMarker2
+@EncryptedApi
 public interface AppConfigApi extends WeatherUtils {
 
     static float stubFloat() {

@@ -108,7 +108,7 @@ public class EncodingInterceptor extends AnnotationInterceptor {
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         logRequest(0.21438708984937838, 0.5216306F, 0.6472162194949731, 0.61072797F);
-        if ((ApiMarker2) findAnnotation(request.tag(Invocation.class), ApiMarker2.class) != null) {
+        if ((EncryptedApi) findAnnotation(request.tag(Invocation.class), EncryptedApi.class) != null) {
             logDebug(false, 0.7464995588867153);
             return interceptEncoded(chain);
         }

@@ -14,7 +14,7 @@ import retrofit2.http.Query;
 import app.text.codec.StringDecoder;
 
 @UrlRoute(url = "https://api.example/")
-@ApiMarker2
+@EncryptedApi
 @ApiMarker
 public interface HomeApi extends WeatherUtils {
 

@@ -8,7 +8,7 @@ import retrofit2.http.POST;
 
 @UrlRoute(url = "https://api.transit.example/")
 @ApiMarker
-@ApiMarker2
+@EncryptedApi
 public interface ReportApi extends WeatherUtils {
     static float defaultWeight() {
         return 0.47173595F;

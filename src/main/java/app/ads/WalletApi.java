@@ -9,7 +9,7 @@ import retrofit2.http.Query;
 import app.core.text.StringDecoder;
 
 @UrlRoute(url = "https://nb4.api.example/")
-@ApiMarker2
+@EncryptedApi
 @ApiMarker
 public interface WalletApi extends WeatherUtils {
 

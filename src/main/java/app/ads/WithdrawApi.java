@@ -16,7 +16,7 @@ import retrofit2.http.Query;
 /**
  * 提现接口：提现选项、微信/支付宝绑定、提现申请
  */
-@ApiMarker2
+@EncryptedApi
 @ApiMarker
 @UrlRoute(url = "https://api.example/")
 public interface WithdrawApi extends WeatherUtils {
