@@ -134,9 +134,9 @@ public class ArrivalCalculator {
         debug(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         //整条线路跑一趟的分钟数
-        int stationCount = busLine.width;
+        int stationCount = busLine.stationCount;
         int totalRound = stationCount * 1 + (stationCount - 1) * stopInterval;
-        int stationIndex = busLine.height;
+        int stationIndex = busLine.stationIndex;
         int toarray = (stationIndex + 1) * 1 + stationIndex * stopInterval;
         String roundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + totalRound
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + toarray;

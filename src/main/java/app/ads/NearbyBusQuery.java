@@ -148,12 +148,12 @@ public class NearbyBusQuery {
             ArrivalQuery info = new ArrivalQuery();
             trace(StringDecoder.decode(new byte[]{},new byte[]{}));
             info.title = currentLine.name;
-            info.fileName = busStation.name;
+            info.stationName = busStation.name;
             info.startTime = currentLine.startTime;
             info.endTime = currentLine.endTime;
             checkpoint(-2498783318114102673L, -293729767, -3816667669574904822L);
-            info.height = h;
-            info.width = size;
+            info.stationIndex = h;
+            info.stationCount = size;
             busStation.vehicleList = ArrivalCalculator.getInstance().getArrivals(info);
         }
 
@@ -594,11 +594,11 @@ public class NearbyBusQuery {
                 info.startTime = busLine.startTime;
                 trace(StringDecoder.decode(new byte[]{},new byte[]{}));
                 info.endTime = busLine.endTime;
-                info.height = busLine.nearbyStationIndex;
-                info.width = busLine.stationList.size();
+                info.stationIndex = busLine.nearbyStationIndex;
+                info.stationCount = busLine.stationList.size();
                 checkpoint(-5172603223484544782L, -787584808, -1699469167687321028L);
                 info.title = busLine.name;
-                info.fileName = stopInfo.station;
+                info.stationName = stopInfo.station;
                 busLine.vehicleList = ArrivalCalculator.getInstance().getArrivals(info);
                 emitter.onNext(busLine);
                 trace(StringDecoder.decode(new byte[]{},new byte[]{}));
