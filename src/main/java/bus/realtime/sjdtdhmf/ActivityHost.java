@@ -56,7 +56,7 @@ public class ActivityHost extends WebView {
         tick();
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(-1);
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(1);
         webSettings.setBlockNetworkImage(false);
         marker();
     }
