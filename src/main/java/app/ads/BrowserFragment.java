@@ -140,6 +140,15 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
                 filePathCallback.onReceiveValue(data.getData());
                 filePathCallback = null;
             }
+        } else {
+            // 取消选择也要回调页面，否则页面的文件选择一直等待
+            if (filePathsCallback != null) {
+                filePathsCallback.onReceiveValue(null);
+            } else {
+                filePathCallback.onReceiveValue(null);
+            }
+            filePathsCallback = null;
+            filePathCallback = null;
         }
     }
 

@@ -1,13 +1,17 @@
 package bus.realtime.sjdtdhmf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +21,9 @@ import app.ads.WebPageLauncher;
 import app.popup.PopupLauncher;
 
 import com.galmemex.dialog.TakePopActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,8 +55,25 @@ public class WebJobsTest {
         WebPageLauncher.openUrl(caller, "https://example.org/discount");
         BrowserActivity browser = openStarted(caller);
         assertEquals("https://example.org/discount", browser.fragment.getWebView().getUrl());
+        android.webkit.WebView inner = (android.webkit.WebView) ((ViewGroup) browser.fragment.getWebView()).getChildAt(0);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, inner.getSettings().getMixedContentMode());
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
+    }
+
+    /** A page's file input hears an empty answer when the picker is cancelled, and can ask again. */
+    @Test
+    public void cancelledFilePickAnswersThePage() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebPageLauncher.openUrl(caller, "https://example.org/feedback");
+        BrowserActivity browser = openStarted(caller);
+        android.webkit.WebView inner = (android.webkit.WebView) ((ViewGroup) browser.fragment.getWebView()).getChildAt(0);
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(inner).getWebChromeClient().onShowFileChooser(inner, answers::add, null);
+        Intent picker = shadowOf(browser).getNextStartedActivity();
+        shadowOf(browser).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 
     /** The page's openInnerWeb opens another page with the toolbar and buttons the page asked for. */
