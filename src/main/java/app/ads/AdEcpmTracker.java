@@ -169,7 +169,7 @@ public abstract class AdEcpmTracker extends AdPresenter {
                 checkState(0.7799951F);
                 if (ecpmInfos.size() > 1) {
                     secInfo = ecpmInfos.get(1);
-                    secSource = winnerSource;
+                    secSource = resolveSourceName(secInfo);
                     secondPrice = NumberParser.parseDouble(secInfo.getEcpm()); // eCPM 价格
                 } else {
                     checkState(0.9242728F);
