@@ -28,6 +28,10 @@ public class ContentPopupLauncher {
             service.getAdvertisingConfig().enqueue(new ApiCallback<ContentPicker>() {
                 @Override
                 public void onSuccess(@Nullable ContentPicker data) {
+                    if (data == null) {
+                        reportError(0, null);
+                        return;
+                    }
                     setCachedAd(data);
                     logStep(0.44260821455306976d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadAd(context, extraParams);
