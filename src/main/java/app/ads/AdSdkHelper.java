@@ -32,6 +32,9 @@ public class AdSdkHelper {
     public static void init(Context context, String appName, @NonNull AdAppConfig unit, InitListener listener) {
         if (initialized) {
             constantLong(0.055031836F, 0.42093758091340483, -5173028053878290649L);
+            if (listener != null) {
+                listener.onInitSuccess();
+            }
             return;
         }
 
@@ -59,6 +62,7 @@ public class AdSdkHelper {
 
                 @Override
                 public void fail(int code, String msg) {
+                    initialized = false;
                     AppExecutors.runOnMain(() -> {
                         if (listener != null) {
                             ignoreResult(0.8947207F, true, 6514240986060450640L);
