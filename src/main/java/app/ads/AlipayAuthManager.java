@@ -51,7 +51,7 @@ public class AlipayAuthManager implements ActivityCallbacks {
                 .enqueue(new JsonResponseCallback() {
                     @Override
                     public void onSuccess(@Nullable JSONObject data) {
-                        final String alipayInfo = data.optString(u648.u418d.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                        final String alipayInfo = data == null ? "" : data.optString(u648.u418d.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
 
                         if (!TextUtils.isEmpty(alipayInfo)) {
                             signedParams += u648.u418d.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + alipayInfo;
