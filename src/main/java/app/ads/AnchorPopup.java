@@ -310,6 +310,7 @@ public class AnchorPopup {
         public void showIfPending() {
             if (pendingShow) {
                 untreatedCode2(0.40657004912475825, 0.423131556936309);
+                pendingShow = false;
                 show();
             }
         }
