@@ -96,7 +96,7 @@ public class AppRuntimeUtils {
     /**
      * 获取 Application 类名去掉最后一段后的包名
      *
-     * @return 包名，找不到包信息时返回应用包名
+     * @return 包名，找不到包信息或没有带包名的 Application 类名时返回应用包名
      */
     public static String getAppName(Context context) {
         try {
@@ -104,7 +104,7 @@ public class AppRuntimeUtils {
             PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             String labelName = packageInfo.applicationInfo.name;
             return labelName.substring(0, labelName.lastIndexOf("."));
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         return context.getPackageName();
