@@ -120,6 +120,14 @@ public class ArrivalCalculator {
         long now = System.currentTimeMillis();
         long oLine = roundToMinute(busLine.startTime);
         long oEnd = roundToMinute(busLine.endTime);
+        //末班车过零点：今天末班前的车从昨天首班起算，否则末班在明天
+        if (oEnd < oLine) {
+            if (now <= oEnd) {
+                oLine -= 24 * 60 * 60 * 1000L;
+            } else {
+                oEnd += 24 * 60 * 60 * 1000L;
+            }
+        }
         if (now < oLine || now > oEnd) {
             isDebug();
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ads.ArrivalCalculator;
+import app.ads.ArrivalQuery;
 import app.ads.IntentRouter;
 import app.ads.NearbyBusQuery;
 import app.ads.BusQueryCallback;
@@ -287,6 +289,19 @@ public class TransitJobsTest {
             stations.add(station.name);
         }
         assertEquals(List.of("汽车南站", "图书馆", "中心广场", "滨江路", "新区管委会"), stations);
+    }
+
+    /** A line whose last bus runs past midnight gets arrival times while it runs, as the line and station lists show them. */
+    @Test
+    public void arrivalsAreGivenOnALineRunningPastMidnight() {
+        long hour = 60 * 60 * 1000L;
+        ArrivalQuery line = new ArrivalQuery();
+        line.startTime = System.currentTimeMillis() - hour;
+        // Last bus 22 hours after the first: past midnight, at a time of day before the first bus.
+        line.endTime = System.currentTimeMillis() - 2 * hour;
+        line.stationCount = 5;
+        line.stationIndex = 2;
+        assertNotNull(ArrivalCalculator.getInstance().getArrivals(line));
     }
 
     @Test
