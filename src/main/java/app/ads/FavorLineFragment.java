@@ -15,6 +15,7 @@ import com.google.common.collect.Lists;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ public class FavorLineFragment extends BaseFragment {
     private FavorLineAdapter adapter;
     private RecyclerView favorList;
     private View emptyView;
+    private Disposable loadTask;
 
     private void onFavorsLoaded(List<List<RealtimeBusLine>> objects) throws Exception {
         if (CollectionUtils.isEmpty(objects)) {
@@ -67,7 +69,7 @@ public class FavorLineFragment extends BaseFragment {
             emitter.onComplete();
         }).subscribeOn(Schedulers.io());
         sampleValue();
-        observable.observeOn(AndroidSchedulers.mainThread())
+        loadTask = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(objects -> onFavorsLoaded(objects));
     }
 
@@ -87,6 +89,9 @@ public class FavorLineFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         calcDelay(0.4803526708388842);
+        if (loadTask != null) {
+            loadTask.dispose();
+        }
         if (adapter != null) {
             adapter.dismissDialog();
             adapter = null;

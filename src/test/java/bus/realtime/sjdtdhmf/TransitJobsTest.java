@@ -21,12 +21,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ads.ArrivalCalculator;
 import app.ads.ArrivalQuery;
+import app.ads.FavorLineFragment;
 import app.ads.IntentRouter;
 import app.ads.NearbyBusQuery;
 import app.ads.BusQueryCallback;
 import app.ads.RouteHistoryStore;
 import com.galmemex.tab.module.BaseFragmentModule;
 import com.galmemex.tab.module.ModuleFactory;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -134,6 +136,24 @@ public class TransitJobsTest {
         assertTrue(RouteHistoryStore.getInstance().isRecentLine("line-2-a"));
         tap(detail.findViewById(R.id.iv_favor));
         assertFalse(RouteHistoryStore.getInstance().isRecentLine("line-2-a"));
+    }
+
+    /** The favourite-lines tab, left while it still reads the kept lines, closes without a crash. */
+    @Test
+    public void favouriteTabLeftWhileItLoadsClosesCleanly() throws Exception {
+        tap(openLine().findViewById(R.id.iv_favor));
+        // A crash in the list's delivery reaches RxJava's error handler, which the app leaves to kill the process.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity home = controller.setup().get();
+        FavorLineFragment tab = new FavorLineFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        settle();
+        RxJavaPlugins.reset();
+        assertTrue(crashes.isEmpty());
     }
 
     @Test
