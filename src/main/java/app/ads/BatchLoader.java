@@ -3,6 +3,7 @@ package app.ads;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
@@ -15,7 +16,8 @@ import java.util.concurrent.CountDownLatch;
  */
 public class BatchLoader {
 
-    private final TreeSet<AdPresenter> pending = new TreeSet<>((x, y) -> (int) (y.getValue() - x.getValue()));
+    private final TreeSet<AdPresenter> pending = new TreeSet<>(
+            Comparator.comparingDouble(AdPresenter::getValue).reversed().thenComparingInt(System::identityHashCode));
 
     public void addTask(AdPresenter p) {
         pending.add(p);
