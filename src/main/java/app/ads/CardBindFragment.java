@@ -60,6 +60,8 @@ public class CardBindFragment extends MenuFragment implements View.OnClickListen
                 BaseDialog.ActionListener listener = v1 -> PhoneVerifyManager.getInstance().reset();
                 logAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 5211035364263917692L, false);
                 msgDialog.setListener(listener).show();
+            } else if (id == R.id.login_button_id) {
+                PhoneVerifyManager.getInstance().verify(getActivity(), null);
             } else if (id == R.id.logo_id) {
                 onTitleTapped();
             } else {
