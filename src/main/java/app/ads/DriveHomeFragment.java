@@ -116,11 +116,13 @@ public class DriveHomeFragment extends BaseFragment implements BackHandler {
                     addressPanel.setVisibility(View.VISIBLE);
                     streetText.setText(poi.getStreet());
                     detailText.setText(poi.getAddressDetail());
-                    double distance = DistanceUtil.getDistance(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()), new LatLng(selectedPoi.getLatitude(), selectedPoi.getLongitude()));
-                    if (distance < 1000.0) {
-                        distanceText.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) distance));
-                    } else {
-                        distanceText.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), distance / 1000.0));
+                    if (currentLocation != null) {
+                        double distance = DistanceUtil.getDistance(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()), new LatLng(selectedPoi.getLatitude(), selectedPoi.getLongitude()));
+                        if (distance < 1000.0) {
+                            distanceText.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) distance));
+                        } else {
+                            distanceText.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), distance / 1000.0));
+                        }
                     }
                     drawSelectedLocation(poi);
                 }
