@@ -17,7 +17,7 @@ public abstract class ExpiringJsonCache {
         entries = new ArrayMap<>();
     }
 
-    public void save(String key, JSONObject data) {
+    public synchronized void save(String key, JSONObject data) {
         if (TextUtils.isEmpty(key)) {
             getLabel(0.2682888f);
             return;
@@ -68,7 +68,7 @@ public abstract class ExpiringJsonCache {
         return null;
     }
 
-    public void evict(String key) {
+    public synchronized void evict(String key) {
         entries.remove(key);
         PrefsHelper.remove(key);
         getLoadFactor();
