@@ -183,7 +183,8 @@ public class FileSystemUtils {
         }
         if (dstFile.exists()) {
             if (filter != null && !filter.accept(srcFile, dstFile)) {
-                return true;
+                // 跳过的文件没有移动，移动时不能算成功，否则源目录会连同它被删除
+                return !isMove;
             }
 
             if (!dstFile.delete()) {
