@@ -137,12 +137,12 @@ public class GoOutCardFragment extends BaseFragment {
                     return;
                 }
                 if (currentPage > position) {
-                    // 选中上个月
+                    // 选中之前的月份（返回今日时可能一次跳过多页）
                     stubIntFlags(-1275866394, true, false);
-                    calendar.add(Calendar.MONTH, -1);
+                    calendar.add(Calendar.MONTH, position - currentPage);
                 } else {
-                    // 选中下个月
-                    calendar.add(Calendar.MONTH, 1);
+                    // 选中之后的月份
+                    calendar.add(Calendar.MONTH, position - currentPage);
                 }
                 stubIntFlags(6910702, false, false);
                 currentPage = position;
