@@ -179,7 +179,9 @@ public abstract class HeaderFooterAdapter<T, VH extends SearchBusLineViewHolder>
 
     public boolean removeItem(int dataPosition) {
         if (dataPosition >= getHeaderItemCount() && dataPosition < items.size() + getHeaderItemCount()) {
-            return items.remove(toDataPosition(dataPosition)) != null;
+            boolean removed = items.remove(toDataPosition(dataPosition)) != null;
+            notifyItemRemoved(dataPosition);
+            return removed;
         }
         return false;
     }
