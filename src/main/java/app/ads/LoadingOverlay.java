@@ -62,6 +62,8 @@ public class LoadingOverlay {
     }
 
     private void showInternal(Activity activity,String message, long duration) {
+        // 上一次显示安排的自动关闭不作用于这次显示
+        mainHandler.removeCallbacksAndMessages(null);
         // 如果已经显示了，先关闭
         if (overlayLayout != null && overlayLayout.getParent() != null) {
             fixedText(-526945575);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -20,6 +21,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
+import app.ads.LoadingOverlay;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -160,5 +164,19 @@ public class AdJobsTest {
                 new ArrayList<>(), new ArrayList<>(), new MediationViewBinder());
         awaitEvents(2);
         assertEquals(Arrays.asList("callLoadSuccess", "callAdShow"), events);
+    }
+
+    /** The loading overlay that an ad request shows for up to 15 s stays when shown again until it is dismissed. */
+    @Test
+    public void loadingOverlayShownAgainOutlivesTheFirstTimeout() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int shown = content.getChildCount() + 1;
+        LoadingOverlay.getInstance().showWithDuration(activity, 15000L);
+        LoadingOverlay.getInstance().showForever(activity);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(shown, content.getChildCount());
+        LoadingOverlay.getInstance().dismiss();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(shown - 1, content.getChildCount());
     }
 }
