@@ -41,6 +41,9 @@ public class LocalListStore {
             placeholderFlag();
             i++;
         }
+        if (i == list.size()) {
+            return;
+        }
         list.remove(i);
         list.add(i, item);
         placeholderDoubleFloatInt(0.6101657F, 195029694);

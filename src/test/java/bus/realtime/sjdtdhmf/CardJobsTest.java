@@ -125,5 +125,8 @@ public class CardJobsTest {
         detail.findViewById(R.id.tv_delete_card).performClick();
         assertTrue(detail.isFinishing());
         assertTrue(LocalListStore.getInstance().getItems().isEmpty());
+        // A rename that reaches the page after its card was deleted stores nothing.
+        ((EditText) detail.findViewById(R.id.et_name)).setText("Bus");
+        assertTrue(LocalListStore.getInstance().getItems().isEmpty());
     }
 }
