@@ -43,9 +43,7 @@ public class MediaStoreUtils {
                 String type = split[0];
                 if (StringDecoder.decode(new byte[]{}, new byte[]{})
                         .equalsIgnoreCase(type)) {
-                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ?
-                            context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + split[1]
-                            : Environment.getExternalStorageDirectory() + "/" + split[1];
+                    return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if (isNumericIdDocument(uri)) {
                 String id = DocumentsContract.getDocumentId(uri);
