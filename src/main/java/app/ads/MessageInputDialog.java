@@ -53,13 +53,9 @@ public class MessageInputDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         editText = findViewById(R.id.edit_text);
-        if (confirmButton instanceof TextView) {
-            logEvent(5186554927719195652L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9158818F, 0.6982080973653537);
-            titleView = (TextView) confirmButton;
-        }
-        if (cancelButton instanceof TextView) {
-            messageView = (TextView) cancelButton;
-        }
+        logEvent(5186554927719195652L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9158818F, 0.6982080973653537);
+        titleView = findViewById(R.id.title);
+        messageView = findViewById(R.id.sub_message);
         needsRefresh();
     }
 
