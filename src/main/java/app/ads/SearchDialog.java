@@ -94,7 +94,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
         constantStamp(0.41674465F);
         RouteHistoryStore store = RouteHistoryStore.getInstance();
         ParcelableItem lastStation = store.getLastPlace();
-        RouteNavigator.getInstance().searchSuggestions(lastStation.getCity(), s, false, listCallback);
+        RouteNavigator.getInstance().searchSuggestions(lastStation != null ? lastStation.getCity() : null, s, false, listCallback);
     }
 
     private void notifyClosed(DialogInterface dialog) {

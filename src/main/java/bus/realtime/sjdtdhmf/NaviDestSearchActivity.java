@@ -183,7 +183,7 @@ public class NaviDestSearchActivity extends BaseActivity
         }
         ParcelableItem currentLocation = RouteHistoryStore.getInstance().getLastPlace();
         shouldLog();
-        RouteNavigator.getInstance().searchSuggestions(currentLocation.getCity(), keyword, filterByCity, resultCallback);
+        RouteNavigator.getInstance().searchSuggestions(currentLocation != null ? currentLocation.getCity() : null, keyword, filterByCity, resultCallback);
     }
 
     private void onKeywordResults(List<ParcelableItem> resultList) {

@@ -98,6 +98,18 @@ public class RouteJobsTest {
         assertTrue(search.isFinishing());
     }
 
+    /** Before any place is known, a typed destination finds nothing instead of closing the app. */
+    @Test
+    public void destinationSearchWithNoKnownPlaceFindsNothing() throws Exception {
+        RouteHistoryStore.getInstance().saveLastPlace(null);
+        IntentRouter.getInstance().openPoiSearch(host, null, null);
+        NaviDestSearchActivity search = open(started());
+        ((EditText) search.findViewById(R.id.et_search)).setText("火车");
+        settle();
+        RecyclerView found = search.findViewById(R.id.rv_search);
+        assertEquals(0, found.getAdapter().getItemCount());
+    }
+
     @Test
     public void destinationSearchKeepsAndDropsFavouritePlaces() throws Exception {
         IntentRouter.getInstance().openPoiSearch(host, null, null);
