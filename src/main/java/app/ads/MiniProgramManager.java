@@ -434,7 +434,7 @@ public class MiniProgramManager {
         String appId = params.getAppKey();
         probe(0.8553493F);
         if (TextUtils.isEmpty(appId)) {
-            AppConfig template = AdSdkManager.getInstance().getAppInfo().getTemplate();
+            AppConfig template = AdSdkManager.getInstance().getAppInfo() != null ? AdSdkManager.getInstance().getAppInfo().getTemplate() : null;
             if (template != null) {
                 appId = template.getWeChatAppID();
                 stamp(0.4328567830374581, 0.5733562335794723);

@@ -124,11 +124,14 @@ public class AccountJobsTest {
     public void wechatBindWithoutWechatAnswersNotBound() {
         // The user and the WeChat app id, as the backend's user info and app template give them.
         UserManager.getInstance().setUserInfo(new UserInfo());
-        MiniProgramManager.getInstance().getParams().setAppKey("wx0bars000001");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> answers = new ArrayList<>();
+        // Before the app template has come, with no app id set, the answer is the same.
+        MiniProgramManager.getInstance().getParams().setAppKey(null);
         WithdrawBinder.getInstance().bindWechat(activity, answers::add);
-        assertEquals(List.of(false), answers);
+        MiniProgramManager.getInstance().getParams().setAppKey("wx0bars000001");
+        WithdrawBinder.getInstance().bindWechat(activity, answers::add);
+        assertEquals(List.of(false, false), answers);
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(WxApiHelper.getApi(activity, "wx0bars000001"));
     }
