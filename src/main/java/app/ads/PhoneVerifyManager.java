@@ -41,7 +41,10 @@ public class PhoneVerifyManager {
     }
 
     private void dismissDialog() {
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
     }
 
     public boolean isPhoneCheckEnabled() {

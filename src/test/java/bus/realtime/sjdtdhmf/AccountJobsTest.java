@@ -1,13 +1,16 @@
 package bus.realtime.sjdtdhmf;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CardBindFragment;
 import app.ads.MiniProgramManager;
+import app.ads.PhoneVerifyManager;
 import app.ads.ProfileFragment;
 import app.ads.UserManager;
 import app.ads.MapWebFragment;
@@ -30,8 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,6 +104,22 @@ public class AccountJobsTest {
         assertTrue(tab("qfq_web", "https://example.org/map").getFragment() instanceof MapWebFragment);
         assertFalse(tab("QFQ_WEB", null).isValid());
         assertNull(tab("no_such_tab", null));
+    }
+
+    /** The phone check asked from a second screen, after the first has closed, shows its dialog there. */
+    @Test
+    public void phoneCheckFromASecondScreenShowsItsDialogThere() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        List<Boolean> answers = new ArrayList<>();
+        PhoneVerifyManager.getInstance().verify(first.get(), answers::add);
+        Dialog shownOnFirst = ShadowDialog.getLatestDialog();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        PhoneVerifyManager.getInstance().verify(second, answers::add);
+        assertNotSame(shownOnFirst, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of(false, false), answers);
     }
 
     /** An explicit registration beats the scanned one and survives a rebuild; the application flag beats the main package. */
