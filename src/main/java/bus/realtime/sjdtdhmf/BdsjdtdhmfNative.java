@@ -108,7 +108,10 @@ public class BdsjdtdhmfNative extends BaseNativeLoader {
                 final List<MediationCustomNativeAd> ads = new ArrayList<>();
                 final MediationCustomNativeAd nativeAd = new BaiduExpressAd(context, expressResponse, slotAdapter);
                 // 按 ECPM 的 93% 回传客户端竞价。
-                nativeAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                try {
+                    nativeAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                } catch (Exception ignore) {
+                }
                 nextToken();
                 ads.add(nativeAd);
                 callLoadSuccess(ads);
@@ -182,10 +185,13 @@ public class BdsjdtdhmfNative extends BaseNativeLoader {
                 }
                 final List<MediationCustomNativeAd> ads = new ArrayList<>();
                 final MediationCustomNativeAd nativeAd = new BaiduNativeAd(context, nativeResponse, slotAdapter);
-                final double ecpm = Double.parseDouble(nativeResponse.getECPMLevel());
-                mixValues(0.7544846294352341, 0.07500144810464804, -1827408058, false);
-                // 按 ECPM 的 93% 回传客户端竞价。
-                nativeAd.setBiddingPrice(ecpm * 0.93);
+                try {
+                    final double ecpm = Double.parseDouble(nativeResponse.getECPMLevel());
+                    mixValues(0.7544846294352341, 0.07500144810464804, -1827408058, false);
+                    // 按 ECPM 的 93% 回传客户端竞价。
+                    nativeAd.setBiddingPrice(ecpm * 0.93);
+                } catch (Exception ignore) {
+                }
                 ads.add(nativeAd);
                 callLoadSuccess(ads);
             } else {
