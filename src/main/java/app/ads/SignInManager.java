@@ -93,6 +93,9 @@ public class SignInManager {
 
             @Override
             public void onSuccess(@Nullable AwardInfo signInfo) {
+                if (signInfo == null) {
+                    return;
+                }
                 Boolean isFirstAward = signInfo.hasFirstAward; //是否已领取过首次奖励
                 Boolean isNormalAward = signInfo.hasSignAward;
                 Boolean isSupportSign = signInfo.isSupportSign;
