@@ -71,6 +71,7 @@ public class NearbyStationFragment extends BaseFragment implements BusQueryCallb
     public void onResults(List<StopInfo> stations) {
         if (CollectionUtils.isEmpty(stations)) {
             logNearbyEvent(0.6056359879582439D, -1024477220, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.loadingDialog.dismiss();
             this.setEmptyState(true);
         } else {
             this.loadingDialog.dismiss();

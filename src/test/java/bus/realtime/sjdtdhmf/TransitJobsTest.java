@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -210,8 +211,7 @@ public class TransitJobsTest {
         assertNull(shadowOf(manager).getNotification(1002));
     }
 
-    @Test
-    public void examineHomeListsNearbyStationsAndOpensTheirLines() throws Exception {
+    private AppCompatActivity examineHome() {
         BaseFragmentModule<TabItemConfig> module = ModuleFactory.getInstance().findModuleByPageId("native_examine_home");
         TabItemConfig config = new TabItemConfig();
         config.setName("native_examine_home");
@@ -221,7 +221,12 @@ public class TransitJobsTest {
         AppCompatActivity home = controller.setup().get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
         settle();
-        RecyclerView nearby = home.findViewById(R.id.recyclerView);
+        return home;
+    }
+
+    @Test
+    public void examineHomeListsNearbyStationsAndOpensTheirLines() throws Exception {
+        RecyclerView nearby = examineHome().findViewById(R.id.recyclerView);
         assertEquals(1, nearby.getAdapter().getItemCount());
 
         tapItem(nearby, 0);
@@ -238,6 +243,15 @@ public class TransitJobsTest {
         Intent line = started();
         assertEquals(ExamineBusLineDetailActivity.class.getName(), line.getComponent().getClassName());
         assertEquals(firstLine, text(open(line), R.id.tv_title_line));
+    }
+
+    /** With no station near, the examine home closes its loading dialog and shows that nothing is near. */
+    @Test
+    public void examineHomeWithNoStationNearShowsItsEmptyView() {
+        RouteHistoryStore.getInstance().saveLastPlace(place(30.0000, 114.0000));
+        AppCompatActivity home = examineHome();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ll_empty).getVisibility());
     }
 
     @Test
