@@ -288,6 +288,7 @@ public class SplashAdActivity extends AppCompatActivity {
 
             @Override
             public void onLoaded(ItemTag item) {
+                LoadingOverlay.getInstance().dismiss();
                 if (null != callback) {
                     callback.onEvent(item);
                 }

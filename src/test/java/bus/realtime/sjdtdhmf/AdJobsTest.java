@@ -21,7 +21,12 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
+import app.ads.BasePresenter;
+import app.ads.ItemTag;
 import app.ads.LoadingOverlay;
+import app.ads.UserStatus;
+
+import bus.realtime.ads.SplashAdActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -178,5 +183,25 @@ public class AdJobsTest {
         LoadingOverlay.getInstance().dismiss();
         shadowOf(getMainLooper()).idle();
         assertEquals(shown - 1, content.getChildCount());
+    }
+
+    /** A splash with loading on, whose ad can't be had, closes the overlay it showed and tells its caller. */
+    @Test
+    public void splashThatFailsToLoadClosesItsLoadingOverlay() throws Exception {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        UserStatus config = new UserStatus();
+        config.setSortOrder(1);
+        config.setEnabled(true);
+        SplashAdActivity.launch(activity, config, new BasePresenter() {
+            @Override
+            public void onEvent(ItemTag tag) {
+                events.add(tag.toDisplayString());
+            }
+        });
+        awaitEvents(1);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, events.size());
+        assertEquals(before, content.getChildCount());
     }
 }
