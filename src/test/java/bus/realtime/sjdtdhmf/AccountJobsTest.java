@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,6 +64,8 @@ public class AccountJobsTest {
     public void consentAgreeIsStored() {
         assertFalse(MiniProgramManager.getInstance().isFlagStored());
         BusFavorActivity consent = askConsent();
+        // The consent screen colours its status bar and keeps it, and the navigation bar, in view.
+        assertEquals(0, consent.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         consent.findViewById(R.id.primary_button).performClick();
         assertTrue(consent.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
