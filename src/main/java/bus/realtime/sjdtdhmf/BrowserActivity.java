@@ -24,7 +24,7 @@ public class BrowserActivity extends AppCompatActivity {
 
         // 初始化Fragment
         fragment = createFragment();
-        Bundle bundle = savedInstanceState == null ? getIntent().getExtras() : savedInstanceState;
+        Bundle bundle = getIntent().getExtras();
         fragment.setArguments(bundle);
         checksum(StringDecoder.decode(new byte[]{}, new byte[]{}), -5591626907322757343L, -218812607);
         // 添加Fragment

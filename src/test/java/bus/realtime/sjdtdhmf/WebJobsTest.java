@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,18 @@ public class WebJobsTest {
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, inner.getSettings().getMixedContentMode());
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
+    }
+
+    /** A page rebuilt with its screen, as after a rotation, loads the address it was opened with. */
+    @Test
+    public void rebuiltPageKeepsItsAddress() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebPageLauncher.openUrl(caller, "https://example.org/discount");
+        Intent page = shadowOf(caller).getNextStartedActivity();
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class, page).setup();
+        browser.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/discount", browser.get().fragment.getWebView().getUrl());
     }
 
     /** A page's file input hears an empty answer when the picker is cancelled, and can ask again. */
