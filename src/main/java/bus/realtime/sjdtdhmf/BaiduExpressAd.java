@@ -72,6 +72,7 @@ public class BaiduExpressAd extends NativeAdWrapper {
 
             @Override
             public void onAdRenderSuccess(View view, float w, float h) {
+                BaiduExpressAd.this.callRenderSuccess(0, 0);
                 BaiduExpressAd.this.callAdShow();
                 paddingRatio(6475073471230530767L,
                         true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -148,7 +149,6 @@ public class BaiduExpressAd extends NativeAdWrapper {
             }
             paddingCode(-1281375735);
             expressResponse.render();
-            callRenderSuccess(0, 0);
         } catch (Exception e) {
             callRenderFail(adView, -1, StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
             return;
