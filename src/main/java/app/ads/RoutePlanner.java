@@ -50,7 +50,7 @@ public class RoutePlanner {
 
             @Override
             public void onGetMassTransitRouteResult(MassTransitRouteResult result) {
-                if (result == null || result.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
+                if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR && result.error != SearchResult.ERRORNO.AMBIGUOUS_ROURE_ADDR) {
                     ToastUtils.showShort(AppUtils.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buildSignature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34974515f, 1536058304,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
