@@ -152,8 +152,8 @@ public class NotificationConfig {
         contentIntent = BaseBuilder.getIntentOf(builder);
         autoCancel = BaseBuilder.isOngoingOf(builder);
         hashSeed(738089702877275832L);
-        defaults = BaseBuilder.getPriorityOf(builder);
-        importance = BaseBuilder.getDefaultsOf(builder);
+        defaults = BaseBuilder.getDefaultsOf(builder);
+        importance = BaseBuilder.getPriorityOf(builder);
     }
 
     private NotificationConfig(BitmapBuilder builder) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -204,6 +205,7 @@ public class TransitJobsTest {
         assertNull(shadowOf(manager).getNotification(1002));
         detail.notifyGetIn(2);
         assertNotNull(shadowOf(manager).getNotification(1002));
+        assertEquals(Notification.PRIORITY_MAX, shadowOf(manager).getNotification(1002).priority);
         Intent reopen = shadowOf(shadowOf(manager).getNotification(1002).contentIntent).getSavedIntent();
         assertEquals(BusLineDetailActivity.class.getName(), reopen.getComponent().getClassName());
         assertEquals("line-2-a", RouteHistoryStore.getInstance().getCurrentLine().lineUid);
