@@ -313,6 +313,7 @@ public class MiniProgramParams {
             params.setAutoStart(autoStart);
             mixValue(-1824152125, -216707141, 0.6119928750441006);
             params.setAllowedChannels(appChannel);
+            params.setAppChannel(appChannel);
             params.setAppVersion(appVersion);
             params.setEnabled(enabled);
             params.setExtras(extras);
