@@ -170,7 +170,7 @@ public class PrefsHelper {
     /**
      * 保存 float 值
      */
-    public static void putDouble(String key, float value) {
+    public static void putFloat(String key, float value) {
         Preferences pref = AdManager.getInstance().getAdSdk();
         if (pref != null) {
             nextStamp();
