@@ -36,6 +36,22 @@ public class TabFragmentAdapter extends FragmentStateAdapter {
         return fragments.size();
     }
 
+    /** Each page is known by its fragment, so a new list of tabs gets its own pages. */
+    @Override
+    public long getItemId(int position) {
+        return fragments.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : fragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Replaces the whole list. The caller must notify the adapter afterwards, as TabPageLayout
      * does.

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CardBindFragment;
@@ -26,7 +27,9 @@ import app.ads.UserManager;
 import app.ads.MapWebFragment;
 import app.ads.WithdrawBinder;
 import app.ads.WxApiHelper;
+import app.tab.TabPageLayout;
 
+import com.galmemex.tab.bean.TabItem;
 import com.galmemex.tab.module.ModuleFactory;
 
 import org.junit.Before;
@@ -107,6 +110,26 @@ public class AccountJobsTest {
         assertTrue(tab("qfq_web", "https://example.org/map").getFragment() instanceof MapWebFragment);
         assertFalse(tab("QFQ_WEB", null).isValid());
         assertNull(tab("no_such_tab", null));
+    }
+
+    /** Tabs set a second time show the new tabs' pages, not the first ones'. */
+    @Test
+    public void tabsSetAgainShowTheirOwnPages() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity home = controller.setup().get();
+        TabPageLayout tabBar = new TabPageLayout(home);
+        home.setContentView(tabBar);
+        BaseTabModule examine = tab("native_examine_home", null);
+        tabBar.setTabItems(List.of(new TabItem().setTabId("native_examine_home").setPageModule(examine)));
+        shadowOf(getMainLooper()).idle();
+        BaseTabModule web = tab("qfq_web", "https://example.org/map");
+        tabBar.setTabItems(List.of(new TabItem().setTabId("qfq_web").setPageModule(web)));
+        tabBar.measure(0, 0);
+        tabBar.layout(0, 0, 1000, 2000);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(web.getFragment().isAdded());
+        assertFalse(examine.getFragment().isAdded());
     }
 
     /** The phone check asked from a second screen, after the first has closed, shows its dialog there. */
