@@ -57,6 +57,8 @@ public class StationDetailAdapter extends HeaderFooterAdapter<BusLine, SearchBus
 			} else {
 				tvNextStation.setText("");
 			}
+		} else {
+			tvNextStation.setText("");
 		}
 	}
 

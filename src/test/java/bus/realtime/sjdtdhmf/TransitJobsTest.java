@@ -27,6 +27,8 @@ import app.ads.IntentRouter;
 import app.ads.NearbyBusQuery;
 import app.ads.BusQueryCallback;
 import app.ads.RouteHistoryStore;
+import app.ads.SearchBusLineViewHolder;
+import app.ads.StationDetailAdapter;
 import com.galmemex.tab.module.BaseFragmentModule;
 import com.galmemex.tab.module.ModuleFactory;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -245,6 +247,14 @@ public class TransitJobsTest {
         Intent line = started();
         assertEquals(ExamineBusLineDetailActivity.class.getName(), line.getComponent().getClassName());
         assertEquals(firstLine, text(open(line), R.id.tv_title_line));
+
+        // The row bound again to a line whose stations are unknown shows no next station.
+        RecyclerView.ViewHolder row = lines.findViewHolderForAdapterPosition(0);
+        TextView next = row.itemView.findViewById(R.id.tv_next_station);
+        assertFalse(next.getText().toString().isEmpty());
+        ((StationDetailAdapter) lines.getAdapter()).items.get(0).stationList = null;
+        ((StationDetailAdapter) lines.getAdapter()).onBindItem((SearchBusLineViewHolder) row, 0);
+        assertEquals("", next.getText().toString());
     }
 
     /** With no station near, the examine home closes its loading dialog and shows that nothing is near. */
