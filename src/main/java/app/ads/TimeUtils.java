@@ -300,6 +300,7 @@ public class TimeUtils {
         Calendar calendar = Calendar.getInstance();
         constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84336394F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.415602791081802);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
