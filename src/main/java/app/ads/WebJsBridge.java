@@ -59,7 +59,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        return ScreenUtils.getNavigationBarHeight(AppUtils.getContext());
+        return ScreenUtils.getStatusBarHeight(AppUtils.getContext());
     }
 
     @JavascriptInterface

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.NearbyWebBridge;
+import app.ads.ScreenUtils;
+import app.ads.WebJsBridge;
 import app.ads.WebPageLauncher;
 import app.popup.PopupLauncher;
 
@@ -58,6 +60,9 @@ public class WebJobsTest {
         assertEquals("https://example.org/discount", browser.fragment.getWebView().getUrl());
         android.webkit.WebView inner = (android.webkit.WebView) ((ViewGroup) browser.fragment.getWebView()).getChildAt(0);
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, inner.getSettings().getMixedContentMode());
+        // The page's bridge, made as the container makes it, answers the status bar's height.
+        WebJsBridge js = new WebJsBridge(browser.fragment, browser.fragment.getWebView());
+        assertEquals(ScreenUtils.getStatusBarHeight(browser), js.getStatusBarHeight());
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
     }
