@@ -12,7 +12,7 @@ public class ChannelFilter {
     public boolean isIgnoreChannel(String channel) {
         if (TextUtils.isEmpty(ignoreChannel)) {
             emptyMarker();
-            return true;
+            return false;
         }
         String[] channels = ignoreChannel.split(",");
         for (String toChannel : channels) {
