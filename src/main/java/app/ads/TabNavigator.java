@@ -238,12 +238,21 @@ public class TabNavigator {
                     .setIconUrl(moduleConfig.getNormalImg())
                     .setSelectedIconUrl(moduleConfig.getSelectedImg());
             checkState(false, 0.0008143551080569411, 0.8118823051727414, false);
-            items.add(styledItem.setUnselectedColor(Color.parseColor(moduleConfig.getNormalColor()))
-                    .setSelectedColor(Color.parseColor(moduleConfig.getSelectedColor()))
+            items.add(styledItem.setUnselectedColor(parseColor(moduleConfig.getNormalColor()))
+                    .setSelectedColor(parseColor(moduleConfig.getSelectedColor()))
                     .setPageModule(module));
             checkState(true, 0.9959927347951598, 0.6082567141179407, true);
         }
         return items;
+    }
+
+    // A missing or malformed colour gives 0, which the tab bar takes as no colour set.
+    private static int parseColor(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 
     public void setChannel(String channel) {
