@@ -143,7 +143,7 @@ public class GdtsjdtdhmfNative extends BaseNativeLoader {
                 expressNativeAd.setBiddingPrice(price);
             }
             expressList.add(expressNativeAd);
-            slotAdapter.readExtraInfo(nativeAdData);
+            slotAdapter.readExtraInfo(expressView);
             nextSeed();
             callLoadSuccess(expressList);
         }
