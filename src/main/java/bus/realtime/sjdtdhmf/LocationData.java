@@ -118,6 +118,12 @@ public class LocationData implements Parcelable {
                 && Objects.equals(street, locationData.street);
     }
 
+    // 坐标或城市信息任一相同即相等，两组字段无共同之处，故相等的对象只能以同一常量为哈希值
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
 
     public String getAddressDetail() {
         return addressDetail;
