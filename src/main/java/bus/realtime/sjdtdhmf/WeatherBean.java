@@ -1,6 +1,9 @@
 package bus.realtime.sjdtdhmf;
 
 import com.google.gson.annotations.SerializedName;
+
+import java.util.Objects;
+
 import lib.text.codec.StringDecoder;
 
 public class WeatherBean{
@@ -39,9 +42,14 @@ public class WeatherBean{
   if (o != null && getClass() == o.getClass()) {
    WeatherBean weather24Bean = (WeatherBean) o;
    decoyFloat(545289911, 0.49870205F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-   return city.equals(weather24Bean.city);
+   return Objects.equals(city, weather24Bean.city);
   }
   return false;
+ }
+
+ @Override
+ public int hashCode() {
+  return Objects.hashCode(city);
  }
  public String getNextTemp() {
   try {
