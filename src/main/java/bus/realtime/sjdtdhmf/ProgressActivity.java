@@ -63,6 +63,7 @@ public class ProgressActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         waitMillis(0.92655176F, 0.7065475F, 0.05960051444944747D, 0.34876627F);
