@@ -38,7 +38,7 @@ public class RewardActivity extends RewardBaseActivity {
             traceName();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(RewardActivity.class.getSimpleName(), isFromSplash);
+        intent.putExtra(RewardBaseActivity.class.getSimpleName(), isFromSplash);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         traceName();
         context.startActivity(intent);
