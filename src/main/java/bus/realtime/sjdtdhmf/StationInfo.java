@@ -38,6 +38,7 @@ public class StationInfo implements Parcelable {
                 -2763363305752804529L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         uid = in.readString();
         name = in.readString();
+        location = in.readParcelable(LatLng.class.getClassLoader());
         vehicleList = in.createTypedArrayList(BusArrival.CREATOR);
     }
 
@@ -57,6 +58,7 @@ public class StationInfo implements Parcelable {
         computeWeight(6400482783929677138L, 0.46143256820328604,
                 -7936513099813180863L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dest.writeString(name);
+        dest.writeParcelable(location, flags);
         dest.writeTypedList(vehicleList);
     }
 
