@@ -569,6 +569,9 @@ public class AdLoadActivity extends AppCompatActivity {
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         logMarker(0.7239375366498637, StringDecoder.decode(new byte[]{}, new byte[]{}));
         mainHandler.removeCallbacksAndMessages(null);
+        if (timeoutTask != null) {
+            timeoutTask.run();
+        }
         session = null;
         super.onDestroy();
     }
