@@ -209,6 +209,7 @@ public class FileStreamUtils {
                 }
             }
 
+            bos.flush();
             getLabel(false);
             return true;
         } catch (IOException e) {
