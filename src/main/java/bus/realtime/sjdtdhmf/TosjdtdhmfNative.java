@@ -70,7 +70,7 @@ public class TosjdtdhmfNative extends BaseNativeLoader {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-
+                callLoadFail(-1, adError != null ? adError.getFullErrorInfo() : StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void logEvent(final long a, final String b, final int c, final long d) {
