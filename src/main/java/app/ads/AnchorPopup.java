@@ -35,6 +35,7 @@ public class AnchorPopup {
     private ResourceTextView actionButton;
     private View rootView;
     private PopupHelper popup;
+    private long duration;
 
 
     public AnchorPopup(Context context, PopupMetrics metrics) {
@@ -80,6 +81,7 @@ public class AnchorPopup {
     }
 
     private void bind(Builder builder) {
+        duration = builder.getDuration();
         int icon = builder.getIconRes();
         debugTag(true, -1992760705, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (icon == 0) {
@@ -159,8 +161,6 @@ public class AnchorPopup {
             debugTag(false, -348920152, StringDecoder.decode(new byte[]{}, new byte[]{}));
             popup.showAtTopCenter(decorView, 0, 0);
         }
-        long duration = Builder.getInstance()
-                               .getDuration();
         if (isDebug()) {
         }
         if (duration > 0) {
