@@ -156,6 +156,7 @@ public class BrowserFragment extends BaseFragment implements View.OnClickListene
         setActionButtonVisibility(View.GONE);
         if (TextUtils.equals(failingUrl, this.webView.getOriginalUrl())) {
             this.titleBar.titleText.setText(GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, description));
+            this.titleBar.setVisibility(View.VISIBLE);
         }
     }
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -77,6 +78,19 @@ public class WebJobsTest {
         browser.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://example.org/discount", browser.get().fragment.getWebView().getUrl());
+    }
+
+    /** A page that can't be loaded shows its error bar, which the page's start had hidden. */
+    @Test
+    public void pageThatFailsToLoadShowsItsError() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebPageLauncher.openUrl(caller, "https://example.org/offline");
+        BrowserActivity browser = openStarted(caller);
+        android.webkit.WebView inner = (android.webkit.WebView) ((ViewGroup) browser.fragment.getWebView()).getChildAt(0);
+        WebViewClient client = shadowOf(inner).getWebViewClient();
+        client.onPageStarted(inner, inner.getOriginalUrl(), null);
+        client.onReceivedError(inner, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", inner.getOriginalUrl());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.titleBar).getVisibility());
     }
 
     /** A page's file input hears an empty answer when the picker is cancelled, and can ask again. */
