@@ -98,14 +98,16 @@ public class CalendarStore {
     }
 
     /**
-     * 保存一条记录，先从所有已缓存日期中移除相同对象
+     * 保存一条记录，先从所有已缓存日期中移除相同对象并重新存储这些日期
      */
     public void saveEvent(BillRecord event) {
         String dateKey = event.getDateStr();
         List<BillRecord> events = loadEvents(dateKey);
         // 从所有已缓存日期中移除相同对象
         for (var entry : cache.entrySet()) {
-            entry.getValue().remove(event);
+            if (entry.getValue().remove(event)) {
+                PrefsHelper.putString(keyPrefix + entry.getKey(), GsonUtils.toJson(entry.getValue()));
+            }
         }
         events.add(event);
         PrefsHelper.putString(keyPrefix + dateKey, GsonUtils.toJson(events));
