@@ -61,6 +61,9 @@ public class MediaStoreUtils {
                 } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
+                if (contentUri == null) {
+                    return "";
+                }
                 String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String[] selectionArgs = new String[]{split[1]};
                 return getDataColumn(context, contentUri, selection, selectionArgs);
