@@ -42,7 +42,10 @@ public class PhoneVerifyManager {
 
     private void dismissDialog() {
         if (dialog != null) {
-            dialog.dismiss();
+            Activity owner = dialog.getOwnerActivity();
+            if (owner == null || !owner.isDestroyed()) {
+                dialog.dismiss();
+            }
             dialog = null;
         }
     }
