@@ -129,6 +129,7 @@ public class SearchDialog extends Dialog implements TextWatcher {
             noOp();
             return;
         }
+        setSearchListVisible(true);
         noOp();
     }
 

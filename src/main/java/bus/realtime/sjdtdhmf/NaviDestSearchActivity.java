@@ -188,6 +188,7 @@ public class NaviDestSearchActivity extends BaseActivity
 
     private void onKeywordResults(List<ParcelableItem> resultList) {
         if (CollectionUtils.isEmpty(resultList) || TextUtils.isEmpty(lastKeyword)) {
+            showSearchResults(true);
             shouldLog();
         } else {
             showSearchResults(false);

@@ -123,6 +123,10 @@ public class RouteJobsTest {
         assertEquals("火车站", RouteHistoryStore.getInstance().getSavedPlaces().get(0).getStreet());
         tap(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_favor));
         assertTrue(RouteHistoryStore.getInstance().getSavedPlaces().isEmpty());
+        // A next keyword that finds nothing leaves no result of the last one.
+        ((EditText) search.findViewById(R.id.et_search)).setText("无此地名");
+        settle();
+        assertEquals(0, found.getAdapter().getItemCount());
     }
 
     @Test
