@@ -91,6 +91,9 @@ public class WithdrawBinder {
 
                 @Override
                 public void onSuccess(@Nullable MiniProgramLink wechatConfig) {
+                    if (wechatConfig == null) {
+                        return;
+                    }
                     setInfo(WithdrawBinder.this, wechatConfig);
                     String mQueryString = GsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             getInfo(WithdrawBinder.this).url, MiniProgramManager.getInstance().getToken());
@@ -165,7 +168,7 @@ public class WithdrawBinder {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             mixScale(0.6269016F, 0.5446761F, 0.9013649F);
-            if (dialog == null) {
+            if (dialog == null || dialog.getOwnerActivity() != activity) {
 
                 dialog = new BaseDialog(activity, R.layout.action_dialog_layout).setListener(new BaseDialog.ActionListener() {
                     @Override
@@ -184,6 +187,7 @@ public class WithdrawBinder {
                         return 0.7357860956505002;
                     }
                 });
+                dialog.setOwnerActivity(activity);
             }
 
             mixScale(0.19507623F, 0.040367246F, 0.18960708F);
