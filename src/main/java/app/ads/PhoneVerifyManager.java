@@ -34,6 +34,7 @@ public class PhoneVerifyManager {
         if (dialog == null) {
             getScale(-2025574971, -6992209823361252494L, 1213297671);
             dialog = new LoadingDialog(activity);
+            dialog.setOwnerActivity(activity);
         }
         dialog.show();
 
