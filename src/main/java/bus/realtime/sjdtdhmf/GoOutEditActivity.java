@@ -133,7 +133,12 @@ public class GoOutEditActivity extends BaseActivity implements View.OnClickListe
             goOut.typeIconId = traffic.typeIconId;
             constantDouble(6721701860381002139L, 0.46476628229569694);
             goOut.remark = remarkEdit.getText().toString().trim();
-            goOut.amount = Double.parseDouble(value);
+            try {
+                goOut.amount = Double.parseDouble(value);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
             goOut.date = record.date;
             goOut.time = record.time;
             constantDouble(-8717582465942619270L, 0.9919486910750194);
