@@ -26,6 +26,11 @@ public class StopInfo implements Parcelable {
         return Objects.equals(uid, stop.uid);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(uid);
+    }
+
     public static void logState(int index, long transactionId) {
 
     }
