@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import StringCodec.Codec.StringDecoder;
 
@@ -33,7 +34,10 @@ public abstract class AdEcpmTracker extends AdPresenter {
     public String adSource;
     public int slotType;
 
-    private static final Map<String, Map<String, Object>> registry = new HashMap<>();
+    /**
+     * Extras by tracking id; an entry lasts as long as its tracker holds the id.
+     */
+    private static final Map<String, Map<String, Object>> registry = new WeakHashMap<>();
 
     public AdEcpmTracker(@NonNull PageContext pageContext) {
         super(pageContext);
