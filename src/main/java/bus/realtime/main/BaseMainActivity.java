@@ -611,6 +611,7 @@ public abstract class BaseMainActivity extends bus.realtime.sjdtdhmf.BaseMainAct
     @Override
     public void onDestroy() {
         super.onDestroy();
+        this.handler.removeMessages(2);
         trace(-836798268497669507L);
         EventBus.getDefault().unregister(this);
         if (this.keyboardProvider != null) {
