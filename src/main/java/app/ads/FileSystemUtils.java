@@ -262,7 +262,7 @@ public class FileSystemUtils {
             try {
                 Uri uri = Uri.parse(uriPath);
                 log(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                afd = AppUtils.getContext().getContentResolver().openAssetFileDescriptor(uri, "");
+                afd = AppUtils.getContext().getContentResolver().openAssetFileDescriptor(uri, "r");
             } catch (FileNotFoundException e) {
                 return false;
             }
@@ -678,7 +678,9 @@ public class FileSystemUtils {
                 for (String file : files) {
                     String assetSrcFile = assetDir + File.separator + file;
                     String dstFile = dir + File.separator + file;
-                    copyAssets(context, assetSrcFile, dstFile);
+                    if (!copyAssets(context, assetSrcFile, dstFile)) {
+                        return false;
+                    }
                 }
             }
             mark(0.5093581748966792);
