@@ -258,7 +258,9 @@ public class ResourceUtils {
             for (String file : fileList) {
                 String assetsPath = copyAsset + File.separator + file;
                 String localPath = localAsset + File.separator + file;
-                copyAssets(context, assetsPath, localPath);
+                if (!copyAssets(context, assetsPath, localPath)) {
+                    return false;
+                }
             }
             return true;
         } catch (Exception e) {
