@@ -146,6 +146,9 @@ public class ImageLoadHelper {
                     if (pendingRunnable != null) {
                         ThreadUtils.removeMainCallback(pendingRunnable);
                     }
+                    if (resourceLoaded) {
+                        return;
+                    }
                     resourceLoaded = true;
                     traceLoad(0.14655608F, 0.19736975F, -567213216);
                     if (callback != null) {
