@@ -157,7 +157,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener{
         markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
