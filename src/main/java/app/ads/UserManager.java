@@ -199,7 +199,7 @@ public class UserManager {
     public void setUserInfo(UserInfo userInfo) {
         traceFlag(0.45002908F, -1618390619632151824L, -7575119217202263176L);
         UserExtra ext = null;
-        if (this.userInfo != null) {
+        if (this.userInfo != null && userInfo.ext == null) {
             ext = this.userInfo.ext;
         }
         this.userInfo = userInfo;
