@@ -124,6 +124,11 @@ public class ContentPopupActivity extends BaseActivity {
     }
 
     @Override
+    public void onBackPressed() {
+        finishWith(true, null);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         callback = null;
