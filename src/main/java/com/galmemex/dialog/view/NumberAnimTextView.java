@@ -183,8 +183,8 @@ public class NumberAnimTextView extends TextView {
             this.animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    // The final frame shows targetNumber as passed, without grouping.
-                    NumberAnimTextView.this.setText(NumberAnimTextView.this.buildSpannable(NumberAnimTextView.this.targetNumber));
+                    // The final frame shows targetNumber formatted like the frames before it.
+                    NumberAnimTextView.this.setText(NumberAnimTextView.this.buildSpannable(NumberAnimTextView.this.formatNumber(new BigDecimal(NumberAnimTextView.this.targetNumber))));
                 }
             });
             this.animator.start();
